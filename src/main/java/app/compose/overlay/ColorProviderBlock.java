@@ -1,0 +1,30 @@
+package app.compose.overlay;
+
+import O.t0_2;
+
+/**
+ * Shared color provider. It combines the color from K4.b_2.a with PressedAlpha (0.1) through
+ * h0.C_2.b and returns it wrapped.
+ */
+public final class ColorProviderBlock extends P5.n_2 implements O5.e_2 {
+    public static final ColorProviderBlock Instance = new ColorProviderBlock(2);
+
+    @Override
+    public final Object f(Object composer, Object dirty) {
+        O.o_2 composerScope = (O.o_2) composer;
+        ((Number) dirty).intValue();
+        O.p_2 composing = (O.p_2) composerScope;
+        composing.V(-1637639664);
+        t0_2 localMaterialTheme = O.r_2.a;
+        HoverIndication.Default.getClass();
+        long baseColor = ((h0.C_2) composing.l(K4.b_2.a(composing))).a;
+        float pressedAlpha = HoverIndication.PressedAlpha;
+        long color = h0.C_2.b(baseColor, pressedAlpha);
+        composing.r(false);
+        return new h0.C_2(color);
+    }
+
+    public ColorProviderBlock(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,92 @@
+package app.compose.overlay;
+
+import O.r0_2;
+import O.t0_2;
+
+/**
+ * Four composable bodies chosen by index, all reading the provider held in contentState.
+ */
+public final class ComposableLambdaBlock extends P5.n_2 implements O5.e_2 {
+    public final int index;
+    public final r0_2 contentState;
+
+    public ComposableLambdaBlock(r0_2 contentState, int index) {
+        super(2);
+        this.index = index;
+        this.contentState = contentState;
+    }
+
+    @Override
+    public final Object f(Object composer, Object dirty) {
+        A5.A_2 unit = A5.A_2.a;
+        r0_2 contentState = this.contentState;
+        // Index 0 returns the provider's color, and 1 and the default just invoke the provider.
+        // Index 2 builds a semantics modifier and nests index 1 as content.
+        switch (index) {
+            case 0: {
+                O.o_2 composerScope = (O.o_2) composer;
+                ((Number) dirty).intValue();
+                O.p_2 composing = (O.p_2) composerScope;
+                composing.V(-164644467);
+                t0_2 localMaterialTheme = O.r_2.a;
+                O5.e_2 colorProvider = (O5.e_2) contentState.getValue();
+                long color = ((h0.C_2) colorProvider.f(composing, 0)).a;
+                composing.r(false);
+                return new h0.C_2(color);
+            }
+            case 1: {
+                O.o_2 composerScope = (O.o_2) composer;
+                int dirtyBits = ((Number) dirty).intValue();
+                // (dirty & 0b11) == 2 means nothing changed. If the composer can skip, nothing is
+                // emitted.
+                if ((dirtyBits & 3) == 2) {
+                    O.p_2 composing = (O.p_2) composerScope;
+                    if (composing.z()) {
+                        composing.O();
+                        return unit;
+                    }
+                }
+                t0_2 localMaterialTheme = O.r_2.a;
+                O5.e_2 colorProvider = (O5.e_2) contentState.getValue();
+                colorProvider.f(composerScope, 0);
+                return unit;
+            }
+            case 2: {
+                O.o_2 composerScope = (O.o_2) composer;
+                int dirtyBits = ((Number) dirty).intValue();
+                if ((dirtyBits & 3) == 2) {
+                    O.p_2 composing = (O.p_2) composerScope;
+                    if (composing.z()) {
+                        composing.O();
+                        return unit;
+                    }
+                }
+                t0_2 localMaterialTheme = O.r_2.a;
+                a0.l_2 modifierCompanion = a0.l_2.a;
+                a0.o_2 modifier = E0.p_2.a(modifierCompanion, false, W0.c_2.v);
+                // The nested content is keyed by -533674951, so changing that number changes its
+                // group identity. It passes the same contentState through.
+                x3.f_2.i(modifier, W.b_2.c(-533674951, new ComposableLambdaBlock(contentState, 1), composerScope), composerScope, 48);
+                return unit;
+            }
+            default: {
+                O.o_2 composerScope = (O.o_2) composer;
+                int dirtyBits = ((Number) dirty).intValue();
+                if ((dirtyBits & 3) == 2) {
+                    O.p_2 composing = (O.p_2) composerScope;
+                    if (composing.z()) {
+                        composing.O();
+                        return unit;
+                    }
+                }
+
+                t0_2 localMaterialTheme = O.r_2.a;
+                O.Q_2 textLayoutLocal = W0.s_2.a;
+
+                O5.e_2 textColor = (O5.e_2) contentState.getValue();
+                textColor.f(composerScope, 0);
+                return unit;
+            }
+        }
+    }
+}

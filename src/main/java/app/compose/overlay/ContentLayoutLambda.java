@@ -1,0 +1,114 @@
+package app.compose.overlay;
+
+import O.D0_2;
+import O.Z0_2;
+import O.t0_2;
+
+import h0.l0_2;
+import h0.m0_2;
+import h0.r0_2;
+
+public final class ContentLayoutLambda extends P5.n_2 implements O5.e_2 {
+    public final a0.o_2 modifier;
+    public final r0_2 shapeState;
+    public final float elevation;
+    public final long containerColor;
+    public final W.a_2 content;
+
+    public ContentLayoutLambda(a0.o_2 modifier, r0_2 shapeState, float elevation, long containerColor, W.a_2 content) {
+        super(2);
+        this.modifier = modifier;
+        this.shapeState = shapeState;
+        this.elevation = elevation;
+        this.containerColor = containerColor;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object composer, Object dirty) {
+        O.o_2 composerScope = (O.o_2) composer;
+        int changed = ((Number) dirty).intValue();
+        A5.A_2 result = A5.A_2.a;
+        // (changed & 0b1011) == 2 means no argument changed. If the composer can skip, the whole
+        // body is skipped.
+        if ((changed & 11) == 2) {
+            O.p_2 composing = (O.p_2) composerScope;
+            if (composing.z()) {
+                composing.O();
+                return result;
+            }
+        }
+
+        t0_2 localMaterialTheme = O.r_2.a;
+        O.p_2 composing = (O.p_2) composerScope;
+        composing.V(-2051110943);
+        r0_2 shapeState = this.shapeState;
+        boolean shapeStateChanged = composing.g(shapeState);
+        float elevation = this.elevation;
+        boolean isDirty = shapeStateChanged | composing.d(elevation);
+        Object currentValue = composing.J();
+        // The layer block is rebuilt only when shapeState or elevation changed or the slot is
+        // empty. Otherwise each recomposition reuses the remembered one.
+        if (isDirty || currentValue == O.n_2.a) {
+            // Kind 0 applies shapeState to the layer and scales density by elevation.
+            ScaledLayerBlock newBlock = new ScaledLayerBlock(elevation, 0, shapeState);
+            composing.e0(newBlock);
+            currentValue = newBlock;
+        }
+        O5.c_2 layerBlock = (O5.c_2) currentValue;
+        composing.r(false);
+        // The order of this chain matters. The layer comes first, then the background color,
+        // semantics and the pointer-input block, so each later modifier sits inside the earlier
+        // ones.
+        a0.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(this.modifier, layerBlock);
+
+        l0_2 backgroundShape = m0_2.a;
+        a0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(layeredModifier, containerColor, backgroundShape);
+        a0.o_2 semanticsModifier = E0.p_2.a(backgroundModifier, false, SemanticsBlock.Instance);
+        a0.o_2 pointerInputModifier = s0.K_2.a(semanticsModifier, result, new TestRunnerBlock(2, null));
+
+        composing.V(733328855);
+        a0.e_2.a.getClass();
+        y.t_2 measurePolicy = y.p_2.f(a0.b_2.b, true, composing, 48);
+
+        composing.V(-1323940314);
+        int hashCode = composing.P_3;
+        D0_2 currentLocals = composing.n();
+        y0.k_2.s.getClass();
+        y0.p_2 factory = y0.j.b;
+        W.a_2 modifierComposed = w0.B_2.a(pointerInputModifier);
+        boolean appliedModifier = composing.a != null;
+        // A node can be emitted only when the composer has an applier. Otherwise execution reaches
+        // throw null after O.w_2.x().
+        if (appliedModifier) {
+            composing.Y();
+            // While inserting, a new node comes from factory; otherwise the existing node is
+            // reused.
+            if (composing.O_3) {
+                composing.m(factory);
+            } else {
+                composing.h0();
+            }
+            O.w_2.F(composing, y0.j.e, measurePolicy);
+            O.w_2.F(composing, y0.j.d, currentLocals);
+            y0.i_2 setCompositeHash = y0.j.f;
+            // The composite hash is written only on insert or when the stored value differs.
+            if (composing.O_3 || !P5.m_2.a(composing.J(), hashCode)) {
+                r4.g_2.g(hashCode, composing, hashCode, setCompositeHash);
+            }
+            modifierComposed.e(new Z0_2(composing), composing, 0);
+
+            composing.V(2058660585);
+            content.f(composing, 0);
+            // These four closing calls balance the groups and node opened above. Adding or
+            // removing a start call needs a matching change here.
+            composing.r(false);
+            composing.r(true);
+            composing.r(false);
+            composing.r(false);
+            return result;
+        }
+        O.w_2.x();
+        throw null;
+    }
+}

@@ -1,0 +1,44 @@
+package app.compose.overlay;
+
+import h0.r0_2;
+
+/**
+ * Restart lambda that calls q0.e_2.g again with the captured arguments. The dirty argument is
+ * ignored in favor of the stored changed bits.
+ */
+public final class ContentWrapper extends P5.n_2 implements O5.e_2 {
+    public final a0.o_2 modifier;
+    public final r0_2 shape;
+    public final long backgroundColor;
+    public final float elevation;
+    public final long contentColor;
+    public final W.a_2 content;
+    public final int changed;
+
+    public ContentWrapper(a0.o_2 modifier, r0_2 shape, long backgroundColor, float elevation, long contentColor, W.a_2 content, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.shape = shape;
+        this.backgroundColor = backgroundColor;
+        this.elevation = elevation;
+        this.contentColor = contentColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object dirty) {
+        O.o_2 composerScope = (O.o_2) composer;
+        ((Number) dirty).intValue();
+        int changedBits = O.w_2.J(this.changed | 1);
+        a0.o_2 modifier = this.modifier;
+        r0_2 shape = this.shape;
+        long backgroundColor = this.backgroundColor;
+        long contentColor = this.contentColor;
+        W.a_2 content = this.content;
+        float elevation = this.elevation;
+        // Argument order differs from field order: elevation comes before contentColor.
+        q0.e_2.g(modifier, shape, backgroundColor, elevation, contentColor, content, composerScope, changedBits);
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.compose.overlay;
+
+import functions.Function2;
+
+import graphics.BrushSpec;
+
+import interaction.MutableInteractions;
+
+import intrinsics.LambdaBase;
+
+import lambdas.ComposableContent;
+
+import layout.PaddingSpec;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import stdlib.UnitValue;
+
+import ui.UiModifier;
+
+/**
+ * Restart block for TextFieldImpl.TextFieldDecorationBox; invoke repeats that call with the
+ * captured arguments.
+ */
+public final class DecorationBoxLambda extends LambdaBase implements Function2 {
+    public final UiModifier modifier;
+    public final float padding;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final MutableInteractions interactionSource;
+    public final TextFieldColors colors;
+    public final BrushSpec textStyle;
+    public final PaddingSpec placeholder;
+    public final ComposableContent content;
+    public final int changed;
+
+    public DecorationBoxLambda(UiModifier modifier, float padding, boolean enabled, boolean singleLine, MutableInteractions interactionSource, TextFieldColors colors, BrushSpec textStyle, PaddingSpec placeholder, ComposableContent content, int changed) {
+        this.modifier = modifier;
+        this.padding = padding;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.placeholder = placeholder;
+        this.content = content;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) flagsObject).intValue();
+        // The incoming flags are ignored. Bit 0 is forced into the captured flags to mark the call
+        // as a restart.
+        int updated = ComposerUtils.updateChangedFlags(this.changed | 1);
+        // Arguments are passed by position. The BrushSpec and PaddingSpec held in textStyle and
+        // placeholder fill the two parameters after colors.
+        TextFieldImpl.TextFieldDecorationBox(this.modifier, this.padding, this.enabled, this.singleLine, this.interactionSource, this.colors, this.textStyle, this.placeholder, this.content, composer, updated);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.compose.overlay;
+
+import G0.d0_2;
+
+/**
+ * Shared block that only passes its argument to P5.m_2.e and returns Unit.
+ */
+public final class EmptyDrawBlock extends P5.n_2 implements O5.c_2 {
+    public static final EmptyDrawBlock Instance = new EmptyDrawBlock(1);
+
+    @Override
+    public final Object invoke(Object drawResult) {
+        d0_2 it = (d0_2) drawResult;
+        P5.m_2.e(it, "it");
+        return A5.A_2.a;
+    }
+
+    public EmptyDrawBlock(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,95 @@
+package app.compose.overlay;
+
+import O.T_2;
+import O.h0_2;
+import O.r0_2;
+import O.t0_2;
+import O.v1_2;
+
+import app.monitor.E0_2;
+import app.monitor.e0_2;
+
+import clickable.b0_2;
+import clickable.c0_2;
+
+/**
+ * Indication that covers the bounds with a provided color. The color is shown fully while pressed
+ * and with an animated alpha after release.
+ */
+public final class HoverIndication implements b0_2 {
+    public final O5.e_2 colorProvider;
+    public static final Companion Default = new Companion(null);
+    /**
+     * 0.1 is the alpha ColorProviderBlock combines with its base color.
+     */
+    public static final float PressedAlpha = 0.1f;
+
+    public HoverIndication(O5.e_2 color) {
+        P5.m_2.e(color, "color");
+        this.colorProvider = color;
+    }
+
+    @Override
+    public final c0_2 b(x.l_2 interactionSource, O.p_2 composer) {
+        P5.m_2.e(interactionSource, "interactionSource");
+        composer.V(-2045252560);
+        t0_2 localMaterialTheme = O.r_2.a;
+        // The pressed flag is remembered once, starting false, so it survives recomposition.
+        Object cachedState = composer.J();
+        h0_2 emptySlot = O.n_2.a;
+        if (cachedState == emptySlot) {
+            cachedState = O.w_2.A(Boolean.FALSE, h0_2.y);
+            composer.e0(cachedState);
+        }
+        r0_2 pressedState = (r0_2) cachedState;
+        boolean changed = composer.g(interactionSource);
+        Object nextState = composer.J();
+        // The collector is rebuilt when interactionSource changes, and T_2.c is keyed by that
+        // source.
+        if (changed || nextState == emptySlot) {
+            nextState = new x.r_2(interactionSource, pressedState, null);
+            composer.e0(nextState);
+        }
+        T_2.c(composer, (O5.e_2) nextState, interactionSource);
+        float targetOpacity;
+        // The target is 1 while pressed and 0 otherwise, and the animation below moves toward it.
+        if (((Boolean) pressedState.getValue()).booleanValue()) {
+            targetOpacity = 1.0f;
+        } else {
+            targetOpacity = 0.0f;
+        }
+        int dirty = u.g_2.a;
+        composer.U(1125598679);
+        // The same 0.01 keys the remembered spec and is passed to the animation call.
+        boolean changed2 = composer.d(0.01F);
+        Object spec = composer.J();
+        if (changed2 || spec == emptySlot) {
+            spec = androidx.compose.animation.core.a_2.b(0.0F, 3, 0.01F);
+            composer.e0(spec);
+        }
+        e0_2 animationSpec = (e0_2) spec;
+        composer.r(false);
+        v1_2 pressedOpacity = u.g_2.a(targetOpacity, E0_2.a, animationSpec, 0.01F, "FloatAnimation", null, composer, 0, 0);
+        Object color = this.colorProvider.f(composer, 0);
+        // The color is read on every composition and held in a state, so the instance sees new
+        // colors without being recreated.
+        r0_2 colorState = O.w_2.D(color, composer);
+        composer.V(-492369756);
+        Object indicationInstance = composer.J();
+        // Created once and kept. Later press, color and alpha changes reach it only through the
+        // states it holds.
+        if (indicationInstance == emptySlot) {
+            indicationInstance = new HoverIndicationInstance(pressedState, colorState, pressedOpacity);
+            composer.e0(indicationInstance);
+        }
+        composer.r(false);
+        c0_2 result = (HoverIndicationInstance) indicationInstance;
+        composer.r(false);
+        return result;
+    }
+
+    public static final class Companion {
+        public Companion(P5.g_2 marker) {
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.compose.overlay;
+
+import O.r0_2;
+import O.v1_2;
+
+import clickable.c0_2;
+
+/**
+ * Draws one full-size rectangle in the current color. While pressed, alpha is left at the call
+ * default (mask 126); otherwise the animated alpha is passed (mask 118).
+ */
+public final class HoverIndicationInstance implements c0_2 {
+    public final r0_2 pressed;
+    public final r0_2 colorState;
+    public final v1_2 alpha;
+
+    public HoverIndicationInstance(r0_2 pressed, r0_2 colorState, v1_2 alpha) {
+        this.pressed = pressed;
+        this.colorState = colorState;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final void c(y0.H_2 drawScope) {
+        r0_2 pressedState = this.pressed;
+        HoverIndication.Companion companion = HoverIndication.Default;
+        boolean isPressed = ((Boolean) pressedState.getValue()).booleanValue();
+        r0_2 colorState = this.colorState;
+        if (isPressed) {
+            long drawnColor = ((h0.C_2) colorState.getValue()).a;
+            j0.f_2.K(drawScope, drawnColor, 0L, 0L, 0.0F, 126);
+        } else {
+            long drawnColor = ((h0.C_2) colorState.getValue()).a;
+            v1_2 alphaState = this.alpha;
+            float alpha = ((Number) alphaState.getValue()).floatValue();
+            j0.f_2.K(drawScope, drawnColor, 0L, 0L, alpha, 118);
+        }
+        // This runs after the overlay rectangle, unlike AreaPainter, which calls it first.
+        drawScope.a();
+    }
+}

@@ -1,0 +1,106 @@
+package app.compose.overlay;
+
+import basictext.KeyboardActionSet;
+import basictext.TextStyleSpec;
+
+import functions.Function1;
+import functions.Function2;
+
+import graphics.BrushSpec;
+
+import interaction.MutableInteractions;
+
+import intrinsics.LambdaBase;
+
+import keyboard.KeyboardConfig;
+
+import layout.PaddingSpec;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import stdlib.UnitValue;
+
+import text.VisualTransform;
+
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+/**
+ * Restart block for TextFieldImpl.OutlinedTextField. It holds every argument and three flag words.
+ * With ten 3-bit slots per int after bit 0, 22 parameters need three words.
+ */
+public final class OutlinedTextFieldLambda extends LambdaBase implements Function2 {
+    public final String value;
+    public final Function1 onValueChange;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final VisualTransform visualTransformation;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 placeholder;
+    public final boolean isError;
+    public final KeyboardConfig keyboardOptions;
+    public final KeyboardActionSet keyboardActions;
+    public final TextStyleSpec textStyle;
+    public final boolean readOnly;
+    public final int minLines;
+    public final int maxLines;
+    public final MutableInteractions interactionSource;
+    public final BrushSpec cursorBrush;
+    public final float minHeight;
+    public final PaddingSpec contentPadding;
+    public final VerticalAlign contentAlignment;
+    public final TextFieldColors colors;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+
+    public OutlinedTextFieldLambda(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean singleLine, VisualTransform visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, BrushSpec cursorBrush, float minHeight, PaddingSpec contentPadding, VerticalAlign contentAlignment, TextFieldColors colors, int changed, int changed1, int changed2) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.placeholder = placeholder;
+        this.isError = isError;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.textStyle = textStyle;
+        this.readOnly = readOnly;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.minHeight = minHeight;
+        this.contentPadding = contentPadding;
+        this.contentAlignment = contentAlignment;
+        this.colors = colors;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        super(2);
+    }
+
+    /**
+     * The incoming flags are read and dropped; only the captured words are used.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) flagsObject).intValue();
+        // Bit 0 goes only into the first word, where it marks the restart. The other two words
+        // pass through updateChangedFlags unchanged otherwise.
+        int updated = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int updated1 = ComposerUtils.updateChangedFlags(this.changed1);
+        int updated2 = ComposerUtils.updateChangedFlags(this.changed2);
+        // Arguments follow OutlinedTextField's parameter order, with composer placed before the
+        // three flag words.
+        TextFieldImpl.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.singleLine, this.visualTransformation, this.leadingIcon, this.trailingIcon, this.placeholder, this.isError, this.keyboardOptions, this.keyboardActions, this.textStyle, this.readOnly, this.minLines, this.maxLines, this.interactionSource, this.cursorBrush, this.minHeight, this.contentPadding, this.contentAlignment, this.colors, composer, updated, updated1, updated2);
+        return UnitValue.INSTANCE;
+    }
+}

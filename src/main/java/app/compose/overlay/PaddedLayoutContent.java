@@ -1,0 +1,145 @@
+package app.compose.overlay;
+
+import O.D0_2;
+import O.Z0_2;
+
+import java.util.ArrayList;
+
+import w0.s0_2;
+
+import y.Z_2;
+import y.q0_2;
+
+public final class PaddedLayoutContent extends P5.n_2 implements O5.e_2 {
+    public final s0_2 scope;
+    public final ArrayList items;
+    public final ArrayList secondaryItems;
+    public final q0_2 style;
+    public final SystemBarsState state;
+    public final int maxLines;
+    public final Integer spacing;
+    public final float radius;
+    public final float cornerRadius;
+    public final W.a_2 content;
+    public final int endPadding;
+    public final int borderWidth;
+
+    public PaddedLayoutContent(q0_2 style, s0_2 scope, ArrayList items, int maxLines,
+                               ArrayList secondaryItems, Integer spacing, SystemBarsState state, float radius,
+                               int borderWidth, float cornerRadius, int endPadding, W.a_2 content) {
+        super(2);
+        this.style = style;
+        this.scope = scope;
+        this.items = items;
+        this.maxLines = maxLines;
+        this.secondaryItems = secondaryItems;
+        this.spacing = spacing;
+        this.state = state;
+        this.radius = radius;
+        this.borderWidth = borderWidth;
+        this.cornerRadius = cornerRadius;
+        this.endPadding = endPadding;
+        this.content = content;
+    }
+
+    @Override // O5.e_2
+    public final Object f(Object p1, Object p2) {
+        O.o_2 composer = (O.o_2) p1;
+        if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).z()) {
+            y.L_2 insetsScope = new y.L_2(this.style, this.scope);
+            // With an empty items list the top inset comes from insetsScope.c(). Otherwise
+            // maxLines is passed through k0, so maxLines 56 gives k0(56).
+            float top = this.items.isEmpty() ? insetsScope.c() : this.scope.k0(this.maxLines);
+            Number num = this.spacing;
+            // Spacing is used only when secondaryItems is non-empty and spacing is non-null. A
+            // null spacing falls back to insetsScope.a() even when there are secondary items.
+            float bottom = (!this.secondaryItems.isEmpty() && num != null)
+                    ? this.scope.k0(this.spacing.intValue()) : insetsScope.a();
+            Z_2 paddingValues = androidx.compose.foundation.layout.a_2.a(
+                    androidx.compose.foundation.layout.a_2.c(insetsScope, this.scope.getLayoutDirection()), top,
+                    androidx.compose.foundation.layout.a_2.b(insetsScope, this.scope.getLayoutDirection()), bottom);
+            SystemBarsState systemBarsState = this.state;
+            boolean topHidden = (Boolean) systemBarsState.topHidden.getValue();
+            boolean bottomHidden = (Boolean) systemBarsState.bottomHidden.getValue();
+            Object topValue = systemBarsState.topColor.getValue();
+            // A stored color equal to h0.C_2.h counts as unset and becomes null, which turns off
+            // that edge's gradient below.
+            h0.C_2 topColor = (h0.C_2) (((h0.C_2) topValue).a != h0.C_2.h ? topValue : null);
+            Object bottomValue = systemBarsState.bottomColor.getValue();
+            h0.C_2 bottomColor = (h0.C_2) (((h0.C_2) bottomValue).a != h0.C_2.h ? bottomValue : null);
+            // The fade colour's second argument is 0.0f when the edge is hidden and radius
+            // otherwise.
+            h0.C_2 topFadeColor = topColor != null ? new h0.C_2(topHidden ? h0.C_2.b(topColor.a, 0.0f) : h0.C_2.b(topColor.a, this.radius)) : null;
+            h0.C_2 bottomFadeColor = bottomColor != null ? new h0.C_2(bottomHidden ? h0.C_2.b(bottomColor.a, 0.0f) : h0.C_2.b(bottomColor.a, this.radius)) : null;
+            O.p_2 composerImpl = (O.p_2) composer;
+            // gradient along the top edge
+            composerImpl.V(-1954990662);
+            a0.o_2 companion = a0.l_2.a;
+            a0.o_2 modifier;
+            // A radius of zero or below fails the MIN_VALUE test and skips the gradient. For
+            // example, radius 0 leaves the plain companion.
+            if (!(this.radius < Float.MIN_VALUE) && !topHidden && topColor != null && topFadeColor != null) {
+                // The single bound runs from (0, 0) to (borderWidth, maxLines).
+                modifier = kotlinx.coroutines.test.k_2.S(new g0.f_2[]{new g0.f_2(0.0f, 0.0f, this.borderWidth, this.maxLines)}, topColor.a, topFadeColor.a, this.cornerRadius, composerImpl);
+            } else {
+                modifier = companion;
+            }
+            composerImpl.r(false);
+            // gradient along the bottom edge
+            composerImpl.V(-1954989993);
+            if (!(this.radius < Float.MIN_VALUE) && !bottomHidden && bottomColor != null && bottomFadeColor != null) {
+                // The band ends at endPadding and starts spacing above it. For example, endPadding
+                // 2400 with spacing 120 gives 2280 to 2400, and a null spacing gives zero height.
+                float bottomEdge = this.endPadding;
+                Number offset = num == null ? Float.valueOf(0.0f) : num;
+                companion = kotlinx.coroutines.test.k_2.S(new g0.f_2[]{new g0.f_2(0.0f, bottomEdge - offset.floatValue(), this.borderWidth, bottomEdge)}, bottomColor.a, bottomFadeColor.a, this.cornerRadius, composerImpl);
+            }
+            composerImpl.r(false);
+            // The top modifier comes first. companion doubles as the bottom result, so a skipped
+            // bottom edge adds nothing to the chain.
+            a0.o_2 combined = modifier.i(companion);
+            composerImpl.V(733328855);
+            y.t_2 measurePolicy = y.p_2.f(a0.b_2.b, false, composerImpl, 0);
+            composerImpl.V(-1323940314);
+            int compositeKeyHash = composerImpl.P_3;
+            D0_2 localMap = composerImpl.n();
+            y0.p_2 createNode = y0.j.b;
+            W.a_2 skippableUpdate = w0.B_2.a(combined);
+            // When composerImpl.a is null, x() runs and then throw null raises a
+            // NullPointerException, so no node is emitted.
+            if (composerImpl.a == null) {
+                O.w_2.x();
+                throw null;
+            }
+            composerImpl.Y();
+            // When O_3 is true a new node is created with createNode. Otherwise h0() is called
+            // instead.
+            if (composerImpl.O_3) {
+                composerImpl.m(createNode);
+            } else {
+                composerImpl.h0();
+            }
+            O.w_2.F(composerImpl, y0.j.e, measurePolicy);
+            O.w_2.F(composerImpl, y0.j.d, localMap);
+            y0.i_2 setCompositeKeyHash = y0.j.f;
+            // The hash is written on insert, or when the stored value no longer matches
+            // compositeKeyHash.
+            if (composerImpl.O_3 || !P5.m_2.a(composerImpl.J(), compositeKeyHash)) {
+                r4.g_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            skippableUpdate.e(new Z0_2(composerImpl), composerImpl, 0);
+            composerImpl.V(2058660585);
+            // content receives paddingValues and runs inside the node opened above.
+            this.content.e(paddingValues, composerImpl, 0);
+            // These four calls close, in reverse order, the groups opened by V(2058660585), the
+            // node, V(-1323940314) and V(733328855).
+            composerImpl.r(false);
+            composerImpl.r(true);
+            composerImpl.r(false);
+            composerImpl.r(false);
+        } else {
+            ((O.p_2) composer).O();
+        }
+        return A5.A_2.a;
+    }
+}

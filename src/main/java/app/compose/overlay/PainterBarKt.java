@@ -1,0 +1,136 @@
+package app.compose.overlay;
+
+import O.J0_2;
+import O.t0_2;
+
+import androidx.compose.ui.platform.R0_2;
+
+public abstract class PainterBarKt {
+    /**
+     * Fallback modifier sized to IconSize (24). It is used when a painter reports no usable
+     * intrinsic size.
+     */
+    public static final a0.o_2 defaultModifier;
+
+    static {
+        a0.l_2 modifierCompanion = a0.l_2.a;
+        float size = IconSizeDefaults.IconSize;
+        a0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, size);
+        defaultModifier = modifier;
+    }
+
+    public static final void PainterImage(int changed, long tint, O.o_2 composer, a0.o_2 modifier, m0.b_2 painter) {
+        P5.m_2.e(painter, "painter");
+        O.p_2 composing = (O.p_2) composer;
+        composing.W(1806457355);
+        t0_2 localMaterialTheme = O.r_2.a;
+        h0.C_2.b.getClass();
+        // A tint equal to h0.C_2.h yields no color filter. Any other tint builds one with
+        // h0.D_2.b.
+        h0.p_2 colorFilter = h0.C_2.c(tint, h0.C_2.h) ? null : h0.D_2.a_2.a(h0.D_2.b, tint);
+        a0.l_2 fillMax = a0.l_2.a;
+        androidx.compose.ui.platform.p_2 inspectable = R0_2.a;
+        long intrinsicSize = painter.d();
+        g0.i_2.b.getClass();
+        // The size counts as undefined when it equals g0.i_2.c or when both sides are infinite. A
+        // single infinite side still counts as defined.
+        boolean sizeUndefined = g0.i_2.a(intrinsicSize, g0.i_2.c);
+        if (!sizeUndefined) {
+            long imageSize = painter.d();
+            sizeUndefined = Float.isInfinite(g0.i_2.d(imageSize)) && Float.isInfinite(g0.i_2.b(imageSize));
+        } else {
+            sizeUndefined = true;
+        }
+        a0.o_2 chosenSizeModifier;
+        // An undefined size takes the 24 fallback; a known size chains a0.l_2.a instead.
+        if (sizeUndefined) {
+            chosenSizeModifier = defaultModifier;
+        } else {
+            chosenSizeModifier = fillMax;
+        }
+
+        // The caller's modifier comes first, so it is applied before the chosen size modifier.
+        a0.o_2 sizeModifier = modifier.i(chosenSizeModifier);
+        w0.m_2.a.getClass();
+        a0.o_2 imageWithDrawing = androidx.compose.ui.draw.a_2.d(0f, 22, null, sizeModifier, colorFilter, painter, w0.l_2.b);
+        a0.o_2 finalModifier = imageWithDrawing.i(fillMax);
+
+        y.p_2.a(finalModifier, composing, 0);
+
+        J0_2 recomposeScope = composing.t();
+        if (recomposeScope != null) {
+            // Restarting reuses the same changed bits, tint, modifier and painter. The 2
+            // distinguishes this entry from PainterImageWithState, which passes 1.
+            recomposeScope.d = new B.a_2(changed, 2, tint, modifier, painter);
+        }
+    }
+
+    /**
+     * Fills in the changed bits for each argument, then either skips or turns the state into a
+     * painter and delegates to PainterImage.
+     */
+    public static final void PainterImageWithState(int changed, long tint, O.o_2 composer, a0.o_2 modifier, n0.d_2 state) {
+        int newFlags;
+        O.p_2 composing = (O.p_2) composer;
+        composing.W(-1357694978);
+        // A zero 3-bit group is filled from the composer: the higher value means changed. The
+        // pairs are state 4 vs 2, null slot 32 vs 16, modifier 256 vs 128, and tint 2048 vs 1024.
+        if ((changed & 14) == 0) {
+            int baseFlag;
+            if (composing.g(state)) {
+                baseFlag = 4;
+            } else {
+                baseFlag = 2;
+            }
+            newFlags = changed | baseFlag;
+        } else {
+            newFlags = changed;
+        }
+        if ((changed & 112) == 0) {
+            boolean nullChanged = composing.g(null);
+            int flags = 16;
+            if (nullChanged) {
+                flags = 32;
+            }
+            newFlags |= flags;
+        }
+        if ((changed & 896) == 0) {
+            int flags = 128;
+            if (composing.g(modifier)) {
+                flags = 256;
+            }
+            newFlags |= flags;
+        }
+        if ((changed & 7168) == 0) {
+            int flags = 1024;
+            if (composing.f(tint)) {
+                flags = 2048;
+            }
+            newFlags |= flags;
+        }
+        // 1170 = 2+16+128+1024. Every group reads unchanged and bit 0 is clear, and only then may
+        // the composer skip.
+        if ((newFlags & 5851) == 1170 && composing.z()) {
+            composing.O();
+        } else {
+            composing.Q();
+            if ((changed & 1) != 0 && !composing.y()) {
+                composing.O();
+            }
+            composing.s();
+            t0_2 localMaterialTheme = O.r_2.a;
+            int tintFlags = newFlags & 7168;
+            int modifierFlags = newFlags & 896;
+            int nullFlags = newFlags & 112;
+            m0.b_2 painter = n0.u_2.b(state, composing);
+            // The tint, null and modifier groups keep their bit positions. 8 fills the lowest
+            // group.
+            PainterImage(tintFlags | 8 | nullFlags | modifierFlags, tint, composing, modifier, painter);
+        }
+
+        J0_2 recomposeScope = composing.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new B.a_2(changed, 1, tint, modifier, state);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.compose.overlay;
+
+import O.H0_2;
+
+/**
+ * Wraps one slot in LocalScaffoldColor and ScaffoldTextStyle providers. Both index arms run
+ * identical code, and SubcomposeContent builds index 0 for its leading slot and 1 for its trailing
+ * slot, so keep the arms identical.
+ */
+public final class ProviderContent extends P5.n_2 implements O5.e_2 {
+    public final int index;
+    public final O5.e_2 content;
+    public final SystemBarsState state;
+
+    public ProviderContent(SystemBarsState state, O5.e_2 content, int index) {
+        super(2);
+        this.index = index;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override // O5.e_2
+    public final Object f(Object p1, Object p2) {
+        switch (this.index) {
+            case 0:
+                O.o_2 $this$Composable = (O.o_2) p1;
+                // Mask 11 keeps bits 0, 1 and 3 of p2. The providers are emitted unless that
+                // result is exactly 2 and z() returns true.
+                if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) $this$Composable).z()) {
+                    O.w_2.b(new H0_2[]{OverlayKt.LocalScaffoldColor.c(new h0.C_2(h0.C_2.g)), OverlayKt.ScaffoldTextStyle.c(this.state)}, this.content, $this$Composable, 8);
+                } else {
+                    ((O.p_2) $this$Composable).O();
+                }
+                return A5.A_2.a;
+            default:
+                O.o_2 $this$Composable2 = (O.o_2) p1;
+                if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) $this$Composable2).z()) {
+                    O.w_2.b(new H0_2[]{OverlayKt.LocalScaffoldColor.c(new h0.C_2(h0.C_2.g)), OverlayKt.ScaffoldTextStyle.c(this.state)}, this.content, $this$Composable2, 8);
+                } else {
+                    ((O.p_2) $this$Composable2).O();
+                }
+                return A5.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package app.compose.overlay;
+
+import B.Y0_2;
+
+import O.J0_2;
+import O.h0_2;
+import O.r0_2;
+import O.t0_2;
+import O.w1_2;
+
+import w0.o0_2;
+
+import y.q0_2;
+
+public abstract class ScaffoldKt {
+
+    public static final w1_2 LocalScaffoldPadding;
+    public static final O.Q_2 LocalContentColor;
+    public static final O.Q_2 LocalContentEmphasis;
+    public static final O.Q_2 LocalTextStyle;
+    public static final float FabSpacing;
+    public static final O.Q_2 ScaffoldTextStyle;
+    public static final O.Q_2 ScaffoldIconStyle;
+
+    static {
+        LocalScaffoldPadding = new w1_2(CompositionLocalDefaults.scaffoldPadding);
+        LocalContentColor = O.w_2.q(CompositionLocalDefaults.contentColor);
+        LocalContentEmphasis = O.w_2.q(CompositionLocalDefaults.contentEmphasis);
+        LocalTextStyle = O.w_2.q(CompositionLocalDefaults.textStyle);
+        S0.f_2 unit = S0.g_2.u;
+        // Used by the measure policy as the FAB's side margin and as its gap above the bottom bar
+        // or the bottom inset.
+        FabSpacing = 0x10;
+        ScaffoldTextStyle = O.w_2.q(CompositionLocalDefaults.scaffoldTextStyle);
+        ScaffoldIconStyle = O.w_2.q(CompositionLocalDefaults.scaffoldIconStyle);
+        O.w_2.q(CompositionLocalDefaults.firstDiscardedLocal);
+        O.w_2.q(CompositionLocalDefaults.secondDiscardedLocal);
+    }
+
+    public static final void Scaffold(
+            a0.o_2 modifier,
+            O5.e_2 topBar,
+            O5.e_2 bottomBar,
+            O5.e_2 snackbarHost,
+            O5.e_2 floatingActionButton,
+            int fabPosition,
+            long containerColor,
+            long contentColor,
+            q0_2 contentWindowInsets,
+            float ratio,
+            float offset,
+            boolean enabled,
+            W.a_2 content,
+            O.o_2 composer,
+            int changed,
+            int changed1) {
+        O.p_2 composerImpl = (O.p_2) composer;
+        composerImpl.W(-493523559);
+        int dirty;
+        // Each parameter owns three flag bits, starting with modifier at 0xe and shifting left by
+        // three per parameter. A zero group means the caller gave no answer, so the composer is
+        // asked and 4 or 2 is stored.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(topBar) ? 32 : 16;
+        }
+        int changedBit = 256;
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.i(bottomBar) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(snackbarHost) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composerImpl.i(floatingActionButton) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.e(fabPosition) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.f(containerColor) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.f(contentColor) ? 8388608 : 4194304;
+        }
+        // The ratio group is forced to 0x30000000 rather than compared. Likewise 0x36 fixes the
+        // offset and enabled groups, so these three always pass the skip check.
+        int dirtyAll = ((0xe000000 & changed) == 0 ? dirty | (composerImpl.g(contentWindowInsets) ? 67108864 : 33554432) : dirty) | 0x30000000;
+        int dirty1 = changed1 | 0x36;
+        int dirty1All = (changed1 & 0x380) == 0 ? dirty1 | (!composerImpl.i(content) ? 128 : changedBit) : dirty1;
+        // The body is skipped only when bit 0 is clear and every masked three-bit group reads 2.
+        // 306783378 is 0x12492492, which is the value 2 in each group.
+        if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1All & 0x2db) == 146 && composerImpl.z()) {
+            composerImpl.O();
+        } else {
+            composerImpl.Q();
+            // Unless bit 0 of changed is set and composerImpl.y() returns false, the passed
+            // offset, ratio and enabled are replaced here by defaults.
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.O();
+            } else {
+                offset = ScaffoldDefaults.offset;
+                ratio = 0.5F;
+                enabled = false;
+            }
+            composerImpl.s();
+            t0_2 local = O.r_2.a;
+            // Both remembers reuse one group key, so their order must stay fixed. positionState
+            // starts as null and heightState as 0.0F.
+            composerImpl.V(-492369756);
+            Object rememberedPosition = composerImpl.J();
+            h0_2 empty = O.n_2.a;
+            h0_2 policy = h0_2.y;
+            if (rememberedPosition == empty) {
+                rememberedPosition = O.w_2.A(null, policy);
+                composerImpl.e0(rememberedPosition);
+            }
+            composerImpl.r(false);
+            r0_2 positionState = (r0_2) rememberedPosition;
+            composerImpl.V(-492369756);
+            Object rememberedHeight = composerImpl.J();
+            if (rememberedHeight == empty) {
+                rememberedHeight = O.w_2.A(0.0F, policy);
+                composerImpl.e0(rememberedHeight);
+            }
+            composerImpl.r(false);
+            r0_2 heightState = (r0_2) rememberedHeight;
+            composerImpl.V(-1451242763);
+            // The positioning callback is rebuilt whenever positionState compares as changed, so
+            // it always writes to the current state.
+            boolean positionChanged = composerImpl.g(positionState);
+            Object rememberedCallback = composerImpl.J();
+            if (positionChanged || rememberedCallback == empty) {
+                rememberedCallback = new Y0_2(positionState, 1);
+                composerImpl.e0(rememberedCallback);
+            }
+            O5.c_2 onPositioned = (O5.c_2) rememberedCallback;
+            composerImpl.r(false);
+            // Flag groups are moved to the callee's positions. containerColor (bits 19-21) shifts
+            // right 12 to 0x380, and contentColor (bits 22-24) shifts right 9 to 0xe000.
+            q0.e_2.g(androidx.compose.ui.layout.a_2.d(modifier, onPositioned), null, containerColor, 0.0F, contentColor,
+                    W.b_2.b(composerImpl, -1573539044, new ScaffoldSurfaceContent(enabled, positionState, heightState, contentWindowInsets, fabPosition, content, snackbarHost, floatingActionButton, ratio, offset, topBar, bottomBar)), composerImpl,
+                    dirtyAll >> 12 & 0x380 | 0x30000 | dirtyAll >> 9 & 0xe000);
+        }
+        J0_2 scope = composerImpl.t();
+        if (scope != null) {
+            // The restart scope replays Scaffold with the original arguments and flag words.
+            scope.d = new ScaffoldUpdateScope(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, ratio, offset, enabled, content, changed, changed1);
+        }
+    }
+
+    public static final void ScaffoldLayout(
+            ScaffoldState scaffoldState,
+            r0_2 topBarHeight,
+            int fabPosition,
+            W.a_2 topBar,
+            W.a_2 content,
+            O5.e_2 snackbar,
+            O5.e_2 fab,
+            q0_2 insets,
+            float contentOffset,
+            float bottomOffset,
+            W.a_2 bottomBar,
+            O.o_2 composer,
+            int changed,
+            int changed1) {
+        O.p_2 composerImpl = (O.p_2) composer;
+        composerImpl.W(686557254);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(scaffoldState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(topBarHeight) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.e(fabPosition) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(topBar) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.i(content) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.i(snackbar) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.i(fab) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.g(insets) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & changed) == 0) {
+            dirty |= composerImpl.d(contentOffset) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (0x70000000 & changed) == 0 ? dirty | (composerImpl.d(bottomOffset) ? 536870912 : 268435456) : dirty;
+        int dirty1 = (changed1 & 0xe) == 0 ? changed1 | (composerImpl.i(bottomBar) ? 4 : 2) : changed1;
+        // Ten groups sit in the first word and bottomBar's group in the second. In both words the
+        // skip needs each masked group to read 2.
+        if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.z()) {
+            composerImpl.O();
+        } else {
+            t0_2 local = O.r_2.a;
+            composerImpl.V(-1451240695);
+            // The single | keeps every comparison running on each pass, so the number of composer
+            // reads never varies.
+            boolean inputsChanged = composerImpl.i(topBar) | composerImpl.g(topBarHeight) | composerImpl.i(snackbar) | composerImpl.g(insets)
+                    | composerImpl.i(fab) | composerImpl.e(fabPosition) | composerImpl.i(bottomBar) | composerImpl.g(scaffoldState)
+                    | composerImpl.d(contentOffset) | composerImpl.d(bottomOffset) | composerImpl.i(content);
+            Object rememberedMeasure = composerImpl.J();
+            if (inputsChanged || rememberedMeasure == O.n_2.a) {
+                ScaffoldMeasureLambda measureLambda = new ScaffoldMeasureLambda(topBar, topBarHeight, snackbar, fab, fabPosition, insets, bottomBar, scaffoldState, contentOffset, bottomOffset, content);
+                composerImpl.e0(measureLambda);
+                rememberedMeasure = measureLambda;
+            }
+            O5.e_2 measureBlock = (O5.e_2) rememberedMeasure;
+            composerImpl.r(false);
+            o0_2.a(null, measureBlock, composerImpl, 0);
+        }
+        J0_2 scope = composerImpl.t();
+        if (scope != null) {
+            // The two flag words are stored in the width and height slots of
+            // ScaffoldLayoutContent.
+            scope.d = new ScaffoldLayoutContent(scaffoldState, topBarHeight, fabPosition, topBar, content, snackbar, fab, insets, contentOffset, bottomOffset, bottomBar, changed, changed1);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.compose.overlay;
+
+import O.r0_2;
+
+import y.q0_2;
+
+/**
+ * Restart callback for ScaffoldLayout. It replays the call with the arguments and both flag words
+ * captured at the end of that call.
+ */
+public final class ScaffoldLayoutContent extends P5.n_2 implements O5.e_2 {
+    public final ScaffoldState scaffoldState;
+    public final r0_2 topBarHeight;
+    public final int fabPosition;
+    public final W.a_2 topBarContent;
+    public final W.a_2 snackbarContent;
+    public final O5.e_2 fabContent;
+    public final O5.e_2 mainContent;
+    public final q0_2 insets;
+    public final float fabSpacing;
+    public final float bottomPadding;
+    public final W.a_2 bottomBarContent;
+    public final int width;
+    public final int height;
+
+    public ScaffoldLayoutContent(ScaffoldState scaffoldState, r0_2 topBarHeight, int fabPosition, W.a_2 topBarContent, W.a_2 snackbarContent, O5.e_2 fabContent, O5.e_2 mainContent, q0_2 insets, float fabSpacing, float bottomPadding, W.a_2 bottomBarContent, int width, int height) {
+        this.scaffoldState = scaffoldState;
+        this.topBarHeight = topBarHeight;
+        this.fabPosition = fabPosition;
+        this.topBarContent = topBarContent;
+        this.snackbarContent = snackbarContent;
+        this.fabContent = fabContent;
+        this.mainContent = mainContent;
+        this.insets = insets;
+        this.fabSpacing = fabSpacing;
+        this.bottomPadding = bottomPadding;
+        this.bottomBarContent = bottomBarContent;
+        this.width = width;
+        this.height = height;
+        super(2);
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        O.o_2 composer = (O.o_2) composerObject;
+        ((Number) changedObject).intValue();
+        // width and height hold ScaffoldLayout's two flag words, not sizes. Bit 0 of the first
+        // word is set before it goes through O.w_2.J.
+        int changedFlags = O.w_2.J(this.width | 1);
+        int changedFlags1 = O.w_2.J(this.height);
+        // Fields go back in the order ScaffoldLayout stored them. Several field names differ from
+        // the parameter they fill, so keep the positions, not the names.
+        ScaffoldKt.ScaffoldLayout(this.scaffoldState, this.topBarHeight, this.fabPosition, this.topBarContent, this.snackbarContent, this.fabContent, this.mainContent, this.insets, this.fabSpacing, this.bottomPadding, this.bottomBarContent, composer, changedFlags, changedFlags1);
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,342 @@
+package app.compose.overlay;
+
+import O.r0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import w0.e0_2;
+import w0.s0_2;
+
+import y.q0_2;
+
+/**
+ * Placement callback for one scaffold pass. Slots are composed and measured in a fixed order (top
+ * bar, snackbar, FAB, bottom bar, main content) because later slots use sizes from earlier ones.
+ * width and height are the layout size used for every placement.
+ */
+public final class ScaffoldMeasurePolicy extends P5.n_2 implements O5.c_2 {
+    public final s0_2 measureScope;
+    public final W.a_2 topBarContent;
+    public final r0_2 topBarHeight;
+    public final O5.e_2 snackbarContent;
+    public final O5.e_2 fabContent;
+    public final int fabPosition;
+    public final int width;
+    public final q0_2 insets;
+    public final long constraints;
+    public final W.a_2 bottomBarContent;
+    public final ScaffoldState scaffoldState;
+    public final float contentOffset;
+    public final float bottomOffset;
+    public final int height;
+    public final W.a_2 mainContent;
+
+    public ScaffoldMeasurePolicy(s0_2 measureScope, W.a_2 topBarContent, r0_2 topBarHeight, O5.e_2 snackbarContent, O5.e_2 fabContent, int fabPosition, int width, q0_2 insets, long constraints, W.a_2 bottomBarContent, ScaffoldState scaffoldState, float contentOffset, float bottomOffset, int height, W.a_2 mainContent) {
+        this.measureScope = measureScope;
+        this.topBarContent = topBarContent;
+        this.topBarHeight = topBarHeight;
+        this.snackbarContent = snackbarContent;
+        this.fabContent = fabContent;
+        this.fabPosition = fabPosition;
+        this.width = width;
+        this.insets = insets;
+        this.constraints = constraints;
+        this.bottomBarContent = bottomBarContent;
+        this.scaffoldState = scaffoldState;
+        this.contentOffset = contentOffset;
+        this.bottomOffset = bottomOffset;
+        this.height = height;
+        this.mainContent = mainContent;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        e0_2.a_2 placementScope = (e0_2.a_2) object;
+        P5.m_2.e(placementScope, "$this$layout");
+        // Top bars get the full constraints; only snackbars and FABs are measured without the
+        // insets.
+        Iterable topBarMeasurables = (Iterable) this.measureScope.x(SlotId.TopBar, this.topBarContent);
+        ArrayList topBarPlaceables = new ArrayList<>(B5.z_2.i(topBarMeasurables, 10));
+        Iterator topBarIterator = topBarMeasurables.iterator();
+        while (topBarIterator.hasNext()) {
+            topBarPlaceables.add(((w0.O_2) topBarIterator.next()).d(this.constraints));
+        }
+        // The comparison is strict, so ties keep the earliest placeable. The same holds for every
+        // max search below.
+        Iterator topBarHeightIterator = topBarPlaceables.iterator();
+        Object tallestTopBar;
+        if (!topBarHeightIterator.hasNext()) {
+            tallestTopBar = null;
+        } else {
+            tallestTopBar = topBarHeightIterator.next();
+            if (topBarHeightIterator.hasNext()) {
+                int maxHeight = ((e0_2) tallestTopBar).u;
+                do {
+                    Object candidate = topBarHeightIterator.next();
+                    int candidateHeight = ((e0_2) candidate).u;
+                    if (maxHeight < candidateHeight) {
+                        tallestTopBar = candidate;
+                        maxHeight = candidateHeight;
+                    }
+                } while (topBarHeightIterator.hasNext());
+            }
+        }
+        e0_2 topBarPlaceable = (e0_2) tallestTopBar;
+        int topBarHeightPx;
+        if (topBarPlaceable != null) {
+            topBarHeightPx = topBarPlaceable.u;
+        } else {
+            topBarHeightPx = 0;
+        }
+        Float topBarHeightValue = (float) topBarHeightPx;
+        // Written during placement, so readers see the height from this pass. It is 0 when the top
+        // bar slot is empty.
+        this.topBarHeight.setValue(topBarHeightValue);
+
+        // Snackbars are measured without the horizontal and bottom insets.
+        Iterable snackbarMeasurables = (Iterable) this.measureScope.x(SlotId.Snackbar, this.snackbarContent);
+        ArrayList snackbarPlaceables = new ArrayList<>(B5.z_2.i(snackbarMeasurables, 10));
+        Iterator snackbarIterator = snackbarMeasurables.iterator();
+        while (snackbarIterator.hasNext()) {
+            snackbarPlaceables.add(((w0.O_2) snackbarIterator.next())
+                    .d(kotlinx.coroutines.test.k_2.W(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
+                    - this.insets.b(this.measureScope, this.measureScope.getLayoutDirection()), this.constraints, -this.insets.d(this.measureScope))));
+        }
+        Iterator snackbarHeightIterator = snackbarPlaceables.iterator();
+        Object tallestSnackbar;
+        if (!snackbarHeightIterator.hasNext()) {
+            tallestSnackbar = null;
+        } else {
+            tallestSnackbar = snackbarHeightIterator.next();
+            if (snackbarHeightIterator.hasNext()) {
+                int maxHeight = ((e0_2) tallestSnackbar).u;
+                do {
+                    Object candidate = snackbarHeightIterator.next();
+                    int candidateHeight = ((e0_2) candidate).u;
+                    if (maxHeight < candidateHeight) {
+                        maxHeight = candidateHeight;
+                        tallestSnackbar = candidate;
+                    }
+                } while (snackbarHeightIterator.hasNext());
+            }
+        }
+        e0_2 tallestSnackbarPlaceable = (e0_2) tallestSnackbar;
+        int snackbarHeight;
+        if (tallestSnackbarPlaceable != null) {
+            snackbarHeight = tallestSnackbarPlaceable.u;
+        } else {
+            snackbarHeight = 0;
+        }
+        // Widest and tallest are found separately and can be different snackbars.
+        Iterator snackbarWidthIterator = snackbarPlaceables.iterator();
+        Object widestSnackbar;
+        if (!snackbarWidthIterator.hasNext()) {
+            widestSnackbar = null;
+        } else {
+            widestSnackbar = snackbarWidthIterator.next();
+            if (snackbarWidthIterator.hasNext()) {
+                int maxWidth = ((e0_2) widestSnackbar).t;
+                do {
+                    Object candidate = snackbarWidthIterator.next();
+                    int candidateWidth = ((e0_2) candidate).t;
+                    if (maxWidth < candidateWidth) {
+                        maxWidth = candidateWidth;
+                        widestSnackbar = candidate;
+                    }
+                } while (snackbarWidthIterator.hasNext());
+            }
+        }
+        e0_2 widestSnackbarPlaceable = (e0_2) widestSnackbar;
+        int snackbarWidth;
+        if (widestSnackbarPlaceable != null) {
+            snackbarWidth = widestSnackbarPlaceable.t;
+        } else {
+            snackbarWidth = 0;
+        }
+
+        Iterable fabMeasurables = (Iterable) this.measureScope.x(SlotId.Fab, this.fabContent);
+        ArrayList fabPlaceables = new ArrayList<>();
+        for (w0.O_2 measurable : (Iterable<w0.O_2>) fabMeasurables) {
+            // Same inset-reduced constraints as the snackbars.
+            e0_2 fabPlaceable = measurable.d(kotlinx.coroutines.test.k_2.W(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
+                    - this.insets.b(this.measureScope, this.measureScope.getLayoutDirection()), this.constraints, -this.insets.d(this.measureScope)));
+            // A FAB with zero width or zero height is dropped. If none remain, fabPlacement stays
+            // null and no FAB space is reserved.
+            if (fabPlaceable.u == 0 || fabPlaceable.t == 0) {
+                fabPlaceable = null;
+            }
+            if (fabPlaceable != null) {
+                fabPlaceables.add(fabPlaceable);
+            }
+        }
+        boolean empty = fabPlaceables.isEmpty();
+        int layoutWidth = this.width;
+        FabPlacement fabPlacement;
+        if (!empty) {
+            Iterator fabWidthIterator = fabPlaceables.iterator();
+            Object widestFab;
+            if (!fabWidthIterator.hasNext()) {
+                widestFab = null;
+            } else {
+                widestFab = fabWidthIterator.next();
+                if (fabWidthIterator.hasNext()) {
+                    int maxWidth = ((e0_2) widestFab).t;
+                    do {
+                        Object candidate = fabWidthIterator.next();
+                        int candidateWidth = ((e0_2) candidate).t;
+                        if (maxWidth < candidateWidth) {
+                            widestFab = candidate;
+                            maxWidth = candidateWidth;
+                        }
+                    } while (fabWidthIterator.hasNext());
+                }
+            }
+            P5.m_2.b(widestFab);
+            int fabWidth = ((e0_2) widestFab).t;
+            Iterator fabHeightIterator = fabPlaceables.iterator();
+            Object tallestFab;
+            if (!fabHeightIterator.hasNext()) {
+                tallestFab = null;
+            } else {
+                tallestFab = fabHeightIterator.next();
+                if (fabHeightIterator.hasNext()) {
+                    int maxHeight = ((e0_2) tallestFab).u;
+                    do {
+                        Object candidate = fabHeightIterator.next();
+                        int candidateHeight = ((e0_2) candidate).u;
+                        if (maxHeight < candidateHeight) {
+                            maxHeight = candidateHeight;
+                            tallestFab = candidate;
+                        }
+                    } while (fabHeightIterator.hasNext());
+                }
+            }
+            P5.m_2.b(tallestFab);
+            int fabHeight = ((e0_2) tallestFab).u;
+            FabPosition.Companion.getClass();
+            int end = FabPosition.End;
+            // Only FabPosition.End pins the FAB to the end side, and that side flips with layout
+            // direction. Every other value centers the FAB, rounding down. Example: width 1080,
+            // spacing 44 and FAB 154 give 882 for Ltr, 44 for Rtl and 463 centered.
+            int fabLeft = this.fabPosition == end
+                    ? this.measureScope.getLayoutDirection() == S0.q_2.Ltr
+                            ? layoutWidth - this.measureScope.J(ScaffoldKt.FabSpacing) - fabWidth
+                            : this.measureScope.J(ScaffoldKt.FabSpacing)
+                    : (layoutWidth - fabWidth) / 2;
+            fabPlacement = new FabPlacement(fabLeft, fabWidth, fabHeight);
+        } else {
+            fabPlacement = null;
+        }
+
+        // The bottom bar is composed after the FABs are measured so it receives fabPlacement.
+        // fabPlacement is null when no FAB has a nonzero size.
+        ScaffoldFabLayout bottomBarWithFab = new ScaffoldFabLayout(fabPlacement, this.bottomBarContent);
+        Iterable bottomBarMeasurables = (Iterable) this.measureScope.x(SlotId.BottomBar, new W.a_2(-1852446060, true, bottomBarWithFab));
+        ArrayList bottomBarPlaceables = new ArrayList<>(B5.z_2.i(bottomBarMeasurables, 10));
+        for (w0.O_2 measurable : (Iterable<w0.O_2>) bottomBarMeasurables) {
+            bottomBarPlaceables.add(measurable.d(this.constraints));
+        }
+        Iterator bottomBarHeightIterator = bottomBarPlaceables.iterator();
+        Object tallestBottomBar;
+        if (!bottomBarHeightIterator.hasNext()) {
+            tallestBottomBar = null;
+        } else {
+            tallestBottomBar = bottomBarHeightIterator.next();
+            if (bottomBarHeightIterator.hasNext()) {
+                int maxHeight = ((e0_2) tallestBottomBar).u;
+                do {
+                    Object candidate = bottomBarHeightIterator.next();
+                    int candidateHeight = ((e0_2) candidate).u;
+                    if (maxHeight < candidateHeight) {
+                        maxHeight = candidateHeight;
+                        tallestBottomBar = candidate;
+                    }
+                } while (bottomBarHeightIterator.hasNext());
+            }
+        }
+        e0_2 bottomBarPlaceable = (e0_2) tallestBottomBar;
+        Integer bottomBarHeight;
+        if (bottomBarPlaceable != null) {
+            bottomBarHeight = bottomBarPlaceable.u;
+        } else {
+            // A missing bottom bar is marked by null, not 0. Only in that case do the FAB and
+            // snackbar offsets fall back to the bottom inset.
+            bottomBarHeight = null;
+        }
+
+        // The FAB sits above the bottom bar, or above the bottom inset when there is none.
+        Integer fabOffsetFromBottom;
+        // This is the distance from the layout bottom to the FAB top, and the spacing is added in
+        // both cases. With a 168 bottom bar, a 154 FAB and spacing 44 it is 366. Without a bar it
+        // is spacing plus FAB height plus the bottom inset.
+        if (fabPlacement != null) {
+            int fabHeight = fabPlacement.height;
+            int offset;
+            int extra;
+            if (bottomBarHeight == null) {
+                offset = this.measureScope.J(ScaffoldKt.FabSpacing) + fabHeight;
+                extra = this.insets.d(this.measureScope);
+            } else {
+                offset = bottomBarHeight.intValue() + fabHeight;
+                extra = this.measureScope.J(ScaffoldKt.FabSpacing);
+            }
+            fabOffsetFromBottom = extra + offset;
+        } else {
+            fabOffsetFromBottom = null;
+        }
+        // Snackbars sit above the highest bottom element: the FAB if there is one, else the bottom
+        // bar, else the bottom inset. A snackbar height of 0 gives 0. Example: FAB offset 366 and
+        // snackbar height 120 give 486, so the snackbar top is height minus 486.
+        int snackbarOffsetFromBottom = snackbarHeight != 0
+                ? (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue() : bottomBarHeight != null ? bottomBarHeight.intValue() : this.insets.d(this.measureScope)) + snackbarHeight : 0;
+
+        w0.t_2 density = this.measureScope;
+        // Main content takes the measured top and bottom bar placeables and their heights, so it
+        // must be composed after both.
+        PaddedLayoutContent paddedContent = new PaddedLayoutContent(this.insets, this.measureScope, topBarPlaceables, topBarHeightPx, bottomBarPlaceables, bottomBarHeight, this.scaffoldState, this.contentOffset, this.width, this.bottomOffset, this.height, this.mainContent);
+        Iterable mainMeasurables = (Iterable) this.measureScope.x(SlotId.MainContent, new W.a_2(2028411429, true, paddedContent));
+        ArrayList mainPlaceables = new ArrayList<>(B5.z_2.i(mainMeasurables, 10));
+        for (w0.O_2 measurable : (Iterable<w0.O_2>) mainMeasurables) {
+            mainPlaceables.add(measurable.d(this.constraints));
+        }
+
+        // Placement order sets stacking. Main content comes first, then top bars, snackbars,
+        // bottom bars and FABs, each drawn over the earlier ones.
+        int mainCount = mainPlaceables.size();
+        for (int index = 0; index < mainCount; index++) {
+            e0_2.a_2.d(placementScope, (e0_2) mainPlaceables.get(index), 0, 0);
+        }
+        int topBarCount = topBarPlaceables.size();
+        for (int index = 0; index < topBarCount; index++) {
+            e0_2.a_2.d(placementScope, (e0_2) topBarPlaceables.get(index), 0, 0);
+        }
+        int snackbarCount = snackbarPlaceables.size();
+        int layoutHeight = this.height;
+        for (int index = 0; index < snackbarCount; index++) {
+            e0_2 snackbarPlaceable = (e0_2) snackbarPlaceables.get(index);
+            // All snackbars share one x: the insets.a value plus centering of the widest snackbar
+            // across the full layout width. Example: width 1080, widest 800 and inset 0 give 140.
+            int centerOffset = (layoutWidth - snackbarWidth) / 2;
+            e0_2.a_2.d(placementScope, snackbarPlaceable, this.insets.a(density, density.getLayoutDirection()) + centerOffset, layoutHeight - snackbarOffsetFromBottom);
+        }
+        int bottomBarCount = bottomBarPlaceables.size();
+        for (int index = 0; index < bottomBarCount; index++) {
+            // Every bottom bar uses the tallest one's top edge. Example: with bars of 168 and 100,
+            // the shorter one's bottom ends 68 above the layout bottom.
+            e0_2.a_2.d(placementScope, (e0_2) bottomBarPlaceables.get(index), 0, layoutHeight - (bottomBarHeight != null ? bottomBarHeight.intValue() : 0));
+        }
+        if (fabPlacement != null) {
+            int fabCount = fabPlaceables.size();
+            // All FABs share one left and one top, taken from the widest and tallest FAB.
+            for (int index = 0; index < fabCount; index++) {
+                e0_2 fabPlaceable = (e0_2) fabPlaceables.get(index);
+                P5.m_2.b(fabOffsetFromBottom);
+                int fabTop = layoutHeight - fabOffsetFromBottom.intValue();
+                e0_2.a_2.d(placementScope, fabPlaceable, fabPlacement.left, fabTop);
+            }
+        }
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.compose.overlay;
+
+import O.g1_2;
+
+import h0.o0_2;
+import h0.r0_2;
+
+import app.monitor.n0_2;
+
+/**
+ * One block class with three behaviors chosen by kind. Kind 0 configures a graphics layer, kind 1
+ * scales a size into a state, and any other kind applies a gesture delta.
+ */
+public final class ScaledLayerBlock extends P5.n_2 implements O5.c_2 {
+    public final int kind;
+    public final Object target;
+    public final float scale;
+
+    public ScaledLayerBlock(float scale, int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.scale = scale;
+    }
+
+    /**
+     * This is a shortcut for kind 1, so target must be the size state.
+     */
+    public ScaledLayerBlock(float scale, O.r0_2 target) {
+        super(1);
+        this.kind = 1;
+        this.scale = scale;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (kind) {
+            case 0: {
+                o0_2 layerScope = (o0_2) input;
+                P5.m_2.e(layerScope, "$this$graphicsLayer");
+                layerScope.h((r0_2) target);
+                // The value passed is density times scale. For example, density 2.5 and scale 4
+                // give 10.
+                layerScope.g(layerScope.getDensity() * scale);
+                layerScope.d(true);
+                return A5.A_2.a;
+            }
+            case 1: {
+                long boundsPacked = ((g0.i_2) input).a;
+                float width = g0.i_2.d(boundsPacked) * scale;
+                float height = g0.i_2.b(boundsPacked) * scale;
+                O.r0_2 sizeState = (O.r0_2) target;
+                long currentSize = ((g0.i_2) sizeState.getValue()).a;
+                // Writes only when width or height differs, so an unchanged size triggers no state
+                // write. For example, bounds of 100×50 at scale 0.5 become 50×25.
+                if (g0.i_2.d(currentSize) != width || g0.i_2.b(currentSize) != height) {
+                    sizeState.setValue(new g0.i_2(a6.J_2.e(width, height)));
+                }
+                return A5.A_2.a;
+            }
+            default: {
+                long gestureDelta = ((Number) input).longValue();
+                n0_2 gestureState = (n0_2) target;
+                // Nothing is applied while gestureState.f() is true.
+                if (!gestureState.f()) {
+                    g1_2 velocityTracker = gestureState.g;
+                    // Long.MIN_VALUE is a sentinel here, and this branch runs only while it is
+                    // still in place.
+                    if (((g1_2.a_2) Y.s_2.s(velocityTracker.u, velocityTracker)).c == Long.MIN_VALUE) {
+                        velocityTracker.i(gestureDelta);
+                        gestureState.a.a.setValue(Boolean.TRUE);
+                    }
+                    long adjustedDelta = gestureDelta - ((g1_2.a_2) Y.s_2.s(velocityTracker.u, velocityTracker)).c;
+                    // A zero scale skips the division, so it never divides by zero. For example, a
+                    // difference of 300 at scale 1.5 gives a quotient of 200.0.
+                    if (scale != 0.0f) {
+                        // Scale correction: divide delta by scale factor
+                        adjustedDelta = R5.c_2.b(adjustedDelta / (double) scale);
+                    }
+                    if (gestureState.b == null) {
+                        gestureState.f.i(adjustedDelta);
+                    }
+                    gestureState.g(scale == 0.0f, adjustedDelta);
+                }
+                return A5.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.compose.overlay;
+
+/**
+ * Shared instance with no fields. Each call puts TRUE under E0.w_2.l on the receiver.
+ */
+public final class SemanticsBlock extends P5.n_2 implements O5.c_2 {
+    public static final SemanticsBlock Instance = new SemanticsBlock(1);
+
+    @Override
+    public final Object invoke(Object $this$semantics) {
+        E0.n_2 $this$invoke = (E0.n_2) $this$semantics;
+        P5.m_2.e($this$invoke, "$this$semantics");
+        V5.h_2[] kPropertyArray = E0.z_2.a;
+        E0.A_2 mutableKey = E0.w_2.l;
+        V5.h_2 property = E0.z_2.a[6];
+        mutableKey.a($this$invoke, Boolean.TRUE);
+        return A5.A_2.a;
+    }
+
+    public SemanticsBlock(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,65 @@
+package app.compose.overlay;
+
+import y.q0_2;
+
+/**
+ * Calls OverlayKt.Surface again with every captured argument. The int in p2 is read but not used.
+ */
+public final class SliderBridge extends P5.n_2 implements O5.e_2 {
+    public final a0.o_2 modifier;
+    public final O5.e_2 leadingSlot;
+    public final O5.e_2 centerSlot;
+    public final O5.e_2 trailingSlot;
+    public final O5.e_2 overlaySlot;
+    public final int steps;
+    public final long startColor;
+    public final long endColor;
+    public final q0_2 labelStyle;
+    public final float startRadius;
+    public final float endRadius;
+    public final boolean active;
+    public final W.a_2 body;
+    public final int changed;
+    public final int changedCopy;
+
+    public SliderBridge(a0.o_2 modifier, O5.e_2 leadingSlot, O5.e_2 centerSlot,
+                        O5.e_2 trailingSlot, O5.e_2 overlaySlot, int steps, long startColor, long endColor,
+                        q0_2 labelStyle, float startRadius, float endRadius, boolean active, W.a_2 body,
+                        int changed, int changedCopy) {
+        super(2);
+        this.modifier = modifier;
+        this.leadingSlot = leadingSlot;
+        this.centerSlot = centerSlot;
+        this.trailingSlot = trailingSlot;
+        this.overlaySlot = overlaySlot;
+        this.steps = steps;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.labelStyle = labelStyle;
+        this.startRadius = startRadius;
+        this.endRadius = endRadius;
+        this.active = active;
+        this.body = body;
+        this.changed = changed;
+        this.changedCopy = changedCopy;
+    }
+
+    @Override // O5.e_2
+    public final Object f(Object p1, Object p2) {
+        O.o_2 composer = (O.o_2) p1;
+        ((Number) p2).intValue();
+        // changed is ORed with 1 before J(), so bit 0 is always set in the first flag word.
+        // changedCopy goes through J() without that bit.
+        int updateChangedFlags = O.w_2.J(this.changed | 1);
+        int opcodeCount = O.w_2.J(this.changedCopy);
+        OverlayKt.Surface(
+                this.modifier,
+                this.leadingSlot, this.centerSlot, this.trailingSlot, this.overlaySlot,
+                this.steps, this.startColor, this.endColor,
+                this.labelStyle, this.startRadius, this.endRadius,
+                this.active, this.body, composer,
+                updateChangedFlags, opcodeCount
+        );
+        return A5.A_2.a;
+    }
+}

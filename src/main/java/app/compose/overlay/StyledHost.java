@@ -1,0 +1,87 @@
+package app.compose.overlay;
+
+import O.H0_2;
+import O.r0_2;
+
+import y.q0_2;
+
+/**
+ * Keeps one SystemBarsState per composition, provides the text-field and content locals, then
+ * hosts SubcomposeContent inside them.
+ */
+public final class StyledHost extends P5.n_2 implements O5.e_2 {
+    public final boolean enabled;
+    public final r0_2 first;
+    public final r0_2 second;
+    public final int count;
+    public final W.a_2 label;
+    public final O5.e_2 startStart;
+    public final O5.e_2 endStart;
+    public final float startRadius;
+    public final float endRadius;
+    public final O5.e_2 startBlock;
+    public final O5.e_2 endBlock;
+    public final q0_2 textStyle;
+
+    public StyledHost(boolean enabled, r0_2 first, r0_2 second, q0_2 textStyle, int count, W.a_2 label, O5.e_2 startStart, O5.e_2 endStart, float startRadius, float endRadius, O5.e_2 startBlock, O5.e_2 endBlock) {
+        super(2);
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.textStyle = textStyle;
+        this.count = count;
+        this.label = label;
+        this.startStart = startStart;
+        this.endStart = endStart;
+        this.startRadius = startRadius;
+        this.endRadius = endRadius;
+        this.startBlock = startBlock;
+        this.endBlock = endBlock;
+    }
+
+    @Override // O5.e_2
+    public final Object f(Object p1, Object p2) {
+        O.o_2 composer = (O.o_2) p1;
+        if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).z()) {
+            O.p_2 composerImpl = (O.p_2) composer;
+            // remembered state shared with the layout
+            composerImpl.V(-492369756);
+            Object cachedState = composerImpl.J();
+            if (cachedState == O.n_2.a) {
+                cachedState = new SystemBarsState(null, null, null, null, 15, null);
+                composerImpl.e0(cachedState);
+            }
+            // Each V(...) is closed by the r(false) that follows it, and removing either one
+            // unbalances the groups.
+            composerImpl.r(false);
+            SystemBarsState systemBarsState = (SystemBarsState) cachedState;
+            composerImpl.V(-1451242474);
+            // The stored MutableStateBlock is replaced whenever enabled differs from the value
+            // seen last time. Otherwise the cached factory is passed on unchanged.
+            boolean changed = composerImpl.h(this.enabled);
+            Object stateFactory = composerImpl.J();
+            if (changed || stateFactory == O.n_2.a) {
+                stateFactory = new MutableStateBlock(this.enabled);
+                composerImpl.e0(stateFactory);
+            }
+            composerImpl.r(false);
+            // The factory from above feeds LocalTextFieldStyle. this.second is used both as
+            // LocalTextStyle and as the modifier for SubcomposeContent.
+            O.w_2.b(new H0_2[]{
+                    TextFieldLocals.LocalTextFieldStyle.c(
+                            a6.J_2.H(new Object[0], null, (O5.a_2) stateFactory, composerImpl, 8, 6)),
+                    OverlayKt.LocalContentEmphasis.c(this.first),
+                    OverlayKt.LocalTextStyle.c(this.second),
+                    OverlayKt.LocalContentColor.c(this.textStyle)
+            }, W.b_2.b(composerImpl, -678230052,
+                    new SubcomposeContent(systemBarsState,
+                            this.second, this.count, this.label,
+                            this.startStart, this.endStart,
+                            this.textStyle, this.startRadius, this.endRadius,
+                            this.startBlock, this.endBlock)), composerImpl, 56);
+        } else {
+            ((O.p_2) composer).O();
+        }
+        return A5.A_2.a;
+    }
+}

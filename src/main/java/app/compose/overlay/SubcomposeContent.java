@@ -1,0 +1,98 @@
+package app.compose.overlay;
+
+import O.r0_2;
+
+import w0.s0_2;
+
+import y.q0_2;
+
+/**
+ * Which constructor is used fixes kind. The first sets 0 and treats p1 as a composer. The second
+ * sets 1 and treats p1 as a s0_2 with p2 as constraints.
+ */
+public final class SubcomposeContent extends P5.n_2 implements O5.e_2 {
+    public final SystemBarsState scope;
+    public final r0_2 modifier;
+    public final int flags;
+    public final W.a_2 header;
+    public final O5.e_2 body;
+    public final O5.e_2 footer;
+    public final float padStart;
+    public final float padEnd;
+    public final O5.e_2 leading;
+    public final O5.e_2 trailing;
+    public final q0_2 style;
+    public final int kind;
+
+    public SubcomposeContent(SystemBarsState scope, r0_2 modifier, int flags, W.a_2 header,
+                             O5.e_2 body, O5.e_2 footer, q0_2 style, float padStart, float padEnd,
+                             O5.e_2 leading, O5.e_2 trailing) {
+        super(2);
+        this.kind = 0;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        this.style = style;
+        this.padStart = padStart;
+        this.padEnd = padEnd;
+        this.leading = leading;
+        this.trailing = trailing;
+    }
+
+    /**
+     * The parameter order differs from the first constructor. Leading and trailing are typed W.a_2
+     * here because kind 1 casts them back to W.a_2, so building kind 1 any other way breaks those
+     * casts.
+     */
+    public SubcomposeContent(W.a_2 header, r0_2 modifier, O5.e_2 body,
+                             O5.e_2 footer, int flags, q0_2 style, W.a_2 leading,
+                             SystemBarsState scope, float padStart, float padEnd, W.a_2 trailing) {
+        super(2);
+        this.kind = 1;
+        this.header = header;
+        this.modifier = modifier;
+        this.body = body;
+        this.footer = footer;
+        this.flags = flags;
+        this.style = style;
+        this.leading = leading;
+        this.scope = scope;
+        this.padStart = padStart;
+        this.padEnd = padEnd;
+        this.trailing = trailing;
+    }
+
+    @Override // O5.e_2
+    public final Object f(Object p1, Object p2) {
+        // These are read before the switch because both kinds use them: kind 0 wraps them in
+        // ProviderContent, and kind 1 hands them to ScaffoldMeasurePolicy.
+        O5.e_2 trailingSlot = this.trailing;
+        O5.e_2 leadingSlot = this.leading;
+        switch (this.kind) {
+            case 0:
+                O.o_2 composer = (O.o_2) p1;
+                if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).z()) {
+                    OverlayKt.ScaffoldLayout(this.scope, this.modifier, this.flags,
+                            W.b_2.b(composer, -1580694100, new ProviderContent(this.scope, leadingSlot, 0)),
+                            this.header, this.body, this.footer, this.style, this.padStart, this.padEnd,
+                            W.b_2.b(composer, -524149760, new ProviderContent(this.scope, trailingSlot, 1)),
+                            composer, 3126, 6);
+                } else {
+                    ((O.p_2) composer).O();
+                }
+                return A5.A_2.a;
+            default:
+                s0_2 $this$SubcomposeLayout = (s0_2) p1;
+                long constraints = ((S0.b_2) p2).a;
+                int maxWidth = S0.b_2.h(constraints);
+                int maxHeight = S0.b_2.g(constraints);
+                // The layout reports the two sizes read from the incoming constraints, with no
+                // shrinking to its children. A changed copy of the constraints goes to
+                // ScaffoldMeasurePolicy, together with both sizes.
+                return $this$SubcomposeLayout.p0(maxWidth, maxHeight, B5.K_2.t, new ScaffoldMeasurePolicy($this$SubcomposeLayout, this.header, this.modifier, this.body, this.footer, this.flags, maxWidth, this.style, S0.b_2.a(constraints, 0, 0, 0, 0, 10), (W.a_2) leadingSlot, this.scope, this.padStart, this.padEnd, maxHeight, (W.a_2) trailingSlot));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.compose.overlay;
+
+/**
+ * Restart lambda that calls x3.f_2.h again with the captured enabled flag and the stored changed
+ * bits, low bit forced on.
+ */
+public final class SurfaceLambda extends P5.n_2 implements O5.e_2 {
+    public final boolean enabled;
+    public final int changed;
+
+    public SurfaceLambda(boolean enabled, int changed) {
+        super(2);
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object dirty) {
+        O.o_2 composerScope = (O.o_2) composer;
+        ((Number) dirty).intValue();
+        int changedBits = O.w_2.J(this.changed | 1);
+        boolean enabled = this.enabled;
+        x3.f_2.h(enabled, composerScope, changedBits);
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.compose.overlay;
+
+import O.h0_2;
+import O.r0_2;
+
+/**
+ * Holds four state holders for top and bottom bar transparency and color. The fields are final,
+ * but the values inside the states can change.
+ */
+public final class SystemBarsState {
+    public final r0_2 topBarTransparent;
+    public final r0_2 bottomBarTransparent;
+    public final r0_2 topBarColor;
+    public final r0_2 bottomBarColor;
+
+    public SystemBarsState() {
+        // Mask 15 = 1|2|4|8, so all four get defaults: both bars transparent and both colors
+        // h0.C_2.h.
+        this(null, null, null, null, 15, null);
+    }
+
+    public SystemBarsState(r0_2 isTopBarTransparent, r0_2 isBottomBarTransparent, r0_2 topBarColor, r0_2 bottomBarColor) {
+        P5.m_2.e(isTopBarTransparent, "isTopBarTransparent");
+        P5.m_2.e(isBottomBarTransparent, "isBottomBarTransparent");
+        P5.m_2.e(topBarColor, "topBarColor");
+        P5.m_2.e(bottomBarColor, "bottomBarColor");
+        this.topBarTransparent = isTopBarTransparent;
+        this.bottomBarTransparent = isBottomBarTransparent;
+        this.topBarColor = topBarColor;
+        this.bottomBarColor = bottomBarColor;
+    }
+
+    /**
+     * Each mask bit replaces one argument with a fresh state: 1 top transparency, 2 bottom
+     * transparency, 4 top color, 8 bottom color. Clear bits keep the argument given.
+     */
+    public /* synthetic */ SystemBarsState(r0_2 isTopBarTransparent, r0_2 isBottomBarTransparent, r0_2 topBarColor, r0_2 bottomBarColor, int mask, P5.g_2 marker) {
+        h0_2 policy = h0_2.y;
+        if ((mask & 1) != 0) {
+            isTopBarTransparent = O.w_2.A(Boolean.TRUE, policy);
+        }
+        if ((mask & 2) != 0) {
+            isBottomBarTransparent = O.w_2.A(Boolean.TRUE, policy);
+        }
+        if ((mask & 4) != 0) {
+            h0.C_2.b.getClass();
+            long colorValue = h0.C_2.h;
+            topBarColor = O.w_2.A(new h0.C_2(colorValue), policy);
+        }
+        if ((mask & 8) != 0) {
+            h0.C_2.b.getClass();
+            long colorValue = h0.C_2.h;
+            bottomBarColor = O.w_2.A(new h0.C_2(colorValue), policy);
+        }
+        P5.m_2.e(isTopBarTransparent, "isTopBarTransparent");
+        P5.m_2.e(isBottomBarTransparent, "isBottomBarTransparent");
+        P5.m_2.e(topBarColor, "topBarColor");
+        P5.m_2.e(bottomBarColor, "bottomBarColor");
+        this.topBarTransparent = isTopBarTransparent;
+        this.bottomBarTransparent = isBottomBarTransparent;
+        this.topBarColor = topBarColor;
+        this.bottomBarColor = bottomBarColor;
+    }
+}

@@ -1,0 +1,83 @@
+package app.compose.overlay;
+
+import G0.i0_2;
+
+/**
+ * Restart lambda for L6.H_2.f. It holds all seventeen inputs plus two changed words and passes
+ * each back as stored.
+ */
+public final class TextLayoutLambda extends P5.n_2 implements O5.e_2 {
+    public final String text;
+    public final a0.o_2 modifier;
+    public final long color;
+    public final long fontSize;
+    public final L0.J_2 fontWeight;
+    public final L0.S_2 fontStyle;
+    public final L0.x_2 fontFamily;
+    public final long letterSpacing;
+    public final R0.w_2 textDecoration;
+    public final R0.v_2 textAlign;
+    public final long lineHeight;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final O5.c_2 onTextLayout;
+    public final i0_2 style;
+    public final int changed;
+    public final int changed1;
+
+    public TextLayoutLambda(String text, a0.o_2 modifier, long color, long fontSize, L0.J_2 fontWeight, L0.S_2 fontStyle, L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, R0.v_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, O5.c_2 onTextLayout, i0_2 style, int changed, int changed1) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object f(Object composer, Object dirty) {
+        O.o_2 composerScope = (O.o_2) composer;
+        ((Number) dirty).intValue();
+        // Only the first changed word gets its low bit forced on; changed1 goes through J as is.
+        int changedBits = O.w_2.J(this.changed | 1);
+        int changed1Bits = O.w_2.J(this.changed1);
+        String text = this.text;
+        a0.o_2 modifier = this.modifier;
+        long color = this.color;
+        long fontSize = this.fontSize;
+        L0.J_2 fontWeight = this.fontWeight;
+        L0.S_2 fontStyle = this.fontStyle;
+        L0.x_2 fontFamily = this.fontFamily;
+        long letterSpacing = this.letterSpacing;
+        R0.w_2 textDecoration = this.textDecoration;
+        R0.v_2 textAlign = this.textAlign;
+        long lineHeight = this.lineHeight;
+        int overflow = this.overflow;
+        boolean softWrap = this.softWrap;
+        int maxLines = this.maxLines;
+        int minLines = this.minLines;
+        O5.c_2 onTextLayout = this.onTextLayout;
+        i0_2 style = this.style;
+        // Argument order must match L6.H_2.f exactly. color, fontSize, letterSpacing and
+        // lineHeight are all long, and overflow, maxLines and minLines are all int, so a swap
+        // would still compile.
+        L6.H_2.f(text, modifier, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composerScope, changedBits, changed1Bits);
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.compose.overlay;
+
+import y.Z_2;
+
+public abstract class ToolbarDefaults {
+    public static final float ToolbarHeight;
+    public static final Z_2 ToolbarPadding;
+
+    static {
+        S0.f_2 dp = S0.g_2.u;
+        // Padding is 8, 4, 8, 4 in Z_2's own argument order.
+        ToolbarHeight = 1;
+        Z_2 padding = new Z_2(8, 4, 8, 4, null);
+        ToolbarPadding = padding;
+    }
+}

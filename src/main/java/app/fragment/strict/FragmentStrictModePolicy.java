@@ -1,0 +1,45 @@
+package app.fragment.strict;
+
+import collections.EmptyMapInstance;
+import collections.EmptySetInstance;
+
+import runtime.ConstructorMarker;
+import runtime.NullChecks;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class FragmentStrictModePolicy {
+    // Policy without flags, listener or allowed violations.
+    public static final FragmentStrictModePolicy LAX;
+    public final LinkedHashMap allowedViolations;
+    public final Set flags;
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+        }
+    }
+
+    static {
+        new Companion(null);
+        LAX = new FragmentStrictModePolicy(EmptySetInstance.INSTANCE, null, EmptyMapInstance.INSTANCE);
+    }
+
+    /**
+     * Both flags and allowedViolations must be non-null.
+     */
+    public FragmentStrictModePolicy(Set<? extends ViolationFlag> flags, ViolationListener penaltyListener, Map<String, ? extends Set<Class<? extends FragmentViolation>>> allowedViolations) {
+        NullChecks.checkParameterNotNull(flags, "flags");
+        NullChecks.checkParameterNotNull(allowedViolations, "allowedViolations");
+        // Kept by reference, so later changes to the caller's set are seen here.
+        this.flags = flags;
+        // The map itself is copied, keeping the caller's order, but each value set is shared with
+        // the caller.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Map.Entry<String, ? extends Set<Class<? extends FragmentViolation>>> entry : allowedViolations.entrySet()) {
+            linkedHashMap.put(entry.getKey(), entry.getValue());
+        }
+        this.allowedViolations = linkedHashMap;
+    }
+}

@@ -1,0 +1,64 @@
+package app.imei.share;
+
+import L6.H_2;
+
+import O.Q_2;
+import O.t0_2;
+
+import h0.C_2;
+
+import theme.AppColors;
+import theme.AppTheme;
+
+import y.Z_2;
+
+/**
+ * Receiver must be non-null; the check reports it as $this$AnimatedVisibility. The button is given
+ * app theme colors and ArrowButtonHolder's shared content.
+ */
+public final class AnimatedVisibilityContent implements O5.f_2 {
+    public final O5.a_2 $content;
+    public final a0.o_2 $modifier;
+    public final boolean $visible;
+
+    public AnimatedVisibilityContent(O5.a_2 function0, a0.o_2 modifier, boolean z) {
+        this.$content = function0;
+        this.$modifier = modifier;
+        this.$visible = z;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        t.w_2 animatedVisibilityScope = (t.w_2) obj;
+        O.o_2 composer = (O.o_2) obj2;
+        ((Number) obj3).intValue();
+        P5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        t0_2 runtimeMarker = O.r_2.a;
+        Z_2 contentPadding = L.b_2.a;
+        Q_2 colorsLocal = AppTheme.colors;
+        O.p_2 composerImpl = (O.p_2) composer;
+        long primary = ((AppColors) composerImpl.l(colorsLocal)).primary;
+        long secondary = ((AppColors) composerImpl.l(colorsLocal)).secondary;
+        long primaryAgain = ((AppColors) composerImpl.l(colorsLocal)).primary;
+        long secondaryFaded = C_2.b(((AppColors) composerImpl.l(colorsLocal)).secondary, 0.5f);
+        L.n_2 colorScheme = (L.n_2) composerImpl.l(L.p_2.a);
+        L.a_2 defaultColors = colorScheme.K;
+        // The default colors are built only on the first call and stored back in colorScheme.K, so
+        // later calls reuse them. The disabled colors use 0.12 and 0.38 alpha.
+        if (defaultColors == null) {
+            float tokenValue = N.c_2.a;
+            long containerColor = L.p_2.c(colorScheme, 26);
+            long contentColor = L.p_2.c(colorScheme, N.c_2.h);
+            long disabledContainerColor = C_2.b(L.p_2.c(colorScheme, N.c_2.c), 0.12f);
+            long disabledContentColor = C_2.b(L.p_2.c(colorScheme, N.c_2.e), 0.38f);
+            defaultColors = new L.a_2(containerColor, contentColor, disabledContainerColor, disabledContentColor, null);
+            colorScheme.K = defaultColors;
+        }
+        // Passes secondary, primary, secondary at half alpha, and primary again, in that order.
+        L.a_2 buttonColors = defaultColors.a(secondary, primary, secondaryFaded, primaryAgain);
+        ArrowButtonHolder.INSTANCE.getClass();
+        W.a_2 buttonContent = ArrowButtonHolder.$composable;
+        H_2.b(this.$content, this.$modifier, this.$visible, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 488);
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,177 @@
+package app.imei.share;
+
+import L6.Q_2;
+
+import O.D0_2;
+import O.t0_2;
+
+import components.Widgets;
+
+import h0.C_2;
+import h0.m0_2;
+import h0.u0_2;
+import h0.w0_2;
+import h0.y0_2;
+
+import icons.ChevronIcons;
+
+import mappings.PlatformStyleSwitch;
+
+import platform.PlatformStyle;
+import platform.PlatformStyleKt;
+
+import resources.Strings;
+
+import text.AppText;
+
+import theme.AppColors;
+import theme.AppTheme;
+import theme.AppTypography;
+import theme.AppTypographyLocal;
+
+import ui.CommonKt;
+
+import util.ComposeHelpers;
+
+import y.e0_2;
+import y.g0_2;
+import y.h0_2;
+
+/**
+ * Stateless singleton for the button's row content: a label, a spacer of 4 and a forward icon,
+ * both in the theme's primary color.
+ */
+public final class ArrowButtonContent implements O5.f_2 {
+    public static final ArrowButtonContent INSTANCE = new ArrowButtonContent();
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        h0_2 rowScope = (h0_2) obj;
+        O.o_2 composer = (O.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        P5.m_2.e(rowScope, "$this$Button");
+        O.p_2 composerImpl;
+        // When the bits masked by 17 equal 16 and z() is true, only O() runs and nothing is drawn
+        // on this pass.
+        if ((intValue & 17) == 16 && (composerImpl = (O.p_2) composer).z()) {
+            composerImpl.O();
+        } else {
+            t0_2 runtimeMarker = O.r_2.a;
+            a0.e_2.a.getClass();
+            a0.g_2.b_2 alignment = a0.b_2.l;
+            y.f_2 arrangement = y.l_2.d;
+            a0.l_2 modifier = a0.l_2.a;
+            g0_2 measurePolicy = e0_2.a(arrangement, alignment, composer, 54);
+            int keyHash = O.w_2.v(composer);
+            O.p_2 composerImpl2 = (O.p_2) composer;
+            D0_2 localMap = composerImpl2.n();
+            a0.o_2 nodeModifier = a0.q_2.d(composer, modifier);
+            y0.k_2.s.getClass();
+            y0.p_2 nodeFactory = y0.j.b;
+            // With a null composerImpl2.a, O.w_2.x() is called and then throw null raises a
+            // NullPointerException. Nothing below runs.
+            if (composerImpl2.a == null) {
+                O.w_2.x();
+                throw null;
+            }
+            composerImpl2.Y();
+            // O_3 decides between creating a node with nodeFactory and calling h0() instead.
+            if (composerImpl2.O_3) {
+                composerImpl2.m(nodeFactory);
+            } else {
+                composerImpl2.h0();
+            }
+            O.w_2.F(composer, y0.j.e, measurePolicy);
+            O.w_2.F(composer, y0.j.d, localMap);
+            y0.i_2 setKeyHash = y0.j.f;
+            // The key hash is rewritten only when O_3 is set or the stored value differs from
+            // keyHash.
+            if (composerImpl2.O_3 || !P5.m_2.a(composerImpl2.J(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+            }
+            O.w_2.F(composer, y0.j.c, nodeModifier);
+            String label = q0.e_2.a0((Q_2) Strings.buttonLabel.getValue(), composer);
+            O.Q_2 colorsLocal = AppTheme.colors;
+            O.p_2 composerImpl3 = (O.p_2) composer;
+            long primary = ((AppColors) composerImpl3.l(colorsLocal)).primary;
+            AppText.text(null, label, ((AppTypography) composerImpl3.l(AppTypographyLocal.current)).body, primary, 0, composer, 0, 17);
+            S0.f_2 textUnit = S0.g_2.u;
+            CommonKt.spacer(4, null, composer, 6);
+            a0.o_2 iconModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+            // The two V calls here and below are followed by two r(false) calls, so keep them in
+            // matching number.
+            composerImpl2.V(-1624726858);
+            n0.d_2 imageVector = J.b_2.a;
+            // The arrow uses a 24 by 24 viewport. It is built only on first use and cached in
+            // J.b_2.a.
+            if (imageVector == null) {
+                n0.d_2.a_2 builder = new n0.d_2.a_2("Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                int defaultFillType = n0.q_2.a;
+                C_2.b.getClass();
+                long black = C_2.c;
+                u0_2 brush = new u0_2(black, null);
+                w0_2.a.getClass();
+                y0_2.a.getClass();
+                int strokeStyle = y0_2.c;
+                n0.e_2 pathBuilder = new n0.e_2();
+                pathBuilder.f(8.59f, 16.59f);
+                pathBuilder.d(13.17f, 12.0f);
+                pathBuilder.d(8.59f, 7.41f);
+                pathBuilder.d(10.0f, 6.0f);
+                pathBuilder.e(6.0f, 6.0f);
+                pathBuilder.e(-6.0f, 6.0f);
+                pathBuilder.e(-1.41f, -1.41f);
+                pathBuilder.a();
+                n0.d_2.a_2.a(builder, pathBuilder.a, brush, 1.0f, strokeStyle, 1.0f);
+                imageVector = builder.b();
+                J.b_2.a = imageVector;
+            }
+            n0.d_2 imageVector2 = ChevronIcons.chevronForward;
+            // The chevron uses an 11.4609 by 20.3555 viewport and is cached in
+            // ChevronIcons.chevronForward. Both icons are built before the style check, so each
+            // cache is filled whichever icon is drawn.
+            if (imageVector2 == null) {
+                n0.d_2.a_2 builder2 = new n0.d_2.a_2("ChevronForward", (float) 11.4609d, (float) 20.3555d, 11.4609f, 20.3555f, 0L, 0, false, 224, null);
+                long e = m0_2.e(4278190080L);
+                u0_2 brush2 = new u0_2(e, null);
+                w0_2.a.getClass();
+                y0_2.a.getClass();
+                h0.h0_2.a.getClass();
+                n0.e_2 c2 = new n0.e_2();
+                c2.f(11.4609f, 10.1719f);
+                c2.b(11.4609f, 9.8789f, 11.3438f, 9.6094f, 11.1211f, 9.3984f);
+                c2.d(1.8398f, 0.3047f);
+                c2.b(1.6289f, 0.1055f, 1.3711f, 0.0f, 1.0664f, 0.0f);
+                c2.b(0.4688f, 0.0f, 0.0f, 0.457f, 0.0f, 1.0664f);
+                c2.b(0.0f, 1.3594f, 0.1172f, 1.6289f, 0.3047f, 1.8281f);
+                c2.d(8.8359f, 10.1719f);
+                c2.d(0.3047f, 18.5156f);
+                c2.b(0.1172f, 18.7148f, 0.0f, 18.9727f, 0.0f, 19.2773f);
+                c2.b(0.0f, 19.8867f, 0.4688f, 20.3438f, 1.0664f, 20.3438f);
+                c2.b(1.3711f, 20.3438f, 1.6289f, 20.2383f, 1.8398f, 20.0273f);
+                c2.d(11.1211f, 10.9453f);
+                c2.b(11.3438f, 10.7227f, 11.4609f, 10.4648f, 11.4609f, 10.1719f);
+                c2.a();
+                n0.d_2.a_2.a(builder2, c2.a, brush2, 0.0f, 0, 4.0f);
+                imageVector2 = builder2.b();
+                ChevronIcons.chevronForward = imageVector2;
+            }
+            composerImpl2.V(-121607034);
+            PlatformStyle platformStyle = (PlatformStyle) composerImpl2.l(PlatformStyleKt.LocalPlatformStyle);
+            // The chevron is kept for the first mapped style; every other style uses the Material arrow
+            switch (PlatformStyleSwitch.$SwitchMap$platform$PlatformStyle[platformStyle.ordinal()]) {
+                case 1:
+                    break;
+                default:
+                    imageVector2 = imageVector;
+                    break;
+            }
+            composerImpl2.r(false);
+            composerImpl2.r(false);
+            // Tinted with the theme's primary color, using the size-16 iconModifier built above.
+            Widgets.icon(6, ((AppColors) composerImpl3.l(colorsLocal)).primary, composer, iconModifier, imageVector2);
+            composerImpl2.r(true);
+        }
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.imei.share;
+
+public final class ArrowButtonHolder {
+
+    public static final ArrowButtonHolder INSTANCE = new ArrowButtonHolder();
+    /**
+     * Built once from ArrowButtonContent.INSTANCE and shared by every caller that reads it.
+     */
+    public static final W.a_2 $composable = new W.a_2(583798368, false, ArrowButtonContent.INSTANCE);
+}

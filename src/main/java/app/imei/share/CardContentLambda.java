@@ -1,0 +1,170 @@
+package app.imei.share;
+
+import L.Z0_2;
+import L.a1_2;
+
+import L6.Q_2;
+
+import O.D0_2;
+import O.t0_2;
+import O.w1_2;
+
+import a6.J_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import components.Widgets;
+
+import h0.C_2;
+
+import text.AppText;
+
+import util.ComposeHelpers;
+
+import y.e0_2;
+import y.g0_2;
+import y.h0_2;
+
+/**
+ * sortKey 0 draws the card body: a title and a clickable icon. Any other value draws the card
+ * itself and nests a sortKey 0 instance with the same title and invoker as its content.
+ */
+public final class CardContentLambda implements O5.f_2 {
+    public final int sortKey;
+    public final Q_2 item;
+    public final O5.a_2 support;
+
+    public CardContentLambda(Q_2 obj, O5.a_2 function0, int i) {
+        this.sortKey = i;
+        this.item = obj;
+        this.support = function0;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        A5.A_2 unit = A5.A_2.a;
+        O5.a_2 invoker = this.support;
+        Q_2 titleResource = this.item;
+        switch (this.sortKey) {
+            case 0: {
+                y.x_2 columnScope = (y.x_2) obj;
+                O.o_2 composer = (O.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                P5.m_2.e(columnScope, "$this$OutlinedCard");
+                // When the masked bits equal 16 and z() is true, O() runs and the body is skipped.
+                // The break still returns unit.
+                if ((intValue & 17) == 16) {
+                    O.p_2 composerImpl = (O.p_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.O();
+                        break;
+                    }
+                }
+                t0_2 runtimeMarker = O.r_2.a;
+                FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+                y.d_2 arrangement = y.l_2.a;
+                a0.e_2.a.getClass();
+                a0.g_2.b_2 startAlignment = a0.b_2.k;
+                g0_2 measurePolicy = e0_2.a(arrangement, startAlignment, composer, 0);
+                int keyHash = O.w_2.v(composer);
+                O.p_2 composerImpl2 = (O.p_2) composer;
+                D0_2 localMap = composerImpl2.n();
+                a0.o_2 nodeModifier = a0.q_2.d(composer, fillElement);
+                y0.k_2.s.getClass();
+                y0.p_2 nodeFactory = y0.j.b;
+                // A null composerImpl2.a ends here through O.w_2.x() and throw null. No node work
+                // below runs.
+                if (composerImpl2.a == null) {
+                    O.w_2.x();
+                    throw null;
+                }
+                composerImpl2.Y();
+                if (composerImpl2.O_3) {
+                    composerImpl2.m(nodeFactory);
+                } else {
+                    composerImpl2.h0();
+                }
+                O.w_2.F(composer, y0.j.e, measurePolicy);
+                O.w_2.F(composer, y0.j.d, localMap);
+                y0.i_2 setKeyHash = y0.j.f;
+                // The key hash is rewritten only when O_3 is set or the stored value differs from
+                // keyHash.
+                if (composerImpl2.O_3 || !P5.m_2.a(composerImpl2.J(), Integer.valueOf(keyHash))) {
+                    ComposeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                }
+                O.w_2.F(composer, y0.j.c, nodeModifier);
+                a0.o_2 rowModifier = h0_2.a();
+                // The same 16 pads both the title and the icon.
+                float padding = 16;
+                S0.f_2 textUnit = S0.g_2.u;
+                a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(rowModifier, padding);
+                a0.g_2.b_2 centerAlignment = a0.b_2.l;
+                a0.o_2 titleModifier = paddedModifier.i(new VerticalAlignElement(centerAlignment));
+                String titleText = q0.e_2.a0(titleResource, composer);
+                w1_2 typographyLocal = a1_2.a;
+                AppText.text(titleModifier, titleText, ((Z0_2) ((O.p_2) composer).l(typographyLocal)).k, 0L, 0, composer, 0, 24);
+                a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.e(new VerticalAlignElement(startAlignment), padding);
+                // A new ActionInvoker is made only when g(invoker) is true or the stored value is
+                // O.n_2.a. Otherwise the stored one is reused, so clicks keep running the current
+                // invoker.
+                composerImpl2.U(1746053118);
+                boolean changed = composerImpl2.g(invoker);
+                Object remembered = composerImpl2.J();
+                if (changed || remembered == O.n_2.a) {
+                    remembered = new ActionInvoker(invoker, 0);
+                    composerImpl2.e0(remembered);
+                }
+                O5.a_2 onClick = (O5.a_2) remembered;
+                composerImpl2.r(false);
+                a0.o_2 clickableModifier = androidx.compose.foundation.c_2.c(iconModifier, false, null, onClick, 7);
+                n0.d_2 icon = J_2.y(composer);
+                C_2.b.getClass();
+                // The icon is tinted C_2.d, and a click runs the remembered invoker.
+                Widgets.icon(384, C_2.d, composer, clickableModifier, icon);
+                composerImpl2.r(true);
+                break;
+            }
+            default: {
+                t.w_2 animatedVisibilityScope = (t.w_2) obj;
+                O.o_2 composer = (O.o_2) obj2;
+                ((Number) obj3).intValue();
+                P5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                t0_2 runtimeMarker = O.r_2.a;
+                a0.o_2 fillModifier = androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1.0f);
+                C_2.b.getClass();
+                // The container is C_2.e at 0.7 alpha. Disabled content is derived from that
+                // container at 0.38 alpha.
+                long containerColor = C_2.b(C_2.e, 0.7f);
+                long contentColor = C_2.d;
+                long disabledContainerColor = C_2.h;
+                long disabledContentColor = C_2.b(L.p_2.b(containerColor, composer), 0.38f);
+                w1_2 colorSchemeLocal = L.p_2.a;
+                L.n_2 colorScheme = (L.n_2) ((O.p_2) composer).l(colorSchemeLocal);
+                L.k_2 defaultColors = colorScheme.M;
+                // The card defaults are built from L.p_2.c(colorScheme, 35) only when
+                // colorScheme.M is null, then stored there for reuse.
+                if (defaultColors == null) {
+                    float tokenValue = N.e_2.a;
+                    long baseColor = L.p_2.c(colorScheme, 35);
+                    long baseContentColor = L.p_2.a(colorScheme, L.p_2.c(colorScheme, 35));
+                    long disabledBaseColor = L.p_2.c(colorScheme, 35);
+                    long disabledBaseContentColor = C_2.b(L.p_2.a(colorScheme, L.p_2.c(colorScheme, 35)), 0.38f);
+                    defaultColors = new L.k_2(baseColor, baseContentColor, disabledBaseColor, disabledBaseContentColor, null);
+                    colorScheme.M = defaultColors;
+                }
+                // 16L is the unspecified color, which falls back to the default card colors
+                long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
+                long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
+                long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
+                long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
+                // The card fills its width at fraction 1.0 and uses a sortKey 0 instance as its
+                // content.
+                J_2.d(fillModifier, null, new L.k_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, null), null, null,
+                        W.b_2.c(1798100742, new CardContentLambda(titleResource, invoker, 0), composer), composer, 196614);
+                break;
+            }
+        }
+        return unit;
+    }
+}

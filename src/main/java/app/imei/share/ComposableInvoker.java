@@ -1,0 +1,25 @@
+package app.imei.share;
+
+import L6.Q_2;
+
+import ui.CommonKt;
+
+public final class ComposableInvoker implements O5.e_2 {
+    public final Q_2 item;
+    public final int conditionalDispatchFlag;
+
+    public ComposableInvoker(Q_2 item, int conditionalDispatchFlag) {
+        this.item = item;
+        this.conditionalDispatchFlag = conditionalDispatchFlag;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        O.o_2 composer = (O.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Sets the lowest bit of the stored flag before O.w_2.J converts it for CommonKt.message.
+        int changed = O.w_2.J(conditionalDispatchFlag | 1);
+        CommonKt.message(item, composer, changed);
+        return A5.A_2.a;
+    }
+}

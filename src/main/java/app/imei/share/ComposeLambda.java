@@ -1,0 +1,49 @@
+package app.imei.share;
+
+import app.util.ParcelUtils;
+import model.ShareErrorContent;
+
+/**
+ * Callback that calls one of two row helpers again with the captured seed, content and flags. The
+ * cast on content must match the helper chosen by kind.
+ */
+public final class ComposeLambda implements O5.e_2 {
+    public final int kind;
+    public final long seed;
+    public final Object content;
+    public final int flags;
+
+    public ComposeLambda(Object content, int flags, int kind, long seed) {
+        this.kind = kind;
+        this.seed = seed;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        O.o_2 composer = (O.o_2) obj;
+        Integer changed = (Integer) obj2;
+        // Only kind 0 takes the error-content row. Every other kind falls to the text row, so
+        // content must then be a String or the cast throws.
+        switch (kind) {
+            case 0:
+                {
+                    changed.getClass();
+                    // The lowest bit of the captured flags is always set before they are passed
+                    // on.
+                    int updatedFlags = O.w_2.J(flags | 1);
+                    ParcelUtils.ItemRow(seed, (ShareErrorContent) content, composer, updatedFlags);
+                    return A5.A_2.a;
+                }
+            default:
+                {
+                    changed.intValue();
+                    int updatedFlags = O.w_2.J(flags | 1);
+                    ParcelUtils.ItemTextRow(seed, (String) content, composer, updatedFlags);
+                    return A5.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.imei.share;
+
+import a6.G_2;
+import analytics.ScreenInfo;
+import analytics.TrackingLogger;
+import events.EventData;
+import utils.tracking.TrackingEvent;
+
+/**
+ * One-argument callback whose arguments change meaning with kind. Kind 0 handles a share failure.
+ * Any other kind builds screen-view event properties.
+ */
+public final class ErrorHandlerLambda implements O5.c_2 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public ErrorHandlerLambda(Object obj, Object obj2, Object obj3, int i2) {
+        this.kind = i2;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The throwable is not passed on. Only the fixed IMAGE_SHARE_ERROR event is
+                    // logged before the follow-up job starts.
+                    P5.m_2.e((Throwable) obj, "it");
+                    TrackingEvent.Companion.getClass();
+                    TrackingEvent event = new TrackingEvent("IMAGE_SHARE_ERROR", new EventData(13));
+                    ((TrackingLogger) this.arg1).logEvent(event);
+                    ShareErrorSuspend shareError = new ShareErrorSuspend((O5.e_2) this.arg3, null);
+                    q0.e_2.S((G_2) this.arg2, null, null, shareError, 3);
+                    return A5.A_2.a;
+                }
+            default:
+                {
+                    // For this kind, arg1 and arg2 must be Strings and arg3 a ScreenInfo, or the
+                    // casts throw.
+                    P5.m_2.e((G4.b_2) obj, "$this$logEvent");
+                    A5.l_2[] pairs = new A5.l_2[3];
+                    pairs[0] = new A5.l_2("SCREEN_NAME", (String) this.arg1);
+                    pairs[1] = new A5.l_2("SCREEN_CLASS", (String) this.arg2);
+                    String category = ((ScreenInfo) this.arg3).category;
+                    pairs[2] = new A5.l_2("event_category", category);
+                    B5.U_2.d(pairs);
+                    return A5.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,312 @@
+package app.imei.share;
+
+import O.D0_2;
+import O.h0_2;
+import O.r0_2;
+import O.t0_2;
+
+import a6.G_2;
+import a6.J_2;
+
+import analytics.TrackingService;
+import app.ui.util.ComposeUtils;
+import app.ui.util.PlatformUtils;
+import app.util.ParcelUtils;
+import callbacks.NoopCallback;
+import image.ImageUtils;
+import platform.PlatformContext;
+import unnamed.SaveErrorHandler;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
+
+import h0.U_2;
+import h0.m0_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Animated panel content that shows a loading indicator or the share and save menu with the result
+ * image and tag card. After that, it shares or saves the captured bitmap whenever $bitmapState
+ * holds one.
+ */
+public final class ImeiResultSharePanel implements O5.f_2 {
+    public final TrackingService $scope;
+    public final G_2 $coroutineScope;
+    public final k0.d_2 $graphicsLayer;
+    public final O5.a_2 $onSuccess;
+    public final List $tags;
+    public final r0_2 $visibleState;
+    public final r0_2 $resultState;
+    public final r0_2 $bitmapState;
+    public final O5.e_2 $onClose;
+
+    public ImeiResultSharePanel(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, O5.a_2 function0, List list, r0_2 stateHolder, r0_2 stateHolder2, r0_2 stateHolder3, O5.e_2 function2) {
+        this.$scope = trackingService;
+        this.$coroutineScope = coroutineScope;
+        this.$graphicsLayer = graphicsLayer;
+        this.$onSuccess = function0;
+        this.$tags = list;
+        this.$visibleState = stateHolder;
+        this.$resultState = stateHolder2;
+        this.$bitmapState = stateHolder3;
+        this.$onClose = function2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        t.w_2 animatedVisibilityScope = (t.w_2) obj;
+        O.o_2 composer = (O.o_2) obj2;
+        ((Number) obj3).intValue();
+        P5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        t0_2 compositionMarker = O.r_2.a;
+        a0.l_2 modifier = a0.l_2.a;
+        y.d_2 arrangement = y.l_2.a;
+        a0.e_2.a.getClass();
+        y.w_2 measurePolicy = y.u_2.a(a0.b_2.n, composer, 0);
+        int compositeKeyHash = O.w_2.v(composer);
+        O.p_2 composerImpl = (O.p_2) composer;
+        D0_2 localMap = composerImpl.n();
+        a0.o_2 materializedModifier = a0.q_2.d(composer, modifier);
+        y0.k_2.s.getClass();
+        y0.p_2 nodeFactory = y0.j.b;
+        // This branch never returns normally: the throw after the call ends composition.
+        if (composerImpl.a == null) {
+            O.w_2.x();
+            throw null;
+        }
+        composerImpl.Y();
+        if (composerImpl.O_3) {
+            composerImpl.m(nodeFactory);
+        } else {
+            composerImpl.h0();
+        }
+        O.w_2.F(composer, y0.j.e, measurePolicy);
+        O.w_2.F(composer, y0.j.d, localMap);
+        y0.i_2 setCompositeKeyHash = y0.j.f;
+        if (composerImpl.O_3 || !P5.m_2.a(composerImpl.J(), compositeKeyHash)) {
+            r4.g_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        O.w_2.F(composer, y0.j.c, materializedModifier);
+        r0_2 savingState = this.$visibleState;
+        // $visibleState serves as the saving flag here. While it is true, the whole menu, image
+        // and tag card are replaced by the loading indicator.
+        boolean saving = (Boolean) savingState.getValue();
+        h0_2 empty = O.n_2.a;
+        if (saving) {
+            composerImpl.U(-949056058);
+            ComposeUtils.LoadingIndicator(0, composer);
+            composerImpl.r(false);
+        } else {
+            composerImpl.U(644125718);
+            composerImpl.U(-949051645);
+            TrackingService tracking = $scope;
+            boolean changed = composerImpl.i(tracking);
+            G_2 coroutineScope = $coroutineScope;
+            boolean changed2 = changed | composerImpl.i(coroutineScope);
+            k0.d_2 graphicsLayer = $graphicsLayer;
+            boolean changed3 = changed2 | composerImpl.i(graphicsLayer);
+            Object rememberedValue = composerImpl.J();
+            r0_2 resultState = $resultState;
+            r0_2 bitmapState = $bitmapState;
+            // The action is rebuilt only on first composition or when the tracking, scope or layer
+            // changes. Result and bitmap states are not checked, so they must remain the same
+            // holders for the panel's lifetime.
+            if (changed3 || rememberedValue == empty) {
+                rememberedValue = new SaveImageAction(tracking, coroutineScope, graphicsLayer, resultState, bitmapState);
+                composerImpl.e0(rememberedValue);
+            }
+            O5.a_2 shareAction = (O5.a_2) rememberedValue;
+            composerImpl.r(false);
+
+            composerImpl.U(-949030386);
+            boolean changed4 = composerImpl.i(tracking) | composerImpl.i(coroutineScope) | composerImpl.i(graphicsLayer);
+            Object rememberedValue2 = composerImpl.J();
+            // The same rule holds for the save action: the saving, result and bitmap holders are
+            // captured once and not compared again.
+            if (changed4 || rememberedValue2 == empty) {
+                SaveTrackingAction saveTrackingAction = new SaveTrackingAction(tracking, coroutineScope, savingState, graphicsLayer, resultState, bitmapState);
+                composerImpl.e0(saveTrackingAction);
+                rememberedValue2 = saveTrackingAction;
+            }
+            O5.a_2 saveAction = (O5.a_2) rememberedValue2;
+            composerImpl.r(false);
+
+            ParcelUtils.ShareMenuRow(shareAction, saveAction, $onSuccess, composer, 0);
+
+            S0.f_2 themeValue = S0.g_2.u;
+            ImageUtils.ResultImage(4, null, composer, 6, 2);
+
+            ParcelUtils.ItemListCard(graphicsLayer, $tags, composer, 0);
+
+            composerImpl.r(false);
+        }
+        composerImpl.r(true);
+
+        // The code below runs inline during composition on every pass where a bitmap is present.
+        // On the save path, the success callback clears the bitmap, which prevents a second save.
+        U_2 imageBitmap = (U_2) $bitmapState.getValue();
+        if (imageBitmap != null) {
+            // Ordinal 0 shares, 1 saves to the gallery and 2 does nothing. Any other ordinal
+            // closes its group and then throws.
+            int ordinal = ((ResultState) this.$resultState.getValue()).ordinal();
+            TrackingService tracking = $scope;
+            G_2 coroutineScope = $coroutineScope;
+            O5.e_2 onClose = $onClose;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        composerImpl.U(-948998361);
+                        composerImpl.r(false);
+                        throw new A5.j();
+                    }
+                    composerImpl.U(647558937);
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.U(646453849);
+                    // This keeps the loading indicator up while saving. The success callback
+                    // resets it to false.
+                    savingState.setValue(Boolean.TRUE);
+                    PlatformContext platformContext = PlatformUtils.rememberPlatformContext(composer);
+
+                    composerImpl.U(-948971348);
+                    boolean changed = composerImpl.i(tracking) | composerImpl.i(coroutineScope) | composerImpl.g(onClose);
+                    Object rememberedValue = composerImpl.J();
+                    r0_2 bitmapState = $bitmapState;
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new SaveImageAction(tracking, coroutineScope, savingState, bitmapState, onClose);
+                        composerImpl.e0(rememberedValue);
+                    }
+                    O5.a_2 onSaveSuccess = (O5.a_2) rememberedValue;
+                    composerImpl.r(false);
+
+                    composerImpl.U(-948957028);
+                    boolean changed2 = composerImpl.i(tracking) | composerImpl.i(coroutineScope) | composerImpl.g(onClose);
+                    Object rememberedValue2 = composerImpl.J();
+                    if (changed2 || rememberedValue2 == empty) {
+                        SaveErrorHandler saveErrorHandler = new SaveErrorHandler(tracking, coroutineScope, savingState, bitmapState, onClose);
+                        composerImpl.e0(saveErrorHandler);
+                        rememberedValue2 = saveErrorHandler;
+                    }
+                    O5.c_2 onSaveError = (O5.c_2) rememberedValue2;
+                    composerImpl.r(false);
+
+                    P5.m_2.e(platformContext, "platformContext");
+                    P5.m_2.e(onSaveSuccess, "onSaveSuccess");
+                    P5.m_2.e(onSaveError, "onSaveError");
+                    try {
+                        Context context = platformContext.context;
+                        Bitmap bitmap = m0_2.k(imageBitmap);
+                        // Names follow "imei_result_" plus local time to the second in US-locale
+                        // digits plus ".png". Two saves within the same second get the same
+                        // display name.
+                        String fileName = "imei_result_"
+                                + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".png";
+                        ContentValues values = new ContentValues();
+                        values.put("_display_name", fileName);
+                        values.put("mime_type", "image/png");
+                        // RELATIVE_PATH places the image under Pictures/Imei in shared storage.
+                        // This column exists from API 29 onward.
+                        values.put("relative_path", "Pictures/Imei");
+                        Uri uri = context.getContentResolver()
+                                .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                        ContentResolver contentResolver = context.getContentResolver();
+                        // ContentResolver.insert may return null. Any throwable in this block,
+                        // including one from the success callback, ends up in onSaveError.
+                        P5.m_2.b(uri);
+                        OutputStream stream = contentResolver.openOutputStream(uri);
+                        try {
+                            Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
+                            P5.m_2.b(stream);
+                            // The quality argument has no effect for PNG, which is lossless.
+                            bitmap.compress(format, 100, stream);
+                        } catch (Throwable e) {
+                            // Closes the stream, keeping the original failure as the primary error
+                            J_2.m(stream, e);
+                            throw e;
+                        }
+                        J_2.m(stream, null);
+                        // This runs only after the bitmap is fully written. If it throws,
+                        // onSaveError also runs.
+                        onSaveSuccess.i();
+                    } catch (Throwable e) {
+                        onSaveError.invoke(e);
+                    }
+                    composerImpl.r(false);
+                }
+            } else {
+                composerImpl.U(645838809);
+                PlatformContext platformContext = PlatformUtils.rememberPlatformContext(composer);
+
+                composerImpl.U(-948992458);
+                Object rememberedValue = composerImpl.J();
+                // The no-op success callback has no inputs, so it is created once and reused on
+                // later compositions.
+                if (rememberedValue == empty) {
+                    rememberedValue = new NoopCallback(2);
+                    composerImpl.e0(rememberedValue);
+                }
+                O5.a_2 onShareSuccess = (O5.a_2) rememberedValue;
+                composerImpl.r(false);
+
+                composerImpl.U(-948990787);
+                boolean changed = composerImpl.i(tracking) | composerImpl.i(coroutineScope) | composerImpl.g(onClose);
+                Object rememberedValue2 = composerImpl.J();
+                if (changed || rememberedValue2 == empty) {
+                    rememberedValue2 = new ErrorHandlerLambda(tracking, coroutineScope, onClose, 0);
+                    composerImpl.e0(rememberedValue2);
+                }
+                O5.c_2 onShareError = (O5.c_2) rememberedValue2;
+                composerImpl.r(false);
+
+                P5.m_2.e(platformContext, "platformContext");
+                P5.m_2.e(onShareSuccess, "onShareSuccess");
+                P5.m_2.e(onShareError, "onShareError");
+                try {
+                    Context context = platformContext.context;
+                    Bitmap bitmap = m0_2.k(imageBitmap);
+                    String fileName = "imei_result_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date())
+                            + ".png";
+                    // The cache directory must be exposed by a FileProvider under the authority
+                    // "<package>.provider". Otherwise getUriForFile throws
+                    // IllegalArgumentException and onShareError runs.
+                    File file = new File(context.getCacheDir(), fileName);
+                    OutputStream stream = new FileOutputStream(file);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    stream.flush();
+                    stream.close();
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+                    P5.m_2.d(uri, "getUriForFile(...)");
+                    Intent intent = new Intent();
+                    intent.setAction("android.intent.action.SEND");
+                    intent.putExtra("android.intent.extra.STREAM", uri);
+                    intent.setType("image/png");
+                    // Success here means only that the chooser was launched, not that the image
+                    // was actually sent anywhere.
+                    context.startActivity(Intent.createChooser(intent, "Share Image"));
+                    onShareSuccess.i();
+                } catch (Throwable e) {
+                    // Any throwable ends here, including failures from file writing, the chooser
+                    // launch or onShareSuccess.
+                    onShareError.invoke(e);
+                }
+                composerImpl.r(false);
+            }
+        }
+        t0_2 compositionMarkerEnd = O.r_2.a;
+        return A5.A_2.a;
+    }
+}

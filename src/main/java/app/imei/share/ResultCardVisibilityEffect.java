@@ -1,0 +1,49 @@
+package app.imei.share;
+
+import O.r0_2;
+import a6.G_2;
+import analytics.TrackingCategory;
+import analytics.TrackingService;
+import app.util.ParcelUtils;
+
+/**
+ * Suspend block that marks the result card visible, then logs a "ResultCard" screen view. It
+ * finishes without suspending.
+ */
+public final class ResultCardVisibilityEffect extends G5.j implements O5.e_2 {
+    public final TrackingService $scope;
+    public final r0_2 $visibleState;
+
+    public ResultCardVisibilityEffect(TrackingService trackingService, r0_2 stateHolder, E5.e_2 continuation) {
+        super(2, continuation);
+        this.$scope = trackingService;
+        this.$visibleState = stateHolder;
+    }
+
+    @Override
+    public final E5.e_2 a(E5.e_2 continuation, Object obj) {
+        return new ResultCardVisibilityEffect(this.$scope, this.$visibleState, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        G_2 coroutineScope = (G_2) obj;
+        // Each start binds a fresh copy to the given continuation, built from the same tracking
+        // service and state holder.
+        ResultCardVisibilityEffect effect = (ResultCardVisibilityEffect) a((E5.e_2) obj2, coroutineScope);
+        A5.A_2 unit = A5.A_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        F5.a_2 coroutineSingletons = F5.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.test.k_2.j0(obj);
+        // Visibility is set before logging, so a failure in logging still leaves the card marked
+        // visible.
+        this.$visibleState.setValue(Boolean.TRUE);
+        ParcelUtils.logScreenView(this.$scope, "ResultCard", TrackingCategory.INSTANCE);
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.imei.share;
+
+import image.ImageUtils;
+
+/**
+ * Callback that calls ImageUtils.ResultImage again with the captured size, modifier and defaults.
+ * The lowest bit of changed is set first.
+ */
+public final class ResultImageLambda implements O5.e_2 {
+    public final float size;
+    public final a0.o_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ResultImageLambda(float f2, a0.o_2 modifier, int i2, int i3) {
+        this.size = f2;
+        this.modifier = modifier;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        O.o_2 composer = (O.o_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedFlags = O.w_2.J(changed | 1);
+        ImageUtils.ResultImage(size, modifier, composer, updatedFlags, defaults);
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.imei.share;
+
+import O.r0_2;
+import a6.G_2;
+import analytics.TrackingCategory;
+import analytics.TrackingLogger;
+import analytics.TrackingService;
+import events.EventData;
+import utils.tracking.TrackingEvent;
+
+/**
+ * Click callback with two behaviours, fixed by the constructor used. Kind 0 logs "Share" and
+ * launches the share job. Kind 1 is the save-success path. $target holds a graphics layer or a
+ * callback to match.
+ */
+public final class SaveImageAction implements O5.a_2 {
+    public final int $kind;
+    public final TrackingService $scope;
+    public final G_2 $coroutineScope;
+    public final r0_2 $state;
+    public final r0_2 $bitmapState;
+    public final Object $target;
+
+    public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, r0_2 stateHolder, r0_2 stateHolder2) {
+        $kind = 0;
+        $scope = trackingService;
+        $coroutineScope = coroutineScope;
+        $target = graphicsLayer;
+        $state = stateHolder;
+        $bitmapState = stateHolder2;
+    }
+
+    public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, r0_2 stateHolder, r0_2 stateHolder2, O5.e_2 function2) {
+        $kind = 1;
+        $scope = trackingService;
+        $coroutineScope = coroutineScope;
+        $state = stateHolder;
+        $bitmapState = stateHolder2;
+        $target = function2;
+    }
+
+    @Override
+    public final Object i() {
+        switch ($kind) {
+            case 0:
+                {
+                    TrackingEvent event = TrackingEvent.Companion.create(TrackingEvent.Companion, "Share", TrackingCategory.INSTANCE);
+                    ((TrackingLogger) this.$scope).logEvent(event);
+                    ShareImageSuspend shareImage = new ShareImageSuspend((k0.d_2) this.$target, this.$state, this.$bitmapState, null);
+                    q0.e_2.S(this.$coroutineScope, null, null, shareImage, 3);
+                    return A5.A_2.a;
+                }
+            default:
+                {
+                    TrackingEvent.Companion.getClass();
+                    EventData properties = new EventData(11);
+                    TrackingEvent event = new TrackingEvent("IMAGE_SAVED_SUCCESSFULLY", properties);
+                    ((TrackingLogger) this.$scope).logEvent(event);
+                    // The panel saves on every composition while the bitmap is non-null. Clearing
+                    // the saving flag and the bitmap here stops a repeated save and removes the
+                    // loading indicator.
+                    this.$state.setValue(Boolean.FALSE);
+                    this.$bitmapState.setValue(null);
+                    SaveSuccessSuspend saveSuccess = new SaveSuccessSuspend((O5.e_2) this.$target, null);
+                    q0.e_2.S(this.$coroutineScope, null, null, saveSuccess, 3);
+                    return A5.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.imei.share;
+
+import O.r0_2;
+import a6.G_2;
+import analytics.TrackingCategory;
+import analytics.TrackingLogger;
+import analytics.TrackingService;
+import utils.tracking.TrackingEvent;
+
+/**
+ * Save button callback: logs "Save", turns on the saving flag and launches the save-image job.
+ */
+public final class SaveTrackingAction implements O5.a_2 {
+    public final TrackingService $scope;
+    public final G_2 $coroutineScope;
+    public final r0_2 $savingState;
+    public final k0.d_2 $graphicsLayer;
+    public final r0_2 $resultState;
+    public final r0_2 $bitmapState;
+
+    public SaveTrackingAction(TrackingService trackingService, G_2 coroutineScope, r0_2 stateHolder, k0.d_2 graphicsLayer, r0_2 stateHolder2, r0_2 stateHolder3) {
+        this.$scope = trackingService;
+        this.$coroutineScope = coroutineScope;
+        this.$savingState = stateHolder;
+        this.$graphicsLayer = graphicsLayer;
+        this.$resultState = stateHolder2;
+        this.$bitmapState = stateHolder3;
+    }
+
+    @Override
+    public final Object i() {
+        TrackingEvent event = TrackingEvent.Companion.create(TrackingEvent.Companion, "Save", TrackingCategory.INSTANCE);
+        ((TrackingLogger) this.$scope).logEvent(event);
+        // This must be set before launching, because the panel shows the loading indicator instead
+        // of the menu while the flag is true.
+        this.$savingState.setValue(Boolean.TRUE);
+        SaveImageSuspend saveImage = new SaveImageSuspend(this.$graphicsLayer, this.$resultState, this.$bitmapState, null);
+        q0.e_2.S(this.$coroutineScope, null, null, saveImage, 3);
+        return A5.A_2.a;
+    }
+}

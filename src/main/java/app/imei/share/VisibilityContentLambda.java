@@ -1,0 +1,30 @@
+package app.imei.share;
+
+import L6.Q_2;
+
+import O.t0_2;
+
+import ui.CommonKt;
+
+/**
+ * Shows CommonKt.message for the stored text. The receiver must be non-null and is reported as
+ * $this$AnimatedVisibility.
+ */
+public final class VisibilityContentLambda implements O5.f_2 {
+    public final Q_2 item;
+
+    public VisibilityContentLambda(Q_2 textResource) {
+        this.item = textResource;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        t.w_2 animatedVisibilityScope = (t.w_2) obj;
+        O.o_2 composer = (O.o_2) obj2;
+        ((Number) obj3).intValue();
+        P5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        t0_2 runtimeMarker = O.r_2.a;
+        CommonKt.message(this.item, composer, 0);
+        return A5.A_2.a;
+    }
+}

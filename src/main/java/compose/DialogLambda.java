@@ -1,0 +1,73 @@
+package compose;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import material.ImageKt;
+
+import app.compose.overlay.PainterBarKt;
+
+import painter.Painter;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RuntimeScope;
+import runtime.RuntimeScopes;
+
+import ui.Modifier;
+
+/**
+ * Composable body for a Painter image. Kind 0 renders through ImageKt.renderImage, and any other
+ * kind through PainterBarKt.PainterImage.
+ */
+public final class DialogLambda implements Function2 {
+   public final int kind;
+   public final Painter colors;
+   public final Modifier modifier;
+   public final long duration;
+
+   public DialogLambda(Painter colors, Modifier modifier, long duration, int kind) {
+      this.kind = kind;
+      this.colors = colors;
+      this.modifier = modifier;
+      this.duration = duration;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(kind) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            // Skip only when nothing changed and the composer allows skipping.
+            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+               RuntimeScope scope = RuntimeScopes.INSTANCE;
+               // The null argument and the 48 are fixed; only colors, modifier and duration come
+               // from the captured state.
+               ImageKt.renderImage(colors, null, modifier, duration, composer, 48);
+               break;
+            } else {
+               ((ComposerImpl)composer).skipToGroupEnd();
+            }
+            break;
+         }
+
+         default: {
+            Composer composer = (Composer)composerArg;
+            // Same skip rule as kind 0.
+            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+               RuntimeScope scope = RuntimeScopes.INSTANCE;
+               // Same captured values as kind 0, sent to the other renderer with the same fixed
+               // 48.
+               PainterBarKt.PainterImage(48, duration, composer, modifier, colors);
+               break;
+            } else {
+               ((ComposerImpl)composer).skipToGroupEnd();
+            }
+            break;
+         }
+
+      }
+      return Unit.INSTANCE;
+   }
+}

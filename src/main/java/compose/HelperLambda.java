@@ -1,0 +1,76 @@
+package compose;
+
+import align.TextAlignment;
+
+import functions.Function2;
+
+import helpers.HelperTextKt;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RuntimeScope;
+import runtime.RuntimeScopes;
+
+import text.TextStyle;
+
+import ui.Modifier;
+
+/**
+ * Composable body that shows text through HelperTextKt.HelperText. The captured flags are turned
+ * into a TextAlignment.
+ */
+public final class HelperLambda implements Function2 {
+   public final String text;
+   public final Modifier modifier;
+   public final long duration;
+   public final int flags;
+   public final TextStyle style;
+
+   public HelperLambda(String text, Modifier modifier, long duration, int flags, TextStyle style) {
+      this.text = text;
+      this.modifier = modifier;
+      this.duration = duration;
+      this.flags = flags;
+      this.style = style;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // Skip only when nothing changed and the composer allows skipping.
+      if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+         RuntimeScope scope = RuntimeScopes.INSTANCE;
+         // A new TextAlignment is built from flags on each run that is not skipped.
+         TextAlignment alignment = new TextAlignment(flags);
+         // Apart from text, modifier, duration, alignment and style, every argument is zero, null
+         // or false.
+         HelperTextKt.HelperText(
+            text,
+            modifier,
+            duration,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            alignment,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            style,
+            composer,
+            0,
+            0
+         );
+      } else {
+         ((ComposerImpl)composer).skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,53 @@
+package firebase.registry;
+
+import A1.A_2;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import r3.L_2;
+
+public final class HandlerRegistry implements ListenerRegistry {
+    /**
+     * Volatile, so a value written to instance is seen by other threads without locking.
+     */
+    public static volatile HandlerRegistry instance;
+    public final E3.b_2 sdk;
+    public final ConcurrentHashMap listeners;
+
+    public HandlerRegistry(E3.b_2 sdk) {
+        L_2.h(sdk);
+        this.sdk = sdk;
+        listeners = new ConcurrentHashMap<>();
+    }
+
+    // Returns null for blocked origins, origins already registered and origins without a handler.
+    public final n4.e_2 registerListener(String origin, A_2 listener) {
+        // Blocked origins are rejected before any other check.
+        if (Q3.c_2.c.contains(origin)) {
+            return null;
+        }
+        boolean empty = origin.isEmpty();
+        ConcurrentHashMap registered = listeners;
+        // An empty origin skips the check for an existing registration.
+        if (!empty && registered.containsKey(origin) && registered.get(origin) != null) {
+            return null;
+        }
+        // Only "fiam" and "clx" get a handler. Any other origin, including an empty one, stores
+        // nothing and returns null.
+        boolean equals = "fiam".equals(origin);
+        E3.b_2 sdk = this.sdk;
+        Object handler;
+        if (equals) {
+            handler = new Q3.b_2(sdk, listener);
+        } else if ("clx".equals(origin)) {
+            handler = new Q3.d_2(sdk, listener);
+        } else {
+            handler = null;
+        }
+        if (handler == null) {
+            return null;
+        }
+        registered.put(origin, handler);
+        return new n4.e_2(5);
+    }
+}

@@ -1,0 +1,884 @@
+package i1
+
+import L6.Q_2
+
+import O.T_2
+import O.h0_2
+import O.n_2
+import O.o_2
+import O.p_2
+import O.r0_2
+import O.w_2
+
+import app.util.D_2
+
+import i5.j0_2
+import i5.q0_2
+import i5.s0_2
+
+import io.ktor.utils.io.I_2
+import io.ktor.utils.io.q_2
+
+import java.io.Closeable
+import java.io.EOFException
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import java.net.IDN
+import java.net.InetAddress
+import java.nio.ByteBuffer
+import java.util.Arrays
+import java.util.Locale
+
+import app.imei.share.ActionButtonContent
+import app.imei.share.ActionButtonRestart
+import app.imei.share.ActionButtonShowEffect
+import app.imei.share.MessageDialogContent
+import app.imei.share.MessageDialogRestart
+import app.imei.share.MessageDialogShowEffect
+
+import m5.t_2
+
+import y0.E_2
+import y0.I0_2
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+fun showMessageDialog(
+    messageResId: Q_2,
+    onCloseClick: () -> Unit,
+    hapticFeedback: o_2,
+    infiniteTransition: Int
+) {
+    // The changed-flags int packs two bits per parameter. Bits 0x6 are for messageResId: 4 means
+    // changed and 2 means unchanged. Bits 0x30 are for onCloseClick: 32 means changed and 16 means
+    // unchanged.
+    val composer = hapticFeedback as p_2
+    composer.W(814627770)
+    // The composer is asked about a parameter only when the caller left its bits at 0.
+    var updatedChanged = if ((infiniteTransition and 6) == 0) {
+        infiniteTransition or if (composer.g(messageResId)) 4 else 2
+    } else {
+        infiniteTransition
+    }
+    if ((infiniteTransition and 0x30) == 0) {
+        updatedChanged = updatedChanged or if (composer.i(onCloseClick)) 32 else 16
+    }
+    // Masking with 0x13 and expecting 18 requires both "unchanged" bits (2 and 16) and bit 0
+    // clear. Only then, and only if z() agrees, is the body skipped.
+    if ((updatedChanged and 0x13) == 18 && composer.z()) {
+        composer.O() // Inputs unchanged: skip
+    } else {
+        composer.U(-759208559)
+        // The state is created only when the slot holds the empty marker n_2.a. Otherwise the
+        // stored instance is reused, so its value survives repeated calls.
+        var visibleSlot = composer.J()
+        val empty = n_2.a
+        if (visibleSlot === empty) {
+            visibleSlot = w_2.A(false, h0_2.y)
+            composer.e0(visibleSlot)
+        }
+        val visibleState = visibleSlot as r0_2
+        composer.r(false)
+        composer.U(-759206611)
+        var showEffect = composer.J()
+        if (showEffect === empty) {
+            showEffect = MessageDialogShowEffect(visibleState, null)
+            composer.e0(showEffect)
+        }
+        val effect = showEffect as Function2<Any?, Any?, Any?>
+        composer.r(false)
+        T_2.c(composer, effect, Unit)
+        androidx.compose.animation.a_2.c(
+            visibleState.value as Boolean,
+            null,
+            null,
+            null,
+            null,
+            W.b_2.c(-1643646318, MessageDialogContent(messageResId, onCloseClick, 1), composer),
+            composer,
+            196608,
+            30
+        )
+    }
+
+    // Register the restart block for recomposition
+    composer.t()?.d = MessageDialogRestart(infiniteTransition, 0, messageResId, onCloseClick)
+}
+
+fun getLogger2(name: String): g7.a_2 { return g7.b_2.e(name) }
+
+@Suppress("UNCHECKED_CAST")
+fun actionButton(
+    width: Int,
+    f: o_2,
+    onClick: () -> Unit,
+    modifier: a0.o_2,
+    ic_action_tick: Boolean
+) {
+    // The first parameter carries the changed flags. Bits 0x6 are for modifier, 0x30 for
+    // ic_action_tick and 0x180 for onClick.
+    val composerImpl = f as p_2
+    composerImpl.W(-253797480)
+    var updatedChanged = if ((width and 6) == 0) {
+        width or if (composerImpl.g(modifier)) 4 else 2
+    } else {
+        width
+    }
+    if ((width and 0x30) == 0) {
+        updatedChanged = updatedChanged or if (composerImpl.h(ic_action_tick)) 32 else 16
+    }
+    if ((width and 0x180) == 0) {
+        updatedChanged = updatedChanged or if (composerImpl.i(onClick)) 256 else 128
+    }
+    // 0x93 masked against 146 (0x92) means all three parameters report unchanged and bit 0 is
+    // clear.
+    if ((updatedChanged and 0x93) == 146 && composerImpl.z()) {
+        composerImpl.O()
+    } else {
+        composerImpl.U(468766069)
+        var visibleSlot = composerImpl.J()
+        val empty = n_2.a
+        if (visibleSlot === empty) {
+            visibleSlot = w_2.A(false, h0_2.y)
+            composerImpl.e0(visibleSlot)
+        }
+        val visibleState = visibleSlot as r0_2
+        composerImpl.r(false)
+        composerImpl.U(468768017)
+        var showEffect = composerImpl.J()
+        if (showEffect === empty) {
+            showEffect = ActionButtonShowEffect(visibleState, null)
+            composerImpl.e0(showEffect)
+        }
+        val effect = showEffect as Function2<Any?, Any?, Any?>
+        composerImpl.r(false)
+        T_2.c(composerImpl, effect, Unit)
+        androidx.compose.animation.a_2.c(
+            visibleState.value as Boolean,
+            modifier,
+            null,
+            null,
+            null,
+            W.b_2.c(-1778337168, ActionButtonContent(onClick, modifier, ic_action_tick), composerImpl),
+            composerImpl,
+            (updatedChanged shl 3) and 0x70 or 0x30000,
+            28
+        )
+    }
+    composerImpl.t()?.d = ActionButtonRestart(width, onClick, modifier, ic_action_tick)
+}
+
+fun buildUrl(builder: j0_2): q0_2 {
+    // This builds from a fresh copy. The passed builder is only read, never passed to b().
+    val result = j0_2()
+    copyUrlBuilder(result, builder)
+    return result.b()
+
+}
+
+/**
+ * The float's raw bits go in the high 32 bits and the flag in bit 0. Sign extension from toLong is
+ * shifted out. For example, 1.0f with true gives 0x3F800000_00000001.
+ */
+fun packFloatAndBool(float: Float, bool: Boolean) = float.toBits().toLong() shl 32 or if (bool) 1L else 0L
+fun calculateConsumed(
+    reverseOutput: Boolean,
+    consumed: Int,
+    start: Int,
+    size: Int
+) = if (start >= size) {
+    if (reverseOutput) 0 else size - start
+} else if (!reverseOutput && start <= consumed || reverseOutput && size - start > consumed) {
+    if (reverseOutput) consumed else consumed - start
+} else if (reverseOutput && start <= consumed || !reverseOutput && size - start > consumed) {
+    if (reverseOutput) consumed - start else consumed
+} else if (reverseOutput) {
+    size - start
+} else {
+    0
+}
+
+fun throwIfNull(value: Any?, message: String?) {
+    if (value == null) {
+        throw NullPointerException(message)
+    }
+}
+
+/**
+ * A null argument does nothing. Only IOException is swallowed; any other exception from close()
+ * propagates.
+ */
+fun closeQuietly(closeable: Closeable?) {
+    try {
+        closeable?.close()
+    } catch (thrown: IOException) {
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun rememberState(source: x.k_2,
+    composer: o_2,
+    dispatchEvent: Int
+): r0_2 {
+    val composerImpl = composer as p_2
+    var stateSlot = composerImpl.J()
+    val empty = n_2.a
+    if (stateSlot === empty) {
+        stateSlot = w_2.A(false, h0_2.y)
+        composerImpl.e0(stateSlot)
+    }
+    val visibleState = stateSlot as r0_2
+    // The composer is consulted only when the source bits are undecided. Bits equal to 4 in mask 6
+    // force a rebuild. A new effect is then stored and keyed on source.
+    val sourceChanged = ((dispatchEvent and 0xe) xor 6) > 4 && composerImpl.g(source) || (dispatchEvent and 6) == 4
+    var effect = composerImpl.J()
+    if (sourceChanged || effect === empty) {
+        effect = x.g_2(source, visibleState, null)
+        composerImpl.e0(effect)
+    }
+    T_2.c(composerImpl, effect as Function2<Any?, Any?, Any?>, source)
+    return visibleState
+}
+
+
+suspend fun readWithTimeout(source: q_2, destination: io.ktor.utils.io.r_2, limit: Long
+): Long {
+    // The copy may finish without suspending. Either way the result arrives as a boxed Number.
+    val copied = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        I_2.a(source, destination, limit, continuation)
+    }
+    g6.a_2.j(destination)
+    return (copied as Number).toLong()
+}
+
+@Throws(IOException::class)
+fun copyStream(input: InputStream, output: OutputStream, closeStreams: Boolean): Long {
+    // When closeStreams is set, both streams are closed even if read or write throws. Failures
+    // while closing are ignored.
+    try {
+        var totalBytes: Long = 0
+        val buffer = ByteArray(1024)
+        while (true) {
+            val n = input.read(buffer, 0, 1024)
+            if (n == -1) {
+                break
+            }
+            totalBytes += n
+            output.write(buffer, 0, n)
+        }
+        return totalBytes
+    } finally {
+        if (closeStreams) {
+            closeQuietly(input)
+            closeQuietly(output)
+        }
+    }
+}
+/**
+ * This copies buffer.remaining() bytes from absolute index offset in source. Source's own position
+ * and limit are left as they were.
+ */
+fun copyBuffer(source: ByteBuffer, buffer: ByteBuffer, offset: Int) {
+    val remaining = buffer.remaining()
+    // array() is not usable on read-only or array-less buffers, so those take the duplicate path.
+    if (!source.hasArray() || source.isReadOnly || !buffer.hasArray() || buffer.isReadOnly) {
+        val copy = source.duplicate()
+        // The limit is set before the position so that position(offset) is checked against the new
+        // limit. That works even when offset lies past source's current limit.
+        copy.limit(offset + remaining)
+        copy.position(offset)
+        buffer.put(copy)
+    } else {
+        val pos = buffer.position()
+        System.arraycopy(
+            source.array(),
+            source.arrayOffset() + offset,
+            buffer.array(),
+            buffer.arrayOffset() + pos,
+            remaining
+        )
+        buffer.position(pos + remaining)
+    }
+}
+
+
+/**
+ * Parse IPv6 address.
+ */
+fun parseIpv6(start: Int, end: Int, host: String): InetAddress? {
+    val address = ByteArray(16)
+    var addressByteCount = 0
+    var compressAt = -1
+    var groupOffset = -1
+    var i = start
+    parse@ while (i < end) {
+        if (addressByteCount == 16) {
+            return null
+        } // too many bytes
+        val afterDoubleColon = i + 2
+        // Counting two bytes for "::" makes it stand for at least one zero group. Eight explicit
+        // groups plus "::" then overflow 16 and are rejected.
+        if (afterDoubleColon <= end && host.startsWith("::", i)) {
+            if (compressAt != -1) {
+                return null
+            } // multiple ::
+            addressByteCount += 2
+            compressAt = addressByteCount
+            if (afterDoubleColon == end) break@parse
+            groupOffset = afterDoubleColon
+        } else {
+            // A single ':' is consumed only between groups. A leading lone ':' reaches the hex
+            // loop with no digits and is rejected.
+            if (addressByteCount != 0) {
+                if (host.startsWith(":", i)) {
+                    i++
+                } else {
+                    if (host.startsWith(".", i)) {
+                        // Dotted IPv4 tail: it replaces the group just parsed
+                        val ipv4Start = addressByteCount - 2
+                        // The digits just read as a hex group are re-read as decimal, starting at
+                        // that group's first character.
+                        var offset = ipv4Start
+                        var pos = groupOffset
+                        while (pos < end) {
+                            if (offset == 16) {
+                                return null
+                            }
+                            if (offset != ipv4Start) {
+                                if (host[pos] != '.') {
+                                    return null
+                                }
+                                pos++
+                            }
+                            var octet = 0
+                            var digitEnd = pos
+                            while (digitEnd < end) {
+                                val c = host[digitEnd]
+                                if (c < '0' || c > '9') {
+                                    break
+                                }
+                                // A multi-digit octet may not start with '0'. "0" is accepted but
+                                // "01" is not.
+                                if (octet == 0 && pos != digitEnd) {
+                                    return null
+                                } // leading zero
+                                octet = octet * 10 + (c - '0')
+                                if (octet > 255) {
+                                    return null
+                                }
+                                digitEnd++
+                            }
+                            if (digitEnd - pos == 0) {
+                                return null
+                            }
+                            address[offset] = octet.toByte()
+                            offset++
+                            pos = digitEnd
+                        }
+                        if (offset == addressByteCount + 2) {
+                            addressByteCount += 2
+                            break@parse
+                        }
+                    }
+                    return null
+                }
+            }
+            groupOffset = i
+        }
+        i = groupOffset
+        var value = 0
+        while (i < end) {
+            val hexDigit = u6.b_2.r(host[i])
+            if (hexDigit == -1) {
+                break
+            }
+            // Overflow on very long digit runs is harmless because the length check below rejects
+            // them.
+            value = (value shl 4) + hexDigit
+            i++
+        }
+        val groupLength = i - groupOffset
+        if (groupLength == 0 || groupLength > 4) {
+            return null
+        } // hex value is empty or too long
+        address[addressByteCount++] = (value ushr 8 and 0xff).toByte()
+        address[addressByteCount++] = (value and 0xff).toByte()
+    }
+
+    if (addressByteCount != 16) {
+        if (compressAt == -1) {
+            return null
+        } // too few bytes and no ::
+        // Shift the part after :: to the end and zero the gap
+        val movedCount = addressByteCount - compressAt
+        // For example, "1::2" gives bytes [0,1,0,0,0,2], count 6, compressAt 4. Bytes 4 and 5 move
+        // to 14 and 15, and 4 through 13 are zeroed.
+        System.arraycopy(address, compressAt, address, 16 - movedCount, movedCount)
+        Arrays.fill(address, compressAt, 16 - addressByteCount + compressAt, 0.toByte())
+    }
+    return InetAddress.getByAddress(address)
+}
+
+
+fun y0.m_2.findAncestorOfKey(key: Any?): y0.J0_2? {
+    val self = (this as a0.n_2).t_3
+    if (!self.F) {
+        throw IllegalStateException("visitAncestors called on an unattached node")
+    }
+    var otherAncestor: a0.n_2? = self.x
+    var directParent: E_2? = g6.b_2.O(this)
+    while (directParent != null) {
+        // 0x40000 marks traversable nodes
+        if (directParent.P.e.w and 0x40000 != 0) {
+            while (otherAncestor != null) {
+                if (otherAncestor.v_3 and 0x40000 != 0) {
+                    var localAncestor: a0.n_2? = otherAncestor
+                    var set: Q.b_2<a0.n_2>? = null
+                    while (localAncestor != null) {
+                        // A match requires key to equal l(). A non-matching J0_2 just moves on.
+                        if (localAncestor is y0.J0_2) {
+                            if (key == localAncestor.l()) return localAncestor
+                        } else if (localAncestor.v_3 and 0x40000 != 0 && localAncestor is y0.n_2) {
+                            // If exactly one flagged child is found, the walk continues on it
+                            // directly. The collection is allocated only at the second flagged
+                            // child, and it then holds every candidate.
+                            var handlersFound = 0
+                            var currentNode: a0.n_2? = localAncestor.H
+                            while (currentNode != null) {
+                                if (currentNode.v_3 and 0x40000 != 0) {
+                                    handlersFound++
+                                    if (handlersFound == 1) {
+                                        localAncestor = currentNode
+                                    } else {
+                                        if (set == null) {
+                                            set = Q.b_2<a0.n_2>(arrayOfNulls<a0.n_2>(16), 0)
+                                        }
+                                        if (localAncestor != null) {
+                                            set.b(localAncestor)
+                                            localAncestor = null
+                                        }
+                                        set.b(currentNode)
+                                    }
+                                }
+                                currentNode = currentNode.y_3
+                            }
+                            if (handlersFound == 1) continue
+                        }
+                        localAncestor = g6.b_2.g(set)
+                    }
+                }
+                otherAncestor = otherAncestor.x
+            }
+        }
+        directParent = directParent.s()
+        otherAncestor = directParent?.P?.d
+    }
+    return null
+}
+
+fun y0.J0_2.findAncestorSameKey(): y0.J0_2? {
+    val self = (this as a0.n_2).t_3
+    if (!self.F) {
+        throw IllegalStateException("visitAncestors called on an unattached node")
+    }
+    var otherAncestor: a0.n_2? = self.x
+    var directParent: E_2? = g6.b_2.O(this)
+    while (directParent != null) {
+        if (directParent.P.e.w and 0x40000 != 0) {
+            while (otherAncestor != null) {
+                if (otherAncestor.v_3 and 0x40000 != 0) {
+                    var candidate: a0.n_2? = otherAncestor
+                    var pending: Q.b_2<a0.n_2>? = null
+                    while (candidate != null) {
+                        if (candidate is y0.J0_2) {
+                            // Both an equal l() and a0.q_2.a(this, candidate) are required.
+                            if (l() == candidate.l() && a0.q_2.a(this, candidate)) return candidate
+                        } else if (candidate.v_3 and 0x40000 != 0 && candidate is y0.n_2) {
+                            var count = 0
+                            var cur: a0.n_2? = candidate.H
+                            while (cur != null) {
+                                if (cur.v_3 and 0x40000 != 0) {
+                                    count++
+                                    if (count == 1) {
+                                        candidate = cur
+                                    } else {
+                                        if (pending == null) {
+                                            pending = Q.b_2<a0.n_2>(arrayOfNulls<a0.n_2>(16), 0)
+                                        }
+                                        if (candidate != null) {
+                                            pending.b(candidate)
+                                            candidate = null
+                                        }
+                                        pending.b(cur)
+                                    }
+                                }
+                                cur = cur.y_3
+                            }
+                            if (count == 1) continue
+                        }
+                        candidate = g6.b_2.g(pending)
+                    }
+                }
+                otherAncestor = otherAncestor.x
+            }
+        }
+        directParent = directParent.s()
+        otherAncestor = directParent?.P?.d
+    }
+    return null
+}
+
+/**
+ * Calls [block] for every name and its values.
+ */
+@Suppress("UNCHECKED_CAST")
+inline fun t_2.appendAllHeaders(block: (String, List<String>) -> Unit) {
+    // An entry with a key that is not a String, or a value that is not a List, throws
+    // ClassCastException.
+    for (entry in a() as Set<Map.Entry<*, *>>) {
+        block(entry.key as String, entry.value as List<String>)
+    }
+}
+
+fun typeToIndex(type: Int): Int {
+    // This maps a single-bit flag to its bit position, for example 64 to 6. Combined flags such as
+    // 3 throw.
+    return when (type) {
+        1 -> 0
+        2 -> 1
+        4 -> 2
+        8 -> 3
+        16 -> 4
+        32 -> 5
+        64 -> 6
+        128 -> 7
+        256 -> 8
+        else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
+    }
+}
+fun v5.d_2.writeBufferToPacket(buffer: ByteBuffer) {
+    // The buffer is filled completely or EOFException is thrown. Running out of chunks (E()
+    // returning null) leads to the throw.
+    while (buffer.hasRemaining()) {
+        val currentTail = E() ?: break
+        val required = buffer.remaining()
+        val available = currentTail.c - currentTail.b
+        // When required equals available, the else branch runs instead, so the drained chunk goes
+        // through N().
+        if (required < available) {
+            // The chunk holds more than needed: copy only what the buffer still takes.
+            D_2.q(currentTail, buffer, required)
+            w = currentTail.b
+            break
+        } else {
+            // Copy the whole chunk and move on to the next one.
+            D_2.q(currentTail, buffer, available)
+            N(currentTail)
+        }
+    }
+    if (buffer.hasRemaining()) {
+        throw EOFException("Not enough data in packet to fill buffer: ${buffer.remaining()} more bytes required")
+    }
+}
+fun sliceBuffer(buffer: ByteBuffer, start: Int, size: Int): ByteBuffer {
+    // The original buffer's position and limit are untouched. The position is set before the
+    // limit, so start must not exceed the current limit.
+    val newBuffer = buffer.duplicate()
+    newBuffer.position(start)
+    newBuffer.limit(start + size)
+    return newBuffer.slice()
+}
+
+
+fun copyUrlBuilder(target: j0_2, url: j0_2) {
+    target.a = url.a
+    target.b = url.b
+    target.c = url.c
+    target.h = url.h
+    target.e = url.e
+    target.f = url.f
+
+    // The target gets a new parameters object from i.b_2.d() rather than url's own instance.
+    val parameters = i.b_2.d()
+    g6.a_2.d(parameters, url.i_3)
+    target.i_3 = parameters
+    target.j = s0_2(parameters)
+    target.g = url.g
+    target.d = url.d
+}
+
+fun normalizeHost(host: String): String? {
+    val containsColon = host.contains(":")
+    return if (containsColon) {
+        val inetAddress = (if (host.startsWith("[") && host.endsWith("]"))
+            parseIpv6(1, host.length - 1, host)
+        else
+            parseIpv6(0, host.length, host)) ?: return null
+        val address = inetAddress.address
+
+        when (address.size) {
+            // IPv6
+            16 -> {
+                // Find longest chain of '0' bytes
+                var longestRunOffset = -1
+                var longestRunLength = 0
+                var i = 0
+                while (i < address.size) {
+                    var currentRunOffset = i
+                    while (currentRunOffset < 16 && address[currentRunOffset].toInt() == 0 &&
+                        address[currentRunOffset + 1].toInt() == 0
+                    ) {
+                        currentRunOffset += 2
+                    }
+
+                    val currentRunLength = currentRunOffset - i
+                    // A run shorter than two zero groups is never compressed. Using strict > means
+                    // the first of equally long runs wins.
+                    if (currentRunLength > longestRunLength && currentRunLength >= 4) {
+                        longestRunOffset = i
+                        longestRunLength = currentRunLength
+                    }
+
+                    i = currentRunOffset + 2
+                }
+                val buffer = I6.g_2()
+                var index = 0
+
+                while (index < address.size) {
+                    // The ':' written here joins the ':' that the next group writes, forming "::".
+                    // A run that reaches the end gets its second ':' from the check below.
+                    if (index == longestRunOffset) {
+                        buffer.P(':'.code)
+                        index += longestRunLength
+                        if (index == 16) {
+                            buffer.P(':'.code)
+                        }
+                        continue
+                    }
+
+                    if (index > 0) {
+                        buffer.P(':'.code)
+                    }
+                    val group = (address[index].toInt() and 0xff) shl 8 or (address[index + 1].toInt() and 0xff)
+                    buffer.U(group.toLong())
+                    index += 2
+                }
+                buffer.x()
+            }
+            // IPv4
+            4 -> {
+                inetAddress.hostAddress
+            }
+            else -> {
+                throw AssertionError("Invalid IPv6 address: '$host'")
+            }
+        }
+    } else {
+        // Unicode host to punycode
+        try {
+            // Locale.US keeps the lowercasing free of locale-specific case rules. IDN.toASCII
+            // rejects invalid labels with IllegalArgumentException, which yields null below.
+            val asciiHost = IDN.toASCII(host).lowercase(Locale.US)
+
+            if (asciiHost.isEmpty()) {
+                null
+            } else {
+                // Check for invalid characters.
+                val containsInvalidHostnameAsciiCodes = asciiHost.any { c ->
+                    when {
+                        c <= '\u001f' || c >= '\u007f' -> true // Control characters. They are not allowed in host names
+                        c.code == 0x20 || // Space
+                        c.code == 0x23 || // '#'
+                        c.code == 0x25 || // '%'
+                        c.code == 0x2f || // '/'
+                        c.code == 0x3a || // ':'
+                        c.code == 0x3f || // '?'
+                        c.code == 0x40 || // '@'
+                        c.code == 0x5b || // '['
+                        c.code == 0x5c || // '\'
+                        c.code == 0x5d -> true // ']'
+                        else -> false
+                    }
+                }
+
+                if (containsInvalidHostnameAsciiCodes) {
+                    null
+                } else {
+                    asciiHost
+                }
+            }
+        } catch (_: IllegalArgumentException) {
+            null
+        }
+    }
+}
+
+fun s0.q_2.forEachAncestor(visit: (y0.J0_2) -> Boolean) {
+    val t = t_3
+    if (!t.F) {
+        throw IllegalStateException("visitAncestors called on an unattached node")
+    }
+    var otherAncestor: a0.n_2? = t.x
+    var directParent: E_2? = g6.b_2.O(this)
+    while (directParent != null) {
+        if (directParent.P.e.w and 0x40000 != 0) {
+            while (otherAncestor != null) {
+                if (otherAncestor.v_3 and 0x40000 != 0) {
+                    var localAncestor: a0.n_2? = otherAncestor
+                    var set: Q.b_2<a0.n_2>? = null
+                    while (localAncestor != null) {
+                        if (localAncestor is y0.J0_2) {
+                            var proceed = true
+                            if (G == localAncestor.l() && a0.q_2.a(this, localAncestor)) {
+                                // visit is called only for nodes with a matching l() that pass
+                                // a0.q_2.a. Returning false ends the whole walk.
+                                proceed = visit(localAncestor)
+                            }
+                            if (!proceed) return
+                        } else if (localAncestor.v_3 and 0x40000 != 0 && localAncestor is y0.n_2) {
+                            var handlersFound = 0
+                            var currentNode: a0.n_2? = localAncestor.H
+                            while (currentNode != null) {
+                                if (currentNode.v_3 and 0x40000 != 0) {
+                                    handlersFound++
+                                    if (handlersFound == 1) {
+                                        localAncestor = currentNode
+                                    } else {
+                                        if (set == null) {
+                                            set = Q.b_2<a0.n_2>(arrayOfNulls<a0.n_2>(16), 0)
+                                        }
+                                        if (localAncestor != null) {
+                                            set.b(localAncestor)
+                                            localAncestor = null
+                                        }
+                                        set.b(currentNode)
+                                    }
+                                }
+                                currentNode = currentNode.y_3
+                            }
+                            if (handlersFound == 1) continue
+                        }
+                        localAncestor = g6.b_2.g(set)
+                    }
+                }
+                otherAncestor = otherAncestor.x
+            }
+        }
+        directParent = directParent.s()
+        otherAncestor = directParent?.P?.d
+    }
+}
+
+fun y0.J0_2.visitSubtree(
+    sv: (y0.J0_2) -> I0_2
+) {
+    val n = this as a0.n_2
+    if (!n.t_3.F) {
+        D_2.v("visitSubtreeIf called on an unattached node")
+        throw NullPointerException()
+    }
+    val stack = Q.b_2<a0.n_2>(arrayOfNulls<a0.n_2>(16), 0)
+    val self = n.t_3
+    val child = self.y_3
+    if (child == null) {
+        g6.b_2.f(stack, self)
+    } else {
+        stack.b(child)
+    }
+    outer@ while (stack.o()) {
+        val branch = stack.q(stack.v - 1) as a0.n_2
+        if ((branch.w and 0x40000) != 0) {
+            var node: a0.n_2? = branch
+            while (node != null) {
+                if ((node.v_3 and 0x40000) != 0) {
+                    var b: Q.b_2<a0.n_2>? = null
+                    var current: a0.n_2? = node
+                    while (current != null) {
+                        if (current is y0.J0_2) {
+                            val decision = if (l() == current.l() && a0.q_2.a(this, current)) {
+                                sv(current)
+                            } else {
+                                I0_2.ContinueTraversal
+                            }
+                            // CancelTraversal stops everything. SkipSubtreeAndContinueTraversal
+                            // drops the rest of this branch's chain, and its children are never
+                            // pushed.
+                            if (decision == I0_2.CancelTraversal) {
+                                return
+                            }
+                            if (decision == I0_2.SkipSubtreeAndContinueTraversal) {
+                                continue@outer
+                            }
+                        } else if ((current.v_3 and 0x40000) != 0 && current is y0.n_2) {
+                            var handlersFound = 0
+                            var currentNode: a0.n_2? = current.H
+                            while (currentNode != null) {
+                                if (currentNode.v_3 and 0x40000 != 0) {
+                                    if (++handlersFound == 1) {
+                                        current = currentNode
+                                    } else {
+                                        if (b == null) {
+                                            b = Q.b_2<a0.n_2>(arrayOfNulls<a0.n_2>(16), 0)
+                                        }
+                                        if (current != null) {
+                                            b.b(current)
+                                            current = null
+                                        }
+                                        b.b(currentNode)
+                                    }
+                                }
+                                currentNode = currentNode.y_3
+                            }
+                            if (handlersFound == 1) continue
+                        }
+                        current = g6.b_2.g(b)
+                    }
+                }
+                node = node.y_3
+            }
+        }
+        g6.b_2.f(stack, branch)
+    }
+}
+
+
+fun w5.c_2.appendBytes(
+    other: w5.c_2,
+    n: Int
+): Int {
+    val packetSize = other.c - other.b
+    // n larger than other's readable bytes is clamped to that count.
+    val size = Math.min(packetSize, n)
+    val foreheadWritable = e - c
+    // The equal case enters this branch too. For example, with c=10, e=12, f=20 and size=5: 2 ≤ 5,
+    // 8 + 2 = 10 ≥ 5, and 10 + 5 - 12 = 3 > 0, so e moves to f.
+    if (foreheadWritable <= size) {
+        // Not enough room before the limit: the end gap has to be used as well
+        val spariumWritable = f - e + foreheadWritable
+        if (spariumWritable < size) {
+            throw IllegalArgumentException("Can't append buffer: not enough free space at the end")
+        }
+        val spaceUsed = c + size - e
+        if (spaceUsed > 0) {
+            e = f
+        }
+    }
+    t5.d_2.a(other.a, a, other.b, size, c)
+    other.c(size)
+    a(size)
+    return size
+
+}
+
+fun lookupType(type: Int): Int {
+    // Types 0 to 2 map to 1 to 3. Any other input falls back to 1.
+    val all = intArrayOf(1, 2, 3)
+    for (value in all) {
+        if (value - 1 == type) {
+            return value
+        }
+    }
+    return 1
+}

@@ -1,0 +1,49 @@
+package text.spans;
+
+import B5.z_2;
+
+import O0.g_2;
+
+import android.os.LocaleList;
+import android.text.style.LocaleSpan;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Turns a collection of N0.b_2 entries into Android locale objects, keeping their order.
+ * LocaleList throws if the same locale appears twice.
+ */
+public final class LocaleSpanFactory {
+    public static final LocaleSpanFactory instance = new LocaleSpanFactory();
+
+    public final Object toLocaleSpan(N0.c_2 locales) {
+        Collection collection = new ArrayList(z_2.i(locales, 10));
+        Iterator it = locales.iterator();
+        while (it.hasNext()) {
+            collection.add(((N0.b_2) it.next()).a);
+        }
+        Locale[] localeArr = (Locale[]) collection.toArray(new Locale[0]);
+        Locale[] localeCopy = Arrays.copyOf(localeArr, localeArr.length);
+        LocaleList localeList = new LocaleList(localeCopy);
+        return new LocaleSpan(localeList);
+    }
+
+    /**
+     * Converts the locales the same way as toLocaleSpan, but sets them on the paint directly
+     * instead of wrapping them in a span.
+     */
+    public final void applyTextLocales(g_2 textPaint, N0.c_2 locales) {
+        Collection collection = new ArrayList(z_2.i(locales, 10));
+        Iterator it = locales.iterator();
+        while (it.hasNext()) {
+            collection.add(((N0.b_2) it.next()).a);
+        }
+        Locale[] localeArr = (Locale[]) collection.toArray(new Locale[0]);
+        Locale[] localeCopy = Arrays.copyOf(localeArr, localeArr.length);
+        textPaint.setTextLocales(new LocaleList(localeCopy));
+    }
+}

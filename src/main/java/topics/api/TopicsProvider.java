@@ -1,0 +1,49 @@
+package topics.api;
+
+import L6.H_2;
+
+import P5.g_2;
+import P5.m_2;
+
+import R1.d_2;
+
+import a6.U_2;
+
+import f6.s_2;
+
+import kotlinx.coroutines.test.k_2;
+
+import q0.e_2;
+
+public abstract class TopicsProvider {
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Keeps the d_2 it was built with and hands each fetchTopics call to a new TopicsRequestTask.
+     */
+    public static final class TopicsFetcher extends TopicsProvider {
+        public final d_2 topicsManager;
+
+        public TopicsFetcher(d_2 mTopicsManager) {
+            super();
+            m_2.e(mTopicsManager, "mTopicsManager");
+            this.topicsManager = mTopicsManager;
+        }
+
+        public com.google.common.util.concurrent.b_2 fetchTopics(R1.a_2 request) {
+            m_2.e(request, "request");
+            h6.d_2 dispatcher = U_2.a;
+            // The task gets this fetcher and the request, and the result from e_2.j is returned
+            // through H_2.n.
+            return H_2.n(e_2.j(k_2.d(s_2.a), null, null, new TopicsRequestTask(this, request, null), 3));
+        }
+    }
+
+    /**
+     * Holds no state; the constructor argument is ignored.
+     */
+    public static final class Companion {
+        public Companion(g_2 marker) {
+        }
+    }
+}

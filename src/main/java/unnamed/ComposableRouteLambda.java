@@ -1,0 +1,73 @@
+package unnamed;
+
+import A5.Unit;
+
+import K1.NavBackStackEntry;
+
+import L.SnackbarHostState;
+
+import O.Composer;
+import O.ComposerImpl;
+import O.ComposerMarker;
+import O.Empty;
+import O.MutableState;
+import O.r_2;
+
+import O5.ComposableFunction4;
+import O5.Function0;
+import O5.Function2;
+
+import P5.Intrinsics;
+
+import W.ComposableLambdaImpl;
+
+import a6.CoroutineScope;
+
+import app.imei.ImeiScreenKt;
+
+import t.ContentScope;
+
+/**
+ * Content of the "Home" destination. It remembers a message handler and passes it to ImeiScreen.
+ */
+public final class ComposableRouteLambda implements ComposableFunction4 {
+    public final CoroutineScope scope;
+    public final ComposableLambdaImpl content;
+    public final Function0 onBack;
+    public final MutableState errorState;
+    public final SnackbarHostState snackbarHostState;
+
+    public ComposableRouteLambda(CoroutineScope scope, ComposableLambdaImpl content, Function0 onBack, MutableState errorState, SnackbarHostState snackbarHostState) {
+        this.scope = scope;
+        this.content = content;
+        this.onBack = onBack;
+        this.errorState = errorState;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        ContentScope scope = (ContentScope) p1;
+        NavBackStackEntry entry = (NavBackStackEntry) p2;
+        Composer c = (Composer) p3;
+        ((Number) p4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        ComposerMarker marker = r_2.a;
+        ((ComposerImpl) c).startReplaceableGroup(-1320823280);
+        CoroutineScope cs = this.scope;
+        boolean changed = ((ComposerImpl) c).changedInstance(cs);
+        Object existing = ((ComposerImpl) c).rememberedValue();
+        // The handler is rebuilt only on first use or when the scope instance changes. A new
+        // errorState or snackbarHostState alone keeps the old handler and its old references.
+        if (changed || existing == Empty.EMPTY) {
+            existing = new MessageHandlerLambda(cs, errorState, snackbarHostState);
+            ((ComposerImpl) c).updateRememberedValue(existing);
+        }
+        Function2 handler = (Function2) existing;
+        ((ComposerImpl) c).end(false);
+        // A changed mask of 0 leaves the callee to compare its own arguments.
+        ImeiScreenKt.ImeiScreen(handler, content, onBack, (ComposerImpl) c, 0);
+        return Unit.INSTANCE;
+    }
+}

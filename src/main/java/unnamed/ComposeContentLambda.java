@@ -1,0 +1,45 @@
+package unnamed;
+
+import A5.Unit;
+
+import K1.E_2;
+
+import O.Composer;
+import O.ComposerUtils;
+
+import O5.Function0;
+import O5.Function2;
+
+import W.ComposableLambdaImpl;
+
+/**
+ * Stores the arguments of one composable call so it can be replayed later with the same
+ * navController, content, callbacks and flags.
+ */
+public final class ComposeContentLambda implements Function2 {
+    public final E_2 navController;
+    public final ComposableLambdaImpl content;
+    public final Function0 onBack;
+    public final Function0 onForward;
+    public final int flags;
+
+    public ComposeContentLambda(E_2 navController, ComposableLambdaImpl content, Function0 onBack, Function0 onForward, int flags) {
+        this.navController = navController;
+        this.content = content;
+        this.onBack = onBack;
+        this.onForward = onForward;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer c = (Composer) p1;
+        ((Integer) p2).intValue();
+        // Bit 1 is always set on the stored flags before they are passed on.
+        int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+        Function0 onBack = this.onBack;
+        Function0 onForward = this.onForward;
+        x3.f_2.b(this.navController, this.content, onBack, onForward, c, changed);
+        return Unit.INSTANCE;
+    }
+}

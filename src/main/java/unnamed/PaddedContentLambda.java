@@ -1,0 +1,95 @@
+package unnamed;
+
+import A5.Unit;
+
+import K1.E_2;
+
+import L.SnackbarHostState;
+
+import O.Composer;
+import O.ComposerImpl;
+import O.ComposerMarker;
+import O.Empty;
+import O.MutableState;
+import O.r_2;
+
+import O5.ComposableFunction3;
+import O5.Function0;
+import O5.Function1;
+
+import P5.Intrinsics;
+
+import W.ComposableLambdaImpl;
+
+import a0.Modifier;
+
+import a6.CoroutineScope;
+
+import y.PaddingValues;
+
+import clickable.InsetsHelper;
+
+/**
+ * Scaffold body that hosts the navigation graph inside the Scaffold's inner padding.
+ */
+public final class PaddedContentLambda implements ComposableFunction3 {
+    public final E_2 navController;
+    public final CoroutineScope scope;
+    public final ComposableLambdaImpl content;
+    public final Function0 onBack;
+    public final MutableState errorState;
+    public final SnackbarHostState snackbarHostState;
+
+    public PaddedContentLambda(E_2 navController, CoroutineScope scope, ComposableLambdaImpl content, Function0 onBack, MutableState errorState, SnackbarHostState snackbarHostState) {
+        this.navController = navController;
+        this.scope = scope;
+        this.content = content;
+        this.onBack = onBack;
+        this.errorState = errorState;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        PaddingValues padding = (PaddingValues) p1;
+        Composer c = (Composer) p2;
+        int captured = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
+        // If bits 6 are unset, the padding is compared: 4 if changed, 2 if equal. Skipping needs
+        // the masked value to be 0x12. For example, captured 0x10 with equal padding gives 0x12
+        // and can skip, while changed padding gives 0x14, masks to 0x10, and recomposes.
+        if ((((captured & 6) == 0 ? captured | (((ComposerImpl) c).changed(padding) ? 4 : 2) : captured) & 0x13) == 18
+                && ((ComposerImpl) c).getSkipping()) {
+            ((ComposerImpl) c).skipToGroupEnd();
+        } else {
+            ComposerMarker marker = r_2.a;
+            Modifier mod = androidx.compose.foundation.layout.a_2.d(
+                    InsetsHelper.applyTo(androidx.compose.foundation.layout.b_2.b, InsetsHelper.remember(c)), padding);
+            ((ComposerImpl) c).startReplaceableGroup(-72272128);
+            CoroutineScope cs = this.scope;
+            boolean changed = ((ComposerImpl) c).changedInstance(cs);
+            ComposableLambdaImpl lam = this.content;
+            changed |= ((ComposerImpl) c).changed(lam);
+            Function0 back = this.onBack;
+            changed |= ((ComposerImpl) c).changed(back);
+            Object existing = ((ComposerImpl) c).rememberedValue();
+            // The builder is rebuilt only when the scope, content or onBack changes. errorState
+            // and snackbarHostState are not keys, so replacing only them keeps the old builder.
+            if (changed || existing == Empty.EMPTY) {
+                ComposableLambdaImpl contentLambda = this.content;
+                Function0 c3 = this.onBack;
+                CoroutineScope c4 = this.scope;
+                MutableState ld = this.errorState;
+                SnackbarHostState ngt = this.snackbarHostState;
+                // The argument order matches NavHostLambda's kind-0 constructor. Here errorState
+                // carries the loading state.
+                existing = new NavHostLambda(c4, contentLambda, c3, ld, ngt);
+                ((ComposerImpl) c).updateRememberedValue(existing);
+            }
+            Function1 builder = (Function1) existing;
+            ((ComposerImpl) c).end(false);
+            L1.G_2.b(this.navController, mod, null, null, null, null, null, null, builder, (ComposerImpl) c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package util.core;
+
+import markers.MappedMarker;
+
+import runtime.NullChecks;
+
+import java.util.Iterator;
+
+import nodes.Element;
+import nodes.Node;
+
+public final class ClosingIterator implements Iterator, MappedMarker {
+    public Node last;
+    public final Iterator source;
+
+    public ClosingIterator(Iterator<? extends Node> iterator) {
+        NullChecks.checkParameterNotNull(iterator, "iterator");
+        this.source = iterator;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.source.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        Node node = (Node) this.source.next();
+        // Recorded before the null check, so a null element is stored and then throws.
+        this.last = node;
+        NullChecks.checkNotNull(node);
+        return node;
+    }
+
+    @Override
+    public final void remove() {
+        // onRemoved runs only if the source removal succeeds.
+        this.source.remove();
+        Element element = this.last;
+        if (element != null) {
+            element.onRemoved();
+        }
+    }
+}

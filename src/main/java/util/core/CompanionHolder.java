@@ -1,0 +1,15 @@
+package util.core;
+
+import runtime.ConstructorMarker;
+
+/**
+ * Holds only a stateless companion, created once when the class loads.
+ */
+public final class CompanionHolder {
+    public static final Companion COMPANION = new Companion(null);
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package util.core;
+
+import runtime.ConstructorMarker;
+
+/**
+ * Holds one compile-time constant; the companion carries no state.
+ */
+public final class LimitConstants {
+    public static final Companion COMPANION = new Companion(null);
+    public static final int MAX_SIZE_LIMIT = 65536;
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+        }
+    }
+}
