@@ -105,7 +105,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(0), Funct
                     if (!owner.node.isAttached) {
                         throw IllegalStateException("visitChildren called on an unattached node")
                     }
-                    val branches = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
+                    val branches = MutableVector<Modifier.Node>(16)
                     val start = owner.node
                     val firstChild = start.child
                     if (firstChild == null) {
@@ -149,7 +149,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(0), Funct
                                                     candidate = delegate
                                                 } else {
                                                     if (delegates == null) {
-                                                        delegates = MutableVector(arrayOfNulls(16), 0)
+                                                        delegates = MutableVector<Modifier.Node>(16)
                                                     }
                                                     if (candidate != null) {
                                                         delegates.add(candidate)
@@ -188,7 +188,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(0), Funct
                                     current = delegate
                                 } else {
                                     if (pending == null) {
-                                        pending = MutableVector(arrayOfNulls(16), 0)
+                                        pending = MutableVector<Modifier.Node>(16)
                                     }
                                     if (current != null) {
                                         pending.add(current)

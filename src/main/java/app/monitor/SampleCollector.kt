@@ -13,11 +13,7 @@ class SampleCollector(private val owner: Owner) {
 		var scaleFactor = ParcelUtils.getScaleFactor(scope.coroutineContext)
 		// Exits only when the given scope stops being active. Each pass waits one frame.
 		while (scope.isActive) {
-			val layer = ScaledLayerBlock(
-				scaleFactor = scaleFactor,
-				type = 2,
-				owner = owner,
-			)
+			val layer = ScaledLayerBlock(scaleFactor, 2, owner)
 			// Suspends until the next frame of the clock found in this coroutine's context
 			ComposerUtils.getFrameClock(coroutineContext).awaitFrame(layer)
 		}

@@ -36,6 +36,7 @@ public final class DecorationBoxLambda extends LambdaBase implements Function2 {
     public final int changed;
 
     public DecorationBoxLambda(UiModifier modifier, float padding, boolean enabled, boolean singleLine, MutableInteractions interactionSource, TextFieldColors colors, BrushSpec textStyle, PaddingSpec placeholder, ComposableContent content, int changed) {
+        super(2);
         this.modifier = modifier;
         this.padding = padding;
         this.enabled = enabled;
@@ -46,7 +47,6 @@ public final class DecorationBoxLambda extends LambdaBase implements Function2 {
         this.placeholder = placeholder;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

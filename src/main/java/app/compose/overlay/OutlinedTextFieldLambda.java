@@ -58,6 +58,7 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Functio
     public final int changed2;
 
     public OutlinedTextFieldLambda(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean singleLine, VisualTransform visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, BrushSpec cursorBrush, float minHeight, PaddingSpec contentPadding, VerticalAlign contentAlignment, TextFieldColors colors, int changed, int changed1, int changed2) {
+        super(2);
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -83,7 +84,6 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Functio
         this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
-        super(2);
     }
 
     /**

@@ -24,6 +24,7 @@ public final class ScaffoldLayoutContent extends P5.n_2 implements O5.e_2 {
     public final int height;
 
     public ScaffoldLayoutContent(ScaffoldState scaffoldState, r0_2 topBarHeight, int fabPosition, W.a_2 topBarContent, W.a_2 snackbarContent, O5.e_2 fabContent, O5.e_2 mainContent, q0_2 insets, float fabSpacing, float bottomPadding, W.a_2 bottomBarContent, int width, int height) {
+        super(2);
         this.scaffoldState = scaffoldState;
         this.topBarHeight = topBarHeight;
         this.fabPosition = fabPosition;
@@ -37,7 +38,6 @@ public final class ScaffoldLayoutContent extends P5.n_2 implements O5.e_2 {
         this.bottomBarContent = bottomBarContent;
         this.width = width;
         this.height = height;
-        super(2);
     }
 
     @Override

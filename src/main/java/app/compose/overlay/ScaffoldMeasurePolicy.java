@@ -33,6 +33,7 @@ public final class ScaffoldMeasurePolicy extends P5.n_2 implements O5.c_2 {
     public final W.a_2 mainContent;
 
     public ScaffoldMeasurePolicy(s0_2 measureScope, W.a_2 topBarContent, r0_2 topBarHeight, O5.e_2 snackbarContent, O5.e_2 fabContent, int fabPosition, int width, q0_2 insets, long constraints, W.a_2 bottomBarContent, ScaffoldState scaffoldState, float contentOffset, float bottomOffset, int height, W.a_2 mainContent) {
+        super(1);
         this.measureScope = measureScope;
         this.topBarContent = topBarContent;
         this.topBarHeight = topBarHeight;
@@ -48,7 +49,6 @@ public final class ScaffoldMeasurePolicy extends P5.n_2 implements O5.c_2 {
         this.bottomOffset = bottomOffset;
         this.height = height;
         this.mainContent = mainContent;
-        super(1);
     }
 
     @Override

@@ -49,6 +49,7 @@ public final class TextFieldBoxLambda extends LambdaBase implements Function2 {
     public final TextFieldColors colors;
 
     public TextFieldBoxLambda(String value, Function1 onValueChange, boolean enabled, boolean singleLine, VisualTransform visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, VerticalAlign contentAlignment, TextFieldColors colors) {
+        super(2);
         this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
@@ -67,7 +68,6 @@ public final class TextFieldBoxLambda extends LambdaBase implements Function2 {
         this.interactionSource = interactionSource;
         this.contentAlignment = contentAlignment;
         this.colors = colors;
-        super(2);
     }
 
     @Override

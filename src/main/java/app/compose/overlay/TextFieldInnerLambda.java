@@ -38,6 +38,7 @@ public final class TextFieldInnerLambda extends LambdaBase implements Function2 
     public final int changed1;
 
     public TextFieldInnerLambda(TextFieldComposables impl, boolean isEnabled, Function2 innerTextField, boolean isSingleLine, VerticalAlign contentAlignment, Interactions interactionSource, TextLayout textStyle, boolean isError, UiModifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, int changed, int changed1) {
+        super(2);
         this.impl = impl;
         this.isEnabled = isEnabled;
         this.innerTextField = innerTextField;
@@ -53,7 +54,6 @@ public final class TextFieldInnerLambda extends LambdaBase implements Function2 
         this.colors = colors;
         this.changed = changed;
         this.changed1 = changed1;
-        super(2);
     }
 
     /**
