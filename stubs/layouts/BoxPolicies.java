@@ -1,0 +1,8 @@
+// Stand-in for BoxKt.maybeCachedBoxMeasurePolicy (alias of y.p_2.f).
+package layouts;
+
+public final class BoxPolicies {
+    public static layout.MeasureRule create(modifier.Placement alignment, boolean propagateMinConstraints) {
+        return (layout.MeasureRule) y.p_2.f(alignment, propagateMinConstraints, null, 0);
+    }
+}

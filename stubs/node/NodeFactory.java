@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (alias of y0.p_2).
+package node;
+
+public interface NodeFactory extends y0.p_2 {
+}

@@ -1,0 +1,154 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: the one UI node. It holds its children, the
+// modifier chain (data), the measure policy, and the size and position the last pass gave it.
+package y0
+
+import S0.b_2
+import androidx.compose.ui.DataElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
+
+open class E_2 : k_2, w0.O_2 {
+    @JvmField val children = ArrayList<E_2>()
+    @JvmField var parent: E_2? = null
+    @JvmField var localMap: Any? = null
+    @JvmField var keyHash = 0
+    @JvmField val P = NodeChain()
+    /** The host's density on the root; children read it through their parents. */
+    @JvmField var rootDensity = 1f
+    var modifier: Modifier = Modifier
+    var measurePolicy: y.t_2? = null
+    @JvmField var width = 0
+    @JvmField var height = 0
+    /** Position relative to the parent's content origin (after the parent's padding). */
+    @JvmField var x = 0
+    @JvmField var y = 0
+    @JvmField var padLeft = 0
+    @JvmField var padTop = 0
+    @JvmField var placed = false
+    @JvmField var result: MeasureResult? = null
+    /** A name for the printed tree (subcomposition slots). */
+    @JvmField var label: String? = null
+
+    fun s(): E_2? = parent
+
+    val density: Float get() = parent?.density ?: rootDensity
+
+    val scope: w0.t_2 = object : w0.t_2 {
+        override fun getDensity(): Float = density
+        override fun getLayoutDirection(): S0.q_2 = S0.q_2.Ltr
+    }
+
+    val placeable: w0.e0_2 = object : w0.e0_2() {
+        override fun placeAt(x: Int, y: Int) {
+            this@E_2.x = x
+            this@E_2.y = y
+            placed = true
+            result?.placement?.invoke(w0.e0_2.a_2())
+        }
+    }
+
+    fun insert(index: Int, child: E_2) {
+        child.parent = this
+        children.add(index, child)
+    }
+
+    fun remove(index: Int, count: Int) {
+        repeat(count) { children.removeAt(index).parent = null }
+    }
+
+    fun move(from: Int, to: Int, count: Int) {
+        val moved = ArrayList(children.subList(from, from + count))
+        children.subList(from, from + count).clear()
+        children.addAll(if (to > from) to - count else to, moved)
+    }
+
+    fun clear() {
+        children.forEach { it.parent = null }
+        children.clear()
+    }
+
+    /** The data elements of the modifier chain with this key, outermost first. */
+    fun values(key: String): List<Any?> =
+        modifier.elements().filter { it is DataElement && it.key == key }.map { (it as DataElement).value }
+
+    /** The texts this node shows or describes. */
+    fun texts(): List<String> =
+        (values("text") + values("contentDescription")).filterIsInstance<String>()
+
+    override fun getParentData(): Any? = modifier.elements().filter { it is DataElement && it.key.startsWith("parent.") }
+        .associate { (it as DataElement).key to it.value }.ifEmpty { null }
+
+    private fun px(dp: Float) = Math.round(dp * density)
+
+    /** Measure: layout elements of the modifier narrow the constraints, then the policy runs. */
+    override fun d(constraints: Long): w0.e0_2 {
+        var c = constraints
+        var left = 0; var top = 0; var right = 0; var bottom = 0
+        for (e in modifier.elements()) {
+            if (e !is DataElement) continue
+            when (e.key) {
+                "padding" -> {
+                    val p = e.value as FloatArray
+                    val l = px(p[0]); val t = px(p[1]); val r = px(p[2]); val b = px(p[3])
+                    left += l; top += t; right += r; bottom += b
+                    c = b_2.offset(c, -(l + r), -(t + b))
+                }
+                "size" -> {
+                    val s = e.value as FloatArray
+                    val w = if (s[0].isNaN()) -1 else b_2.constrainWidth(c, px(s[0]))
+                    val h = if (s[1].isNaN()) -1 else b_2.constrainHeight(c, px(s[1]))
+                    c = b_2.make(if (w < 0) b_2.minWidth(c) else w, if (w < 0) b_2.h(c) else w,
+                        if (h < 0) b_2.minHeight(c) else h, if (h < 0) b_2.g(c) else h)
+                }
+                "fillWidth" -> if (b_2.h(c) != b_2.INF) {
+                    val w = b_2.constrainWidth(c, Math.round(b_2.h(c) * (e.value as Float)))
+                    c = b_2.make(w, w, b_2.minHeight(c), b_2.g(c))
+                }
+                "fillHeight" -> if (b_2.g(c) != b_2.INF) {
+                    val h = b_2.constrainHeight(c, Math.round(b_2.g(c) * (e.value as Float)))
+                    c = b_2.make(b_2.minWidth(c), b_2.h(c), h, h)
+                }
+            }
+        }
+        val res = (measurePolicy ?: androidx.compose.foundation.layout.BoxMeasurePolicy.TOP_START).measure(scope, children, c)
+        result = res
+        padLeft = left
+        padTop = top
+        width = b_2.constrainWidth(constraints, res.width + left + right)
+        height = b_2.constrainHeight(constraints, res.height + top + bottom)
+        placeable.t = width
+        placeable.u = height
+        return placeable
+    }
+
+    /** Measures and places this node as a root within the given size. */
+    fun measureAndPlace(width: Int, height: Int) {
+        d(b_2.make(0, width, 0, height))
+        w0.e0_2.a_2.d(null, placeable, 0, 0)
+    }
+
+    /** The node's position on the screen. */
+    fun absoluteX(): Int = (parent?.let { it.absoluteX() + it.padLeft } ?: 0) + x
+    fun absoluteY(): Int = (parent?.let { it.absoluteY() + it.padTop } ?: 0) + y
+
+    /** The tree from here, one node a line, indented by depth: name, texts, size and position. */
+    fun dump(out: StringBuilder = StringBuilder(), depth: Int = 0): String {
+        out.append("  ".repeat(depth)).append(label ?: measurePolicy?.toString() ?: "Layout")
+        texts().forEach { out.append(" \"").append(it).append('"') }
+        if (values("click").isNotEmpty()) out.append(" [clickable]")
+        if (values("input").isNotEmpty()) out.append(" [input]")
+        if (label == null) out.append(" ").append(width).append('x').append(height)
+            .append(" @").append(absoluteX()).append(',').append(absoluteY())
+        out.append('\n')
+        children.forEach { it.dump(out, depth + 1) }
+        return out.toString()
+    }
+
+    override fun toString() = dump()
+
+    /** NodeChain: head e and tail d of the attached Modifier.Node chain (none are attached here). */
+    class NodeChain {
+        @JvmField var e: a0.n_2 = object : a0.n_2() {}
+        @JvmField var d: a0.n_2? = null
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for ComposeUiNode.Companion's constructor and setters: b Constructor, c SetModifier,
+// d SetCompositionLocalMap, e SetMeasurePolicy, f SetCompositeKeyHash (node.NodeSetters aliases them).
+package y0;
+
+public final class j {
+    public static final node.NodeConstructor b = E_2::new;
+    public static final node.NodeSetter c = (n, v) -> {
+        ((E_2) n).setModifier((androidx.compose.ui.Modifier) v);
+        return A5.A_2.a;
+    };
+    public static final node.NodeSetter d = (n, v) -> {
+        ((E_2) n).localMap = v;
+        return A5.A_2.a;
+    };
+    public static final node.NodeSetter e = (n, v) -> {
+        ((E_2) n).setMeasurePolicy((y.t_2) v);
+        return A5.A_2.a;
+    };
+    public static final node.NodeSetter f = (n, v) -> {
+        ((E_2) n).keyHash = (Integer) v;
+        return A5.A_2.a;
+    };
+}
