@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (obfuscated name): LaunchedEffect and
+// rememberCoroutineScope's scope, handed on to the real runtime.
+package O;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class T_2 {
+    /** LaunchedEffect(key) { block }: the block gets the real scope as a6.CoroutineScope. */
+    public static void c(o_2 composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) (scope, continuation)
+                -> block.invoke(a6.CoroutineScope.wrap((kotlinx.coroutines.CoroutineScope) scope), continuation),
+                p_2.real(composer), 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static f6.ScopeWrapper f(o_2 composer) {
+        return new f6.ScopeWrapper(EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, p_2.real(composer)).getCoroutineContext());
+    }
+}

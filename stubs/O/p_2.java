@@ -1,0 +1,203 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name): an adapter over one real
+// Composer, which does all the work; the fields Java reads are copied from it after each call.
+package O;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.ActiveComposer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class p_2 implements o_2 {
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ActiveComposer>> ADAPTERS = new WeakHashMap<>();
+
+    public final androidx.compose.runtime.Composer composer;
+    /** compoundKeyHash */
+    public int P_3;
+    /** inserting */
+    public boolean O_3;
+    /** applier */
+    public Applier<?> a;
+
+    protected p_2(androidx.compose.runtime.Composer composer) {
+        this.composer = composer;
+    }
+
+    /** The adapter of a real composer (or the adapter itself), its fields brought up to date. */
+    public static ActiveComposer of(Object composer) {
+        ActiveComposer adapter;
+        if (composer instanceof ActiveComposer) {
+            adapter = (ActiveComposer) composer;
+        } else {
+            androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+            synchronized (ADAPTERS) {
+                WeakReference<ActiveComposer> ref = ADAPTERS.get(real);
+                adapter = ref == null ? null : ref.get();
+                if (adapter == null) {
+                    adapter = new ActiveComposer(real);
+                    ADAPTERS.put(real, new WeakReference<>(adapter));
+                }
+            }
+        }
+        adapter.sync();
+        return adapter;
+    }
+
+    /** The real composer behind an adapter (or the real composer itself). */
+    public static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof p_2 ? ((p_2) composer).composer : (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** Calls a composable function: a stand-in one with the adapter, any other with the real composer. */
+    public static Object call(Object function, Object composer, Object changed) {
+        return ((Function2) function).invoke(function instanceof A5.d_2 ? of(composer) : real(composer), changed);
+    }
+
+    protected void sync() {
+        P_3 = composer.getCompoundKeyHash();
+        O_3 = composer.getInserting();
+        a = composer.getApplier();
+    }
+
+    /** startReplaceableGroup */
+    public final void V(int key) {
+        composer.startReplaceableGroup(key);
+        sync();
+    }
+
+    /** startReplaceGroup */
+    public final void U(int key) {
+        composer.startReplaceGroup(key);
+        sync();
+    }
+
+    /** startRestartGroup */
+    public final p_2 W(int key) {
+        composer.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** end(isNode): closes a node or a group. */
+    public final void r(boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        sync();
+    }
+
+    /** endRestartGroup: the scope's block, once set, restarts the composable with this adapter. */
+    public final runtime.ScopeHandle t() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        runtime.ScopeHandle handle = new runtime.ScopeHandle();
+        scope.updateScope((Function2) (c, changed) -> {
+            Function2 block = handle.block();
+            if (block != null) {
+                call(block, c, changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return handle;
+    }
+
+    /** skipping */
+    public final boolean z() {
+        return composer.getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public final void O() {
+        composer.skipToGroupEnd();
+        sync();
+    }
+
+    /** startDefaults */
+    public final void Q() {
+        composer.startDefaults();
+        sync();
+    }
+
+    /** defaultsInvalid */
+    public final boolean y() {
+        return composer.getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public final void s() {
+        composer.endDefaults();
+        sync();
+    }
+
+    /** rememberedValue: the real empty slot reads as O.n_2.a. */
+    public final Object J() {
+        Object value = composer.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? n_2.a : value;
+    }
+
+    /** updateRememberedValue */
+    public final void e0(Object value) {
+        composer.updateRememberedValue(value);
+    }
+
+    public final boolean g(Object value) {
+        return composer.changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return composer.changed(value);
+    }
+
+    public final boolean i(Object value) {
+        return composer.changedInstance(value);
+    }
+
+    public final boolean d(float value) {
+        return composer.changed(value);
+    }
+
+    public final boolean e(int value) {
+        return composer.changed(value);
+    }
+
+    public final boolean f(long value) {
+        return composer.changed(value);
+    }
+
+    /** consume */
+    public final Object l(Object local) {
+        return composer.consume(runtime.CompositionLocal.real(local));
+    }
+
+    /** currentCompositionLocalMap */
+    public final composables.LocalsMap n() {
+        return new composables.LocalsMap(composer.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode */
+    public final void Y() {
+        composer.startReusableNode();
+        sync();
+    }
+
+    /** createNode: the factory is a kotlin Function0. */
+    public final void m(Object factory) {
+        composer.createNode((Function0) factory);
+        sync();
+    }
+
+    /** useNode */
+    public final void h0() {
+        composer.useNode();
+        sync();
+    }
+}

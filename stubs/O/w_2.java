@@ -1,0 +1,65 @@
+// Stand-in for the R8-merged runtime statics (ComposerKt, Updater, SnapshotStateKt, CompositionLocalKt)
+// under their obfuscated names; each hands on to the real runtime.
+package O;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class w_2 {
+    /** mutableStateOf(value, policy) */
+    public static z0_2 A(Object value, h0_2 policy) {
+        return new z0_2(SnapshotStateKt.mutableStateOf(value, policy.policy()));
+    }
+
+    /** rememberUpdatedState(value) */
+    public static z0_2 D(Object value, o_2 composer) {
+        return new z0_2(SnapshotStateKt.rememberUpdatedState(value, p_2.real(composer), 0));
+    }
+
+    /** Updater.set(value, setter): the setter is a kotlin Function2 (node, value). */
+    public static void F(o_2 composer, Object setter, Object value) {
+        p_2 c = (p_2) composer;
+        if (c.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(c.J(), value)) {
+            c.e0(value);
+            c.composer.apply(value, (Function2) setter);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int J(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(H0_2[] values, Object content, o_2 composer, int changed) {
+        p_2 c = (p_2) composer;
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].value;
+        }
+        c.composer.startProviders(real);
+        c.sync();
+        p_2.call(content, c, (changed >> 3) & 14);
+        c.composer.endProviders();
+        c.sync();
+    }
+
+    /** compositionLocalOf(defaultFactory) */
+    public static Q_2 q(O5.a_2 defaultFactory) {
+        return new Q_2(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
+
+    /** currentCompositeKeyHash */
+    public static int v(o_2 composer) {
+        return p_2.real(composer).getCompoundKeyHash();
+    }
+
+    /** invalidApplier */
+    public static void x() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): over a real
+// ComposableLambda, which restarts and tracks; a stand-in block gets the composer's adapter, any
+// other block the real composer.
+package W;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 implements O5.e_2, O5.f_2, O5.ComposableFunction4 {
+    public final ComposableLambda lambda;
+
+    public a_2(int key, boolean tracked, Object block) {
+        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+    }
+
+    public final void update(Object block) {
+        ((ComposableLambdaImpl) lambda).update(new Body(block));
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        return lambda.invoke(O.p_2.real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object e(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, O.p_2.real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, O.p_2.real(composer), ((Number) changed).intValue());
+    }
+
+    /** The block as the real lambda calls it. */
+    static final class Body implements Function2, Function3, Function4 {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        private Object composer(Object real) {
+            return block instanceof A5.d_2 ? O.p_2.of(real) : real;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(composer(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, composer(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, composer(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body && Objects.equals(block, ((Body) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(block);
+        }
+    }
+}

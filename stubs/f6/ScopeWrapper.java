@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope: a scope over a real coroutine context.
+package f6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScopeWrapper implements a6.CoroutineScope {
+    private final CoroutineContext context;
+
+    public ScopeWrapper(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
