@@ -100,13 +100,16 @@ open class E_2 : k_2, w0.O_2 {
                     c = b_2.make(if (w < 0) b_2.minWidth(c) else w, if (w < 0) b_2.h(c) else w,
                         if (h < 0) b_2.minHeight(c) else h, if (h < 0) b_2.g(c) else h)
                 }
-                "fillWidth" -> if (b_2.h(c) != b_2.INF) {
-                    val w = b_2.constrainWidth(c, Math.round(b_2.h(c) * (e.value as Float)))
-                    c = b_2.make(w, w, b_2.minHeight(c), b_2.g(c))
-                }
-                "fillHeight" -> if (b_2.g(c) != b_2.INF) {
-                    val h = b_2.constrainHeight(c, Math.round(b_2.g(c) * (e.value as Float)))
-                    c = b_2.make(b_2.minWidth(c), b_2.h(c), h, h)
+                "fill" -> {
+                    val f = e.value as FloatArray
+                    if (!f[0].isNaN() && b_2.h(c) != b_2.INF) {
+                        val w = b_2.constrainWidth(c, Math.round(b_2.h(c) * f[0]))
+                        c = b_2.make(w, w, b_2.minHeight(c), b_2.g(c))
+                    }
+                    if (!f[1].isNaN() && b_2.g(c) != b_2.INF) {
+                        val h = b_2.constrainHeight(c, Math.round(b_2.g(c) * f[1]))
+                        c = b_2.make(b_2.minWidth(c), b_2.h(c), h, h)
+                    }
                 }
             }
         }

@@ -27,6 +27,6 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 }
 
 /** One element as data: key names what it is (text, click, input, semantics, padding, size...). */
-class DataElement(@JvmField val key: String, @JvmField val value: Any?) : ui.Modifier {
+open class DataElement(@JvmField val key: String, @JvmField val value: Any?) : ui.Modifier {
     override fun toString() = "$key=$value"
 }

@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.foundation.layout's Column, ColumnScope and the size and padding
+// modifiers Kotlin calls: each emits a y0.E_2 node or adds a data element.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.DataElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.unit.Dp
+import y0.E_2
+
+interface ColumnScope {
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier
+    fun Modifier.weight(weight: Float): Modifier
+}
+
+object ColumnScopeInstance : ColumnScope, y.x_2 {
+    override fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(DataElement("parent.align", alignment))
+    override fun Modifier.weight(weight: Float): Modifier = then(DataElement("parent.weight", weight))
+}
+
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: y.d_2 = y.l_2.a,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Layout(y.w_2(verticalArrangement, horizontalAlignment), modifier) { ColumnScopeInstance.content() }
+}
+
+/** A node with a measure policy and a modifier, its children from content. */
+@Composable
+fun Layout(policy: y.t_2, modifier: Modifier, content: @Composable () -> Unit) {
+    ComposeNode<E_2, UiApplier>(
+        factory = { E_2() },
+        update = {
+            set(policy) { this.measurePolicy = it }
+            set(modifier) { this.modifier = it }
+        },
+        content = content,
+    )
+}
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement(fraction, fraction))
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement(fraction, Float.NaN))
+fun Modifier.padding(all: Dp): Modifier = then(DataElement("padding", floatArrayOf(all.a, all.a, all.a, all.a)))
+fun Modifier.size(size: Dp): Modifier = then(DataElement("size", floatArrayOf(size.a, size.a)))
+fun Modifier.height(height: Dp): Modifier = then(DataElement("size", floatArrayOf(Float.NaN, height.a)))

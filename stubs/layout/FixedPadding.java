@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (alias of y.Z_2).
+package layout;
+
+public class FixedPadding extends y.Z_2 {
+    public FixedPadding(float start, float top, float end, float bottom, P5.g_2 marker) {
+        super(start, top, end, bottom, marker);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutKt: a = SubcomposeLayout(modifier, measure block).
+package w0;
+
+public final class o0_2 {
+    public static void a(Object modifier, O5.e_2 measurePolicy, Object composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(
+                modifier == null ? a0.l_2.a : (androidx.compose.ui.Modifier) modifier,
+                (scope, constraints) -> measurePolicy.f(scope, constraints), O.p_2.real(composer), 0);
+    }
+}

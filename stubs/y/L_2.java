@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.layout.InsetsPaddingValues: insets as padding in dp
+// (a bottom, c top).
+package y;
+
+public class L_2 implements layout.PaddingSpec {
+    public final q0_2 insets;
+    public final S0.c_2 density;
+
+    public L_2(q0_2 insets, S0.c_2 density) {
+        this.insets = insets;
+        this.density = density;
+    }
+
+    public float start(S0.q_2 layoutDirection) {
+        return density.k0(insets.a(density, layoutDirection));
+    }
+
+    public float c() {
+        return density.k0(insets.c(density));
+    }
+
+    public float top() {
+        return c();
+    }
+
+    public float end(S0.q_2 layoutDirection) {
+        return density.k0(insets.b(density, layoutDirection));
+    }
+
+    public float a() {
+        return density.k0(insets.d(density));
+    }
+
+    public float bottom() {
+        return a();
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (layout.FixedPadding is its alias).
+package y;
+
+public class Z_2 implements layout.PaddingSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public Z_2(float start, float top, float end, float bottom, P5.g_2 marker) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float start(S0.q_2 layoutDirection) {
+        return start;
+    }
+
+    public float top() {
+        return top;
+    }
+
+    public float end(S0.q_2 layoutDirection) {
+        return end;
+    }
+
+    public float bottom() {
+        return bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}
