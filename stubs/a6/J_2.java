@@ -6,4 +6,9 @@ public final class J_2 {
     public static void m(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Size(width, height), packed. */
+    public static long e(float width, float height) {
+        return g0.i_2.pack(width, height);
+    }
 }

@@ -18,4 +18,9 @@ public class e_2 {
         return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** Offset(x, y), packed like Size. */
+    public static long d(float x, float y) {
+        return g0.i_2.pack(x, y);
+    }
 }
