@@ -22,4 +22,9 @@ public class k_2 {
     public static boolean F(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** TextUnitKt.sp(int): type Sp (1 in the top 32 bits) and the value's float bits. */
+    public static long N(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
