@@ -1,0 +1,6 @@
+// Stand-in for the material-icons Icons.Outlined.KeyboardArrowRight cache (built on first use by its caller).
+package J;
+
+public final class b_2 {
+    public static n0.d_2 a;
+}

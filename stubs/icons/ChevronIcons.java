@@ -1,0 +1,6 @@
+// Stand-in for the cupertino icons ChevronForward cache (built on first use by its caller).
+package icons;
+
+public final class ChevronIcons {
+    public static n0.d_2 chevronForward;
+}
