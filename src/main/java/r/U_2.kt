@@ -1,0 +1,78 @@
+package r
+
+/**
+ * A scatter set's storage: open addressing over groups of eight slots, one metadata byte a slot
+ * (0x80 empty, 0xFE deleted, 0xFF the end sentinel, below 0x80 full: the low 7 hash bits). The
+ * last group holds seven slots and the sentinel; a final, never scanned entry follows it.
+ */
+open class U_2(groups: Int) {
+    @JvmField var a = LongArray(groups + 1) { EMPTY_GROUP }
+    @JvmField var b = arrayOfNulls<Any?>(groups * 8 - 1)
+
+    init {
+        setByte(b.size, 0xFF)
+    }
+
+    fun asSequence(): Sequence<Any?> = sequence { with(T_2(this@U_2)) { this@sequence.invoke() } }
+
+    protected fun byteAt(index: Int) = (a[index shr 3] ushr ((index and 7) shl 3) and 0xFFL).toInt()
+
+    protected fun setByte(index: Int, value: Int) {
+        val shift = (index and 7) shl 3
+        a[index shr 3] = a[index shr 3] and (0xFFL shl shift).inv() or (value.toLong() shl shift)
+    }
+
+    private companion object {
+        const val EMPTY_GROUP = -0x7f7f7f7f7f7f7f80L
+    }
+}
+
+/** The mutable set: add, and removal through its iterator. */
+class K_2(groups: Int) : U_2(groups) {
+    fun add(element: Any?): Boolean {
+        val hash = (element?.hashCode() ?: 0) * -0x3361d2af
+        val start = (hash ushr 7) % b.size
+        var free = -1
+        for (step in b.indices) {
+            val index = (start + step) % b.size
+            val meta = byteAt(index)
+            if (meta == 0x80) {
+                if (free < 0) free = index
+                break
+            }
+            if (meta == 0xFE) {
+                if (free < 0) free = index
+            } else if (meta == hash and 0x7F && b[index] == element) {
+                return false
+            }
+        }
+        check(free >= 0) { "set is full" }
+        setByte(free, hash and 0x7F)
+        b[free] = element
+        return true
+    }
+
+    fun removeAt(index: Int) {
+        setByte(index, 0xFE)
+        b[index] = null
+    }
+
+    operator fun iterator() = J_2(this)
+}
+
+/** The mutable set's iterator: `t` is the slot of the element last returned, for remove. */
+class J_2(private val set: K_2) : MutableIterator<Any?> {
+    @JvmField var t = -1
+    private val walk = iterator { with(I_2(set, this@J_2)) { this@iterator.invoke() } }
+
+    override fun hasNext() = walk.hasNext()
+
+    override fun next() = walk.next()
+
+    override fun remove() {
+        if (t != -1) {
+            set.removeAt(t)
+            t = -1
+        }
+    }
+}

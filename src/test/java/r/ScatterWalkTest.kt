@@ -1,0 +1,32 @@
+package r
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+/** B9: the scatter-set walks yield occupied slots in slot order; the mutable one records the slot. */
+class ScatterWalkTest {
+    @Test
+    fun walksYieldOccupiedSlotsInOrderAndRecordTheIndex() {
+        val set = K_2(2)
+        val added = (1..12).map { "e$it" }
+        added.forEach { set.add(it) }
+        assertFalse(set.add("e3"))
+        val bySlot = set.b.filterNotNull()
+        assertEquals(added.toSet(), bySlot.toSet())
+        assertEquals(bySlot, set.asSequence().toList())
+
+        val iterator = set.iterator()
+        val seen = ArrayList<Any?>()
+        while (iterator.hasNext()) {
+            val element = iterator.next()
+            assertSame(element, set.b[iterator.t])
+            seen.add(element)
+            if (element == "e5") iterator.remove()
+        }
+        assertEquals(bySlot, seen)
+        assertEquals(bySlot - "e5", set.asSequence().toList())
+        assertEquals(bySlot - "e5", set.iterator().asSequence().toList())
+    }
+}
