@@ -12,4 +12,11 @@ public final class ParcelUtils {
         MotionDurationScale scale = context.get(MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
     }
+
+    /**
+     * One read of the target, as SuspendingReadCoroutine runs it.
+     */
+    public static Object read(clickable.ReadTarget target, Object argument) {
+        return target.read(argument);
+    }
 }
