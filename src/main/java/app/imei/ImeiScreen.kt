@@ -42,7 +42,7 @@ import org.koin.compose.viewmodel.koinViewModel
  */
 @Composable
 fun ImeiScreen(
-    onShowSnackbar: suspend (String) -> Unit,
+    onShowSnackbar: (String, Boolean) -> Unit,
     createBannerAd: @Composable () -> Unit,
     showFullScreenAd: () -> Unit,
 ) {
