@@ -23,8 +23,8 @@ public class k_2 {
         return java.util.Objects.equals(first, second);
     }
 
-    /** TextUnitKt.sp(int): type Sp (1 in the top 32 bits) and the value's float bits. */
+    /** TextUnitKt.sp(int). */
     public static long N(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return S0.t_2.make(value, S0.v_2.c);
     }
 }

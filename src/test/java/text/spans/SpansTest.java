@@ -1,0 +1,102 @@
+package text.spans;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LocaleSpan;
+import android.text.style.RelativeSizeSpan;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** B6: font, locale, colour and size spans on a real Spannable; line height; unit kinds. */
+@RunWith(RobolectricTestRunner.class)
+public class SpansTest {
+    private static final long SP = S0.v_2.c;
+    private static final long EM = S0.v_2.d;
+    private static final long UNSPECIFIED = text.TextStyle.UNSPECIFIED_UNIT;
+
+    private static S0.c_2 density(float density, float fontScale) {
+        return new S0.c_2() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float k() {
+                return fontScale;
+            }
+        };
+    }
+
+    @Test
+    public void spansOnSpannable() {
+        Spannable text = new SpannableString("Merhaba dünya");
+        List<Object> resolved = new ArrayList<>();
+        O0.c_2 resolver = (family, weight, style, synthesis) -> {
+            resolved.addAll(Arrays.asList(family, weight, style, synthesis));
+            return Typeface.DEFAULT_BOLD;
+        };
+        new FontSpanFunction(text, resolver).e(new G0.V_2(null, null, null, null), 0, 7);
+        J0.m_2 typefaceSpan = text.getSpans(0, 7, J0.m_2.class)[0];
+        assertSame(Typeface.DEFAULT_BOLD, typefaceSpan.a);
+        assertEquals(Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, text.getSpanFlags(typefaceSpan));
+        assertEquals(Arrays.asList(null, L0.S_2.A, new L0.J_2(0), new L0.L_2(L0.L_2.c)), resolved);
+
+        N0.c_2 locales = new N0.c_2(Arrays.asList(new N0.b_2(new Locale("tr", "TR")), new N0.b_2(Locale.US)));
+        LocaleSpan localeSpan = (LocaleSpan) LocaleSpanFactory.instance.toLocaleSpan(locales);
+        assertEquals("tr-TR,en-US", localeSpan.getLocales().toLanguageTags());
+        O0.g_2 paint = new O0.g_2(0);
+        LocaleSpanFactory.instance.applyTextLocales(paint, locales);
+        assertEquals("tr-TR,en-US", paint.getTextLocales().toLanguageTags());
+
+        SpanStyles.applyColorSpan(text, h0.m0_2.e(0xFF336699L), 8, 13);
+        SpanStyles.applyColorSpan(text, h0.C_2.h, 0, 7);
+        ForegroundColorSpan[] colours = text.getSpans(0, 13, ForegroundColorSpan.class);
+        assertEquals(1, colours.length);
+        assertEquals(0xFF336699, colours[0].getForegroundColor());
+        assertEquals(8, text.getSpanStart(colours[0]));
+
+        S0.c_2 density = density(2f, 1f);
+        SpanStyles.applySizeSpan(text, S0.t_2.make(14.3f, SP), density, 0, 7);
+        SpanStyles.applySizeSpan(text, S0.t_2.make(1.5f, EM), density, 8, 13);
+        SpanStyles.applySizeSpan(text, UNSPECIFIED, density, 0, 13);
+        AbsoluteSizeSpan[] absolute = text.getSpans(0, 13, AbsoluteSizeSpan.class);
+        assertEquals(1, absolute.length);
+        assertEquals(29, absolute[0].getSize());
+        assertEquals(false, absolute[0].getDip());
+        RelativeSizeSpan relative = text.getSpans(0, 13, RelativeSizeSpan.class)[0];
+        assertEquals(1.5f, relative.getSizeChange(), 0f);
+        assertEquals(8, text.getSpanStart(relative));
+    }
+
+    @Test
+    public void lineHeightFollowsUnitAndFontScale() {
+        assertEquals(40f, SpanStyles.resolveFontSize(S0.t_2.make(20f, SP), 30f, density(2f, 1f)), 1e-4f);
+        // Above a font scale of 1.05 an sp line height keeps its ratio to the font size in sp.
+        assertEquals(90f, SpanStyles.resolveFontSize(S0.t_2.make(30f, SP), 40f, density(2f, 1.5f)), 1e-4f);
+        assertEquals(30f, SpanStyles.resolveFontSize(S0.t_2.make(1.5f, EM), 20f, density(3f, 1f)), 1e-4f);
+        assertEquals(Float.NaN, SpanStyles.resolveFontSize(UNSPECIFIED, 20f, density(1f, 1f)), 0f);
+    }
+
+    @Test
+    public void unitKinds() {
+        assertArrayEquals(new int[] {0, 1, 2}, new int[] {
+                TextUnitKinds.toUnitKind(S0.t_2.make(12f, SP)),
+                TextUnitKinds.toUnitKind(S0.t_2.make(12f, EM)),
+                TextUnitKinds.toUnitKind(UNSPECIFIED)});
+    }
+}
