@@ -30,10 +30,10 @@ public final class DefaultValues extends P5.n_2 implements O5.a_2 {
         z0_2 mutableState = null;
         switch (index) {
             case 0:
-                float defaultSize = OverlayDefaults.defaultDp;
+                float defaultSize = ScaffoldDefaults.offset;
                 return 0.5f;
             case 1:
-                float size = OverlayDefaults.defaultDp;
+                float size = ScaffoldDefaults.offset;
                 return new S0.g_2(size);
             // Index 2, and any index with no case of its own (for example 10), returns null.
             case 2:

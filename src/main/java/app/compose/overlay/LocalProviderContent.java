@@ -3,14 +3,14 @@ package app.compose.overlay;
 import O.H0_2;
 
 /**
- * Provides the IndexRange as LocalScaffoldPadding to content. It uses the same masked-flag test
+ * Provides the FabPlacement as LocalScaffoldPadding to content. It uses the same masked-flag test
  * before emitting anything.
  */
 public final class LocalProviderContent extends P5.n_2 implements O5.e_2 {
-    public final IndexRange provider;
+    public final FabPlacement provider;
     public final W.a_2 content;
 
-    public LocalProviderContent(IndexRange provider, W.a_2 content) {
+    public LocalProviderContent(FabPlacement provider, W.a_2 content) {
         super(2);
         this.provider = provider;
         this.content = content;
@@ -21,7 +21,7 @@ public final class LocalProviderContent extends P5.n_2 implements O5.e_2 {
         O.o_2 composer = (O.o_2) p1;
         if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).z()) {
             O.w_2.b(new H0_2[]{
-                    OverlayKt.LocalScaffoldPadding.c(this.provider)
+                    ScaffoldKt.LocalScaffoldPadding.c(this.provider)
             }, this.content, composer, 8);
         } else {
             ((O.p_2) composer).O();

@@ -59,13 +59,13 @@ public final class PaddedLayoutContent extends P5.n_2 implements O5.e_2 {
                     androidx.compose.foundation.layout.a_2.c(insetsScope, this.scope.getLayoutDirection()), top,
                     androidx.compose.foundation.layout.a_2.b(insetsScope, this.scope.getLayoutDirection()), bottom);
             SystemBarsState systemBarsState = this.state;
-            boolean topHidden = (Boolean) systemBarsState.topHidden.getValue();
-            boolean bottomHidden = (Boolean) systemBarsState.bottomHidden.getValue();
-            Object topValue = systemBarsState.topColor.getValue();
+            boolean topHidden = (Boolean) systemBarsState.topBarTransparent.getValue();
+            boolean bottomHidden = (Boolean) systemBarsState.bottomBarTransparent.getValue();
+            Object topValue = systemBarsState.topBarColor.getValue();
             // A stored color equal to h0.C_2.h counts as unset and becomes null, which turns off
             // that edge's gradient below.
             h0.C_2 topColor = (h0.C_2) (((h0.C_2) topValue).a != h0.C_2.h ? topValue : null);
-            Object bottomValue = systemBarsState.bottomColor.getValue();
+            Object bottomValue = systemBarsState.bottomBarColor.getValue();
             h0.C_2 bottomColor = (h0.C_2) (((h0.C_2) bottomValue).a != h0.C_2.h ? bottomValue : null);
             // The fade colour's second argument is 0.0f when the edge is hidden and radius
             // otherwise.

@@ -3,7 +3,7 @@ package app.compose.overlay;
 import O.H0_2;
 
 /**
- * Wraps one slot in LocalScaffoldColor and ScaffoldTextStyle providers. Both index arms run
+ * Wraps one slot in ScaffoldIconStyle and ScaffoldTextStyle providers. Both index arms run
  * identical code, and SubcomposeContent builds index 0 for its leading slot and 1 for its trailing
  * slot, so keep the arms identical.
  */
@@ -27,7 +27,7 @@ public final class ProviderContent extends P5.n_2 implements O5.e_2 {
                 // Mask 11 keeps bits 0, 1 and 3 of p2. The providers are emitted unless that
                 // result is exactly 2 and z() returns true.
                 if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) $this$Composable).z()) {
-                    O.w_2.b(new H0_2[]{OverlayKt.LocalScaffoldColor.c(new h0.C_2(h0.C_2.g)), OverlayKt.ScaffoldTextStyle.c(this.state)}, this.content, $this$Composable, 8);
+                    O.w_2.b(new H0_2[]{ScaffoldKt.ScaffoldIconStyle.c(new h0.C_2(h0.C_2.g)), ScaffoldKt.ScaffoldTextStyle.c(this.state)}, this.content, $this$Composable, 8);
                 } else {
                     ((O.p_2) $this$Composable).O();
                 }
@@ -35,7 +35,7 @@ public final class ProviderContent extends P5.n_2 implements O5.e_2 {
             default:
                 O.o_2 $this$Composable2 = (O.o_2) p1;
                 if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) $this$Composable2).z()) {
-                    O.w_2.b(new H0_2[]{OverlayKt.LocalScaffoldColor.c(new h0.C_2(h0.C_2.g)), OverlayKt.ScaffoldTextStyle.c(this.state)}, this.content, $this$Composable2, 8);
+                    O.w_2.b(new H0_2[]{ScaffoldKt.ScaffoldIconStyle.c(new h0.C_2(h0.C_2.g)), ScaffoldKt.ScaffoldTextStyle.c(this.state)}, this.content, $this$Composable2, 8);
                 } else {
                     ((O.p_2) $this$Composable2).O();
                 }

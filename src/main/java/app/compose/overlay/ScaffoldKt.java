@@ -143,18 +143,18 @@ public abstract class ScaffoldKt {
             // Flag groups are moved to the callee's positions. containerColor (bits 19-21) shifts
             // right 12 to 0x380, and contentColor (bits 22-24) shifts right 9 to 0xe000.
             q0.e_2.g(androidx.compose.ui.layout.a_2.d(modifier, onPositioned), null, containerColor, 0.0F, contentColor,
-                    W.b_2.b(composerImpl, -1573539044, new ScaffoldSurfaceContent(enabled, positionState, heightState, contentWindowInsets, fabPosition, content, snackbarHost, floatingActionButton, ratio, offset, topBar, bottomBar)), composerImpl,
+                    W.b_2.b(composerImpl, -1573539044, new StyledHost(enabled, positionState, heightState, contentWindowInsets, fabPosition, content, snackbarHost, floatingActionButton, ratio, offset, topBar, bottomBar)), composerImpl,
                     dirtyAll >> 12 & 0x380 | 0x30000 | dirtyAll >> 9 & 0xe000);
         }
         J0_2 scope = composerImpl.t();
         if (scope != null) {
             // The restart scope replays Scaffold with the original arguments and flag words.
-            scope.d = new ScaffoldUpdateScope(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, ratio, offset, enabled, content, changed, changed1);
+            scope.d = new SliderBridge(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, ratio, offset, enabled, content, changed, changed1);
         }
     }
 
     public static final void ScaffoldLayout(
-            ScaffoldState scaffoldState,
+            SystemBarsState scaffoldState,
             r0_2 topBarHeight,
             int fabPosition,
             W.a_2 topBar,
@@ -216,7 +216,7 @@ public abstract class ScaffoldKt {
                     | composerImpl.d(contentOffset) | composerImpl.d(bottomOffset) | composerImpl.i(content);
             Object rememberedMeasure = composerImpl.J();
             if (inputsChanged || rememberedMeasure == O.n_2.a) {
-                ScaffoldMeasureLambda measureLambda = new ScaffoldMeasureLambda(topBar, topBarHeight, snackbar, fab, fabPosition, insets, bottomBar, scaffoldState, contentOffset, bottomOffset, content);
+                SubcomposeContent measureLambda = new SubcomposeContent(topBar, topBarHeight, snackbar, fab, fabPosition, insets, bottomBar, scaffoldState, contentOffset, bottomOffset, content);
                 composerImpl.e0(measureLambda);
                 rememberedMeasure = measureLambda;
             }

@@ -9,7 +9,7 @@ import y.q0_2;
  * captured at the end of that call.
  */
 public final class ScaffoldLayoutContent extends P5.n_2 implements O5.e_2 {
-    public final ScaffoldState scaffoldState;
+    public final SystemBarsState scaffoldState;
     public final r0_2 topBarHeight;
     public final int fabPosition;
     public final W.a_2 topBarContent;
@@ -23,7 +23,7 @@ public final class ScaffoldLayoutContent extends P5.n_2 implements O5.e_2 {
     public final int width;
     public final int height;
 
-    public ScaffoldLayoutContent(ScaffoldState scaffoldState, r0_2 topBarHeight, int fabPosition, W.a_2 topBarContent, W.a_2 snackbarContent, O5.e_2 fabContent, O5.e_2 mainContent, q0_2 insets, float fabSpacing, float bottomPadding, W.a_2 bottomBarContent, int width, int height) {
+    public ScaffoldLayoutContent(SystemBarsState scaffoldState, r0_2 topBarHeight, int fabPosition, W.a_2 topBarContent, W.a_2 snackbarContent, O5.e_2 fabContent, O5.e_2 mainContent, q0_2 insets, float fabSpacing, float bottomPadding, W.a_2 bottomBarContent, int width, int height) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.topBarHeight = topBarHeight;

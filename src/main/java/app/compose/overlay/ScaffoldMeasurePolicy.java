@@ -26,13 +26,13 @@ public final class ScaffoldMeasurePolicy extends P5.n_2 implements O5.c_2 {
     public final q0_2 insets;
     public final long constraints;
     public final W.a_2 bottomBarContent;
-    public final ScaffoldState scaffoldState;
+    public final SystemBarsState scaffoldState;
     public final float contentOffset;
     public final float bottomOffset;
     public final int height;
     public final W.a_2 mainContent;
 
-    public ScaffoldMeasurePolicy(s0_2 measureScope, W.a_2 topBarContent, r0_2 topBarHeight, O5.e_2 snackbarContent, O5.e_2 fabContent, int fabPosition, int width, q0_2 insets, long constraints, W.a_2 bottomBarContent, ScaffoldState scaffoldState, float contentOffset, float bottomOffset, int height, W.a_2 mainContent) {
+    public ScaffoldMeasurePolicy(s0_2 measureScope, W.a_2 topBarContent, r0_2 topBarHeight, O5.e_2 snackbarContent, O5.e_2 fabContent, int fabPosition, int width, q0_2 insets, long constraints, W.a_2 bottomBarContent, SystemBarsState scaffoldState, float contentOffset, float bottomOffset, int height, W.a_2 mainContent) {
         super(1);
         this.measureScope = measureScope;
         this.topBarContent = topBarContent;
@@ -232,7 +232,7 @@ public final class ScaffoldMeasurePolicy extends P5.n_2 implements O5.c_2 {
 
         // The bottom bar is composed after the FABs are measured so it receives fabPlacement.
         // fabPlacement is null when no FAB has a nonzero size.
-        ScaffoldFabLayout bottomBarWithFab = new ScaffoldFabLayout(fabPlacement, this.bottomBarContent);
+        LocalProviderContent bottomBarWithFab = new LocalProviderContent(fabPlacement, this.bottomBarContent);
         Iterable bottomBarMeasurables = (Iterable) this.measureScope.x(SlotId.BottomBar, new W.a_2(-1852446060, true, bottomBarWithFab));
         ArrayList bottomBarPlaceables = new ArrayList<>(B5.z_2.i(bottomBarMeasurables, 10));
         for (w0.O_2 measurable : (Iterable<w0.O_2>) bottomBarMeasurables) {

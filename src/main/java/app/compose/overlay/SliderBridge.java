@@ -3,7 +3,7 @@ package app.compose.overlay;
 import y.q0_2;
 
 /**
- * Calls OverlayKt.Surface again with every captured argument. The int in p2 is read but not used.
+ * Calls ScaffoldKt.Scaffold again with every captured argument. The int in p2 is read but not used.
  */
 public final class SliderBridge extends P5.n_2 implements O5.e_2 {
     public final a0.o_2 modifier;
@@ -52,7 +52,7 @@ public final class SliderBridge extends P5.n_2 implements O5.e_2 {
         // changedCopy goes through J() without that bit.
         int updateChangedFlags = O.w_2.J(this.changed | 1);
         int opcodeCount = O.w_2.J(this.changedCopy);
-        OverlayKt.Surface(
+        ScaffoldKt.Scaffold(
                 this.modifier,
                 this.leadingSlot, this.centerSlot, this.trailingSlot, this.overlaySlot,
                 this.steps, this.startColor, this.endColor,

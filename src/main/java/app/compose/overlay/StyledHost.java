@@ -70,9 +70,9 @@ public final class StyledHost extends P5.n_2 implements O5.e_2 {
             O.w_2.b(new H0_2[]{
                     TextFieldLocals.LocalTextFieldStyle.c(
                             a6.J_2.H(new Object[0], null, (O5.a_2) stateFactory, composerImpl, 8, 6)),
-                    OverlayKt.LocalContentEmphasis.c(this.first),
-                    OverlayKt.LocalTextStyle.c(this.second),
-                    OverlayKt.LocalContentColor.c(this.textStyle)
+                    ScaffoldKt.LocalContentEmphasis.c(this.first),
+                    ScaffoldKt.LocalTextStyle.c(this.second),
+                    ScaffoldKt.LocalContentColor.c(this.textStyle)
             }, W.b_2.b(composerImpl, -678230052,
                     new SubcomposeContent(systemBarsState,
                             this.second, this.count, this.label,

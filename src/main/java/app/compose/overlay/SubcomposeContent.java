@@ -75,7 +75,7 @@ public final class SubcomposeContent extends P5.n_2 implements O5.e_2 {
             case 0:
                 O.o_2 composer = (O.o_2) p1;
                 if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).z()) {
-                    OverlayKt.ScaffoldLayout(this.scope, this.modifier, this.flags,
+                    ScaffoldKt.ScaffoldLayout(this.scope, this.modifier, this.flags,
                             W.b_2.b(composer, -1580694100, new ProviderContent(this.scope, leadingSlot, 0)),
                             this.header, this.body, this.footer, this.style, this.padStart, this.padEnd,
                             W.b_2.b(composer, -524149760, new ProviderContent(this.scope, trailingSlot, 1)),

@@ -1,0 +1,10 @@
+// Stand-in for material3's ColorSchemeKt (readable name); joined to L.p_2.
+package material;
+
+public final class MaterialColorsKt {
+    public static final O.w1_2 LOCAL = L.p_2.a;
+
+    public static long colorOf(MaterialColors scheme, int token) {
+        return L.p_2.c(scheme, token);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the effect block of foundation's collectIsPressedAsState: collects the source's
+// interactions and keeps the state true while a press is under way.
+package x;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionsKt;
+
+public class g_2 extends G5.j implements O5.e_2 {
+    private final InteractionSource source;
+    private final O.r0_2 state;
+    private int label;
+
+    public g_2(InteractionSource source, O.r0_2 state, E5.e_2 completion) {
+        super(2, completion);
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public E5.e_2 a(E5.e_2 completion, Object value) {
+        return new g_2(source, state, completion);
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((g_2) a((E5.e_2) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object q(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object outcome = InteractionsKt.collectPressed(source, pressed -> {
+                state.setValue(pressed);
+                return kotlin.Unit.INSTANCE;
+            }, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            kotlinx.coroutines.test.k_2.j0(result);
+        }
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for collectIsPressedAsState's effect block as HoverIndication names it; joined to x.g_2.
+package x;
+
+public final class r_2 extends g_2 {
+    public r_2(l_2 source, O.r0_2 state, E5.e_2 completion) {
+        super(source, state, completion);
+    }
+}
