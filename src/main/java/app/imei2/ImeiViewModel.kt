@@ -1,7 +1,13 @@
 package app.imei2
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import network.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -14,6 +20,7 @@ import r6.ImeiResult
 import r6.ImeiState
 import resources.DrawableResources
 import resources.StringResources
+import resourcetypes.StringResource
 import app.network.ConnectivityMonitor
 import utils.tracking.TrackingEvent
 
@@ -62,6 +69,41 @@ class ImeiViewModel(
      * Combined flow of the IMEI input and error states.
      */
     private val resultFlow = combine(imei, error, ResultCollector(this)::invoke)
+
+    /** What the screen shows: input, loading, an error or the result. */
+    val uiState: StateFlow<UiState> = result
+
+    /** The input error under the field, as its string resource. */
+    val inputError: StateFlow<StringResource?> =
+        error.map { it?.message?.value as StringResource? }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** True for a complete IMEI while no input error shows. */
+    val isCheckEnabled = resultFlow
+
+    /** Takes digits up to the IMEI's length; other input shows its error for a second instead. */
+    fun onImeiChange(value: String) {
+        val message = when {
+            !value.isDigitsOnly() -> StringResources.imeiInputDigitError
+            value.length > IMEI_LENGTH -> StringResources.imeiInputLengthError
+            else -> {
+                mutableImei.value = value
+                return
+            }
+        }
+        mutableError.value = ImeiResult.Error(message)
+        viewModelScope.launch { ResetStatusCoroutine(this@ImeiViewModel)() }
+    }
+
+    fun checkImei(imei: String) {
+        viewModelScope.launch { ImeiSubmitCoroutine(this@ImeiViewModel, imei)() }
+    }
+
+    fun retry() = checkImei(imei.value)
+
+    /** Back to the input, which keeps the last IMEI. */
+    fun reset() {
+        mutableResult.value = ImeiState.Idle
+    }
 
     /**
      * Polls the repository until the IMEI result page can be parsed.

@@ -7,7 +7,7 @@ object InternetProbe {
 	suspend fun probe(callback: (hasInternet: Boolean) -> Unit) {
 		// Any exception, including a timeout, reports false. Only HTTP 200 reports true.
 		try {
-			with(URL("https://www.google.com/").openConnection() as HttpURLConnection) {
+			with(URL(Settings.probeUrl).openConnection() as HttpURLConnection) {
 				requestMethod = "GET"
 				connectTimeout = 2000
 				readTimeout = 2000

@@ -37,24 +37,24 @@ class NetworkMonitor(
 			when {
 				capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> {
 					probeInternet { hasInternet ->
-
+						connectionState.value = if (hasInternet) ConnectionState.WIFI else ConnectionState.NONE
 					}
 				}
 				
 				capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> {
 					probeInternet { hasInternet ->
-					
+						connectionState.value = if (hasInternet) ConnectionState.CELLULAR else ConnectionState.NONE
 					}
 				}
 				
 				else -> {
 					probeInternet { hasInternet ->
-					
+						connectionState.value = if (hasInternet) ConnectionState.ETHERNET else ConnectionState.NONE
 					}
 				}
 			}
 		} ?: probeInternet { hasInternet ->
-
+			connectionState.value = if (hasInternet) ConnectionState.ETHERNET else ConnectionState.NONE
 		}
 	}
 

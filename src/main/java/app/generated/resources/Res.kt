@@ -1,0 +1,16 @@
+package app.generated.resources
+
+import resources.DrawableResources
+import resources.StringResources
+import resourcetypes.DrawableResource
+import resourcetypes.StringResource
+
+/** Kotlin accessors over the generated Java holders; the title is the app name, the illustration the sticker. */
+object Res {
+    object string
+    object drawable
+}
+
+val Res.string.imei_title: StringResource get() = StringResources.appName.value as StringResource
+val Res.string.imei_description: StringResource get() = StringResources.imeiDescription.value as StringResource
+val Res.drawable.imei_illustration: DrawableResource get() = DrawableResources.imgImeiSticker.value as DrawableResource

@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.DrawableResource.
+package resourcetypes;
+
+import java.util.Set;
+
+public final class DrawableResource extends Resource {
+    public DrawableResource(String id, Set items) {
+        super(id, items);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.FontResource.
+package resourcetypes;
+
+import java.util.Set;
+
+public final class FontResource extends Resource {
+    public FontResource(String id, Set items) {
+        super(id, items);
+    }
+}
