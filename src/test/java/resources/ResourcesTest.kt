@@ -1,0 +1,46 @@
+package resources
+
+import android.graphics.BitmapFactory
+import app.generated.resources.Res
+import app.generated.resources.imei_description
+import app.generated.resources.imei_illustration
+import app.generated.resources.imei_title
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import resourcetypes.DrawableResource
+import resourcetypes.FontResource
+import resourcetypes.StringResource
+
+/** Strings from the .cvr at their offsets, drawables and fonts from the class path. */
+@RunWith(RobolectricTestRunner::class)
+class ResourcesTest {
+    @Test
+    fun stringsDrawablesAndFontsReadFromTheClassPath() {
+        val strings = (17..29).map { ResourceItemProvider(it).get() as StringResource }
+        for (string in strings) {
+            val record = String(string.readBytes())
+            assertTrue(record, record.startsWith("string|${string.key}|") && string.text.isNotBlank())
+        }
+        assertEquals("Check now", (Strings.buttonLabel.value as StringResource).text)
+        assertEquals("An IMEI number has exactly 15 digits.", (StringResources.imeiInputLengthError.value as StringResource).text)
+        assertSame(StringResources.appName.value, Res.string.imei_title)
+        assertTrue(Res.string.imei_description.text.startsWith("Type in the 15-digit IMEI number"))
+
+        for (index in 0..8) {
+            val xml = String((ResourceItemProvider(index).get() as DrawableResource).readBytes())
+            assertTrue(xml.startsWith("<vector") && "android:fillColor" in xml)
+        }
+        val png = Res.drawable.imei_illustration.readBytes()
+        assertEquals(64, BitmapFactory.decodeByteArray(png, 0, png.size).width)
+
+        for (index in 10..16) {
+            val font = (ResourceItemProvider(index).get() as FontResource).readBytes()
+            assertArrayEquals(byteArrayOf(0, 1, 0, 0), font.copyOf(4))
+        }
+    }
+}
