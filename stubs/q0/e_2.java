@@ -23,4 +23,9 @@ public class e_2 {
     public static long d(float x, float y) {
         return g0.i_2.pack(x, y);
     }
+
+    /** stringResource(resource) in composition. */
+    public static String a0(L6.Q_2 resource, O.o_2 composer) {
+        return org.jetbrains.compose.resources.ResourcesKt.stringResource((resourcetypes.StringResource) resource, O.p_2.real(composer), 0);
+    }
 }

@@ -1,6 +1,11 @@
 package resources
 
 import android.graphics.BitmapFactory
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import kotlin.coroutines.EmptyCoroutineContext
 import app.generated.resources.Res
 import app.generated.resources.imei_description
 import app.generated.resources.imei_illustration
@@ -11,6 +16,8 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 import org.robolectric.RobolectricTestRunner
 import resourcetypes.DrawableResource
 import resourcetypes.FontResource
@@ -42,5 +49,24 @@ class ResourcesTest {
             val font = (ResourceItemProvider(index).get() as FontResource).readBytes()
             assertArrayEquals(byteArrayOf(0, 1, 0, 0), font.copyOf(4))
         }
+    }
+
+    @Test
+    fun compositionReadsStringsAndPainters() {
+        val found = mutableListOf<Any>()
+        val applier = object : AbstractApplier<Unit>(Unit) {
+            override fun insertTopDown(index: Int, instance: Unit) {}
+            override fun insertBottomUp(index: Int, instance: Unit) {}
+            override fun remove(index: Int, count: Int) {}
+            override fun move(from: Int, to: Int, count: Int) {}
+            override fun onClear() {}
+        }
+        Composition(applier, Recomposer(EmptyCoroutineContext)).setContent {
+            found += stringResource(Res.string.imei_title)
+            found += q0.e_2.a0(Strings.buttonLabel.value as L6.Q_2, O.p_2.of(currentComposer))
+            found += painterResource(Res.drawable.imei_illustration).d()
+            found += painterResource(DrawableResources.icDate.value as DrawableResource).d()
+        }
+        assertEquals(listOf("IMEI Query App", "Check now", g0.i_2.pack(64f, 64f), g0.i_2.pack(24f, 24f)), found)
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for org.jetbrains.compose.resources.stringResource as compiled (readable name); hands on to the Kotlin one.
+package textres;
+
+public final class ResourceText {
+    public static String resolve(resource.TextResource resource, runtime.ActiveComposer composer) {
+        return org.jetbrains.compose.resources.ResourcesKt.stringResource((resourcetypes.StringResource) resource, O.p_2.real(composer), 0);
+    }
+}
