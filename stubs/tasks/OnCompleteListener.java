@@ -1,0 +1,6 @@
+// Stand-in for Google Play services OnCompleteListener.
+package tasks;
+
+public interface OnCompleteListener {
+    void onComplete(TaskPromise task);
+}

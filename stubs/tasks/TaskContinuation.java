@@ -1,0 +1,6 @@
+// Stand-in for Google Play services SuccessContinuation.
+package tasks;
+
+public interface TaskContinuation {
+    TaskResult onSignal(Object result);
+}
