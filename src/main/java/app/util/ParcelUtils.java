@@ -2,7 +2,11 @@ package app.util;
 
 import androidx.compose.ui.MotionDurationScale;
 
+import chunks.Chunk;
+
 import kotlin.coroutines.CoroutineContext;
+
+import values.ParamsBuilder;
 
 public final class ParcelUtils {
     /**
@@ -11,5 +15,15 @@ public final class ParcelUtils {
     public static float getScaleFactor(CoroutineContext context) {
         MotionDurationScale scale = context.get(MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+
+    /** Ktor's ParametersBuilder(). */
+    public static ParamsBuilder newBufferPool() {
+        return i.b_2.d();
+    }
+
+    /** Ktor's Buffer.readFully(dst, offset, length): copies from chunk's read position onward. */
+    public static void copyBytes(Chunk chunk, byte[] dst, int offset, int length) {
+        chunk.readFully(dst, offset, length);
     }
 }

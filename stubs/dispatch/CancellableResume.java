@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines' resumeCancellableWith: resumes with the value as a successful
+// result (the stand-in unit turned into Kotlin's), through the continuation's dispatcher.
+package dispatch;
+
+import coroutines.Resumable;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import suspension.Interception;
+
+public final class CancellableResume {
+    public static void resume(Resumable continuation, Object value) {
+        resumeWith(continuation, value, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void resumeWith(Resumable continuation, Object value, Object onCancellation) {
+        DispatchedContinuationKt.resumeCancellableWith(Interception.unwrap(continuation), A5.Unit.toKotlin(value),
+                (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) onCancellation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's AbstractFuture.Listener (only its type is used).
+package futures;
+
+public class ListenerNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's AbstractFuture.Waiter (only its type is used).
+package futures;
+
+public class WaiterNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for org.slf4j.Logger: a named logger.
+package g7;
+
+public interface a_2 {
+    String getName();
+}
