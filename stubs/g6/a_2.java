@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class a_2 {
     public static void d(values.ValuesBuilder target, values.ValuesBuilder builder) {
-        for (Map.Entry<String, List<String>> entry : builder.entries()) {
+        for (Map.Entry<String, List<String>> entry : builder.valueMap.entrySet()) {
             target.appendAll(entry.getKey(), entry.getValue());
         }
     }

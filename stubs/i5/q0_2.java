@@ -23,7 +23,7 @@ public final class q0_2 {
         }
         url.append('/').append(String.join("/", builder.h));
         List<String> query = new ArrayList<>();
-        for (Map.Entry<String, List<String>> entry : builder.i_3.entries()) {
+        for (Map.Entry<String, List<String>> entry : builder.i_3.valueMap.entrySet()) {
             for (String value : entry.getValue()) {
                 query.add(entry.getKey() + "=" + value);
             }

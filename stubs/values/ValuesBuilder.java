@@ -10,7 +10,9 @@ import java.util.Set;
 public class ValuesBuilder {
     public final Map<String, List<String>> valueMap = new LinkedHashMap<>();
 
-    public Set<Map.Entry<String, List<String>>> entries() {
+    /** Raw, as the Java callers cast it. */
+    @SuppressWarnings("rawtypes")
+    public Set entries() {
         return valueMap.entrySet();
     }
 
