@@ -17,6 +17,13 @@ public final class ParcelUtils {
         return scale != null ? scale.getScaleFactor() : 1.0f;
     }
 
+    /**
+     * One read of the target, as SuspendingReadCoroutine runs it.
+     */
+    public static Object read(clickable.ReadTarget target, Object argument) {
+        return target.read(argument);
+    }
+
     /** Ktor's ParametersBuilder(). */
     public static ParamsBuilder newBufferPool() {
         return i.b_2.d();
