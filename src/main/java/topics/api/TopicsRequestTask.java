@@ -1,0 +1,42 @@
+package topics.api;
+
+/**
+ * The suspend block of fetchTopics: asks the fetcher's topics manager for the request's topics and
+ * gives its response.
+ */
+public final class TopicsRequestTask extends G5.j implements O5.e_2 {
+    public final TopicsProvider.TopicsFetcher fetcher;
+    public final R1.a_2 request;
+    public int label;
+
+    public TopicsRequestTask(TopicsProvider.TopicsFetcher fetcher, R1.a_2 request, E5.e_2 continuation) {
+        super(2, continuation);
+        this.fetcher = fetcher;
+        this.request = request;
+    }
+
+    @Override
+    public final E5.e_2 a(E5.e_2 continuation, Object obj) {
+        return new TopicsRequestTask(this.fetcher, this.request, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((TopicsRequestTask) a((E5.e_2) obj2, obj)).q(A5.A_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        if (this.label == 0) {
+            kotlinx.coroutines.test.k_2.j0(obj);
+            this.label = 1;
+            obj = this.fetcher.topicsManager.a(this.request, this);
+            if (F5.a_2.fromKotlin(obj) == F5.a_2.COROUTINE_SUSPENDED) {
+                return obj;
+            }
+        } else {
+            kotlinx.coroutines.test.k_2.j0(obj);
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Firebase analytics-connector handler of the "fiam" origin: each event of the
+// SDK reaches the listener as message 2 with its "name" and "params".
+package Q3;
+
+import android.os.Bundle;
+
+public class b_2 {
+    public final A1.A_2 listener;
+    private final int id;
+
+    public b_2(E3.b_2 sdk, A1.A_2 listener) {
+        this(sdk, listener, 2);
+    }
+
+    b_2(E3.b_2 sdk, A1.A_2 listener, int id) {
+        this.listener = listener;
+        this.id = id;
+        sdk.registerOnEventListener((origin, name, params) -> {
+            Bundle extras = new Bundle();
+            extras.putString("name", name);
+            extras.putBundle("params", params);
+            listener.onAnalyticsEvent(this.id, extras);
+        });
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Firebase analytics-connector handler of the "clx" origin (message 3); joined
+// to Q3.b_2.
+package Q3;
+
+public final class d_2 extends b_2 {
+    public d_2(E3.b_2 sdk, A1.A_2 listener) {
+        super(sdk, listener, 3);
+    }
+}

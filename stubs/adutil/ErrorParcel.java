@@ -1,0 +1,37 @@
+// Stand-in for the Mobile Ads AdErrorParcel (message and code).
+package adutil;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ErrorParcel implements Parcelable {
+    public static final Parcelable.Creator<ErrorParcel> CREATOR = new Parcelable.Creator<ErrorParcel>() {
+        @Override
+        public ErrorParcel createFromParcel(Parcel source) {
+            return new ErrorParcel(source.readString(), source.readInt());
+        }
+
+        @Override
+        public ErrorParcel[] newArray(int size) {
+            return new ErrorParcel[size];
+        }
+    };
+    public final String message;
+    public final int code;
+
+    public ErrorParcel(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(message);
+        dest.writeInt(code);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services measurement service holder.
+package analytics;
+
+public class ServiceHolder {
+}

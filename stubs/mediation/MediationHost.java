@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads mediation adapter host.
+package mediation;
+
+public class MediationHost {
+}

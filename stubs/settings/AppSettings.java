@@ -1,0 +1,5 @@
+// Stand-in for the Firebase Crashlytics Settings.
+package settings;
+
+public class AppSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services ConnectionResult.
+package status;
+
+public class ConnectionError {
+}
