@@ -44,6 +44,8 @@ open class E_2 : k_2, w0.O_2 {
             this@E_2.y = y
             placed = true
             result?.placement?.invoke(w0.e0_2.a_2())
+            @Suppress("UNCHECKED_CAST")
+            values("onPositioned").forEach { (it as (Any?) -> Any?).invoke(this@E_2) }
         }
     }
 

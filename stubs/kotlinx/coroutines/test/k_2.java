@@ -27,4 +27,14 @@ public class k_2 {
     public static long N(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Constraints.offset(horizontal, vertical). */
+    public static long W(int horizontal, long constraints, int vertical) {
+        return S0.b_2.offset(constraints, horizontal, vertical);
+    }
+
+    /** Modifier.haze(areas, backgroundColor, tint, blurRadius): the blurred areas as data. */
+    public static ui.Modifier S(g0.f_2[] areas, long backgroundColor, long tint, float blurRadius, O.p_2 composer) {
+        return a0.l_2.a.i(new androidx.compose.ui.DataElement("haze", java.util.List.of(areas)));
+    }
 }
