@@ -1,0 +1,43 @@
+package material.theme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import app.compose.overlay.DefaultValues;
+import app.compose.overlay.IconSizeDefaults;
+import app.compose.overlay.MinHeightDefaults;
+import org.junit.Test;
+
+public class ThemeDefaultsTest {
+    @Test
+    public void providersGiveTheSharedSchemeAndFreshShapesAndTypography() {
+        AppColors colors = (AppColors) ThemeDefaultsProvider.colorsProvider.i();
+        assertSame(ColorDefaults.colorScheme, colors);
+        assertFalse(colors.isDark);
+        // The text fields read the scheme under its two other names.
+        assertEquals(ColorTokens.color1, ((palette.AppColors) colors).primary);
+        assertEquals(ColorTokens.color11, ((theme.ThemeColors) colors).surface);
+        assertEquals(ColorTokens.color17, ((theme.ThemeColors) colors).outline);
+
+        Shapes shapes = (Shapes) ThemeDefaultsProvider.shapesProvider.i();
+        assertNotSame(shapes, ThemeDefaultsProvider.shapesProvider.i());
+        assertSame(SpacingTokens.Spacing8, shapes.small);
+        assertNotNull(((Typography) ThemeDefaultsProvider.typographyProvider.i()).bodyStyle);
+    }
+
+    @Test
+    public void scaffoldDefaultsByKind() {
+        assertEquals(0.5f, DefaultValues.STATE_PROVIDER.i());
+        assertEquals(new S0.g_2(40f), DefaultValues.EMPTY_HOLDER.i());
+        assertNull(DefaultValues.STATE_HOLDER.i());
+        assertEquals(h0.C_2.h, ((h0.C_2) DefaultValues.FALSE_STATE.i()).a);
+        assertNull(((O.r0_2) DefaultValues.NULL_PROVIDER.i()).getValue());
+        assertEquals(Boolean.FALSE, ((O.r0_2) DefaultValues.COLOR_PROVIDER.i()).getValue());
+        assertEquals(24f, IconSizeDefaults.IconSize, 0f);
+        assertEquals(40f, MinHeightDefaults.MinHeight, 0f);
+    }
+}
