@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode's measure bookkeeping on the one UI node (y0.E_2).
+package app.node
+
+class TreeNode : y0.E_2() {
+    val layoutDelegate = LayoutDelegate()
+
+    fun children(): List<y0.E_2> = children
+
+    class LayoutDelegate {
+        var measurePending = false
+        val measurePass = Pass()
+        var lookaheadPass: Pass? = null
+    }
+
+    /** A measure pass; needsUpdate marks its parent data stale. */
+    class Pass {
+        var needsUpdate = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun requestRemeasure(node: TreeNode, forceRequest: Boolean, mask: Int) {
+            node.layoutDelegate.measurePending = true
+        }
+    }
+}

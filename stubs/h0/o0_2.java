@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: h shape, g shadowElevation, d clip.
+package h0;
+
+public interface o0_2 extends S0.c_2 {
+    void h(r0_2 shape);
+
+    void g(float shadowElevation);
+
+    void d(boolean clip);
+}
