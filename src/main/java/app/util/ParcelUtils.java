@@ -2,7 +2,11 @@ package app.util;
 
 import androidx.compose.ui.MotionDurationScale;
 
+import chunks.Chunk;
+
 import kotlin.coroutines.CoroutineContext;
+
+import values.ParamsBuilder;
 
 public final class ParcelUtils {
     /**
@@ -18,5 +22,15 @@ public final class ParcelUtils {
      */
     public static Object read(clickable.ReadTarget target, Object argument) {
         return target.read(argument);
+    }
+
+    /** Ktor's ParametersBuilder(). */
+    public static ParamsBuilder newBufferPool() {
+        return i.b_2.d();
+    }
+
+    /** Ktor's Buffer.readFully(dst, offset, length): copies from chunk's read position onward. */
+    public static void copyBytes(Chunk chunk, byte[] dst, int offset, int length) {
+        chunk.readFully(dst, offset, length);
     }
 }
