@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: a = Modifier.semantics(merge,
+// properties); the block runs once into a configuration kept as data.
+package E0;
+
+public final class p_2 {
+    public static ui.Modifier a(a0.o_2 modifier, boolean mergeDescendants, O5.c_2 properties) {
+        SemanticsConfiguration config = new SemanticsConfiguration(mergeDescendants);
+        properties.invoke(config);
+        return modifier.i(new androidx.compose.ui.DataElement("semantics", config));
+    }
+}
