@@ -15,35 +15,50 @@ import kotlin.jvm.functions.Function4;
 public class a_2 implements O5.e_2, O5.f_2, O5.ComposableFunction4 {
     public final ComposableLambda lambda;
 
+    private Body body;
+
     public a_2(int key, boolean tracked, Object block) {
-        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        body = new Body(block);
+        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, body);
     }
 
     public final void update(Object block) {
-        ((ComposableLambdaImpl) lambda).update(new Body(block));
+        body = new Body(block);
+        ((ComposableLambdaImpl) lambda).update(body);
     }
 
     @Override
     public final Object f(Object composer, Object changed) {
+        body.arity = 2;
         return lambda.invoke(O.p_2.real(composer), ((Number) changed).intValue());
     }
 
     @Override
     public final Object e(Object p1, Object composer, Object changed) {
+        body.arity = 3;
         return lambda.invoke(p1, O.p_2.real(composer), ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        body.arity = 4;
         return lambda.invoke(p1, p2, O.p_2.real(composer), ((Number) changed).intValue());
     }
 
     /** The block as the real lambda calls it. */
-    static final class Body implements Function2, Function3, Function4 {
+    static final class Body implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        /** The arity of the call in progress, which the real lambda's function-type casts check. */
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private Object composer(Object real) {

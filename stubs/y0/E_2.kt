@@ -34,7 +34,7 @@ open class E_2 : k_2, w0.O_2 {
     val density: Float get() = parent?.density ?: rootDensity
 
     val scope: w0.t_2 = object : w0.t_2 {
-        override fun getDensity(): Float = density
+        override fun getDensity(): Float = this@E_2.density
         override fun getLayoutDirection(): S0.q_2 = S0.q_2.Ltr
     }
 

@@ -1,0 +1,59 @@
+package app.compose.overlay
+
+import android.os.Looper
+import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.foundation.layout.FixedIntInsets
+import androidx.compose.foundation.layout.Layout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.DataElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScaffoldTest {
+    @Composable
+    private fun Label(text: String, height: Int) {
+        Layout(BoxMeasurePolicy.TOP_START, Modifier.then(DataElement("text", text)).then(DataElement("size", floatArrayOf(60f, height.toFloat())))) {}
+    }
+
+    /** B1: the scaffold composes its slots while measuring and places them by their sizes and the insets. */
+    @Test
+    fun scaffoldPlacesItsSlots() {
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        val top: @Composable () -> Unit = { Label("Top bar", 40) }
+        val bottom: @Composable () -> Unit = { Label("Bottom bar", 30) }
+        val snackbar: @Composable () -> Unit = { Label("Snackbar", 20) }
+        val fab: @Composable () -> Unit = { Label("Fab", 10) }
+        val content: @Composable (Any?) -> Unit = { padding ->
+            val p = padding as y.Y_2
+            Label("Body ${p.top()}/${p.bottom()}", 100)
+        }
+        view.setContent {
+            ScaffoldKt.Scaffold(
+                a0.l_2.a, W.a_2(1, true, top), W.a_2(2, true, bottom), W.a_2(3, true, snackbar),
+                W.a_2(4, true, fab), FabPosition.End, 0L, 0L, FixedIntInsets(0, 5, 0, 7), 0.5f, 0f, false,
+                W.a_2(5, true, content), O.p_2.of(currentComposer), 0, 0,
+            )
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val tree = view.dump()
+        println(tree)
+        val height = view.root.height
+        assertEquals(0, view.find("Top bar")!!.absoluteY())
+        assertEquals(height - 30, view.find("Bottom bar")!!.absoluteY())
+        // The body gets the top bar's height as top padding and the bottom bar's as bottom padding.
+        assertTrue(tree, view.find("Body 40.0/30.0") != null)
+        // The FAB sits above the bottom bar with 16dp spacing; the snackbar above the FAB.
+        assertEquals(height - (30 + 10 + 16), view.find("Fab")!!.absoluteY())
+        assertEquals(view.root.width - 16 - 60, view.find("Fab")!!.absoluteX())
+        assertEquals(height - (30 + 10 + 16 + 20), view.find("Snackbar")!!.absoluteY())
+    }
+}
