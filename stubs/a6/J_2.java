@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (kotlin.io.CloseableKt, rememberSaveable and others).
+// Stand-in for an R8-merged static holder (kotlin.io.CloseableKt and others).
 package a6;
 
 public final class J_2 {
@@ -12,17 +12,17 @@ public final class J_2 {
         return g0.i_2.pack(width, height);
     }
 
-    /** rememberSaveable(inputs, saver, init): with no saved-state registry here, remembered until an input changes. */
-    public static Object H(Object[] inputs, Object saver, O5.a_2 init, O.p_2 composer, int changed, int defaults) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.g(input);
-        }
+    /** rememberSaveable(inputs, saver, init): remembered in the composition (the host saves no state). */
+    public static Object H(Object[] inputs, Object saver, O5.a_2 init, O.p_2 composer, int changed, int mask) {
+        composer.V(1059366469);
+        boolean changedInputs = false;
+        for (Object input : inputs) changedInputs |= composer.g(input);
         Object value = composer.J();
-        if (invalid || value == O.n_2.a) {
+        if (changedInputs || value == O.n_2.a) {
             value = init.i();
             composer.e0(value);
         }
+        composer.r(false);
         return value;
     }
 }
