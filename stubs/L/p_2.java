@@ -43,9 +43,9 @@ public final class p_2 {
         return 16L;
     }
 
-    /** Composable contentColorFor(background): from LocalColorScheme, else LocalContentColor's default black. */
+    /** Composable contentColorFor(background): from LocalColorScheme, else LocalContentColor. */
     public static long b(long background, O.o_2 composer) {
         long color = a((n_2) ((O.p_2) composer).l(a), background);
-        return color != 16L ? color : 0xFF000000L << 32;
+        return color != 16L ? color : ((h0.C_2) ((O.p_2) composer).l(locals.ContentColors.LocalContentColor)).a;
     }
 }

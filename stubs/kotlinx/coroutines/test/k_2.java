@@ -27,4 +27,9 @@ public class k_2 {
     public static long N(int value) {
         return S0.t_2.make(value, S0.v_2.c);
     }
+
+    /** The theme's error colour, read in composition (text-field error cursor and disabled label). */
+    public static long O(O.p_2 composer) {
+        return ((theme.ThemeColors) composer.l(material.theme.ColorDefaults.colorState)).error;
+    }
 }

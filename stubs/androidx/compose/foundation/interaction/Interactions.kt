@@ -1,7 +1,12 @@
 // Stand-in for foundation's interaction package: interactions, a source backed by a shared flow,
-// and the counting behind collectIsPressedAsState / collectIsFocusedAsState.
+// and collectIsPressedAsState / collectIsFocusedAsState.
 package androidx.compose.foundation.interaction
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -63,4 +68,11 @@ suspend fun collectFocused(source: InteractionSource, onChange: (Boolean) -> Uni
         }
         onChange(focuses.isNotEmpty())
     }
+}
+
+@Composable
+fun collectIsFocusedAsState(source: InteractionSource): State<Boolean> {
+    val focused = remember { mutableStateOf(false) }
+    LaunchedEffect(source) { collectFocused(source) { focused.value = it } }
+    return focused
 }

@@ -1,0 +1,22 @@
+// Stand-in for a text-field slot lambda (R8-merged, kinds 1-3 for leading, placeholder, trailing):
+// composes its content when there is one.
+package material;
+
+public final class ContentSlot implements O5.e_2 {
+    private final Object content;
+
+    public ContentSlot(int kind, functions.Function2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        O.p_2 c = (O.p_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
+            c.O();
+        } else if (content != null) {
+            O.p_2.call(content, c, 0);
+        }
+        return A5.A_2.a;
+    }
+}
