@@ -1,11 +1,14 @@
-// Stand-in for R8-outlined helpers (readable name): the key-hash updater joined to r4.g_2, and the
-// hash step of data-class hashCode.
+// Stand-in for R8-outlined helpers (readable name): the hash step of a colour set and the composite
+// key-hash update (joined to r4.g_2).
 package helpers;
 
 public final class Helpers extends r4.g_2 {
-    public static void updateKeyHash(int hash, O.p_2 composer, int value, Object setter) { g(hash, composer, value, setter); }
-
+    /** (hash + hashCode(value)) * multiplier */
     public static int mixLong(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static void updateKeyHash(int hash, runtime.ComposerCore composer, int value, node.NodeSetter setter) {
+        g(hash, composer, value, setter);
     }
 }
