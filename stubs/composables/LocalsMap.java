@@ -13,4 +13,14 @@ public final class LocalsMap implements runtime.LocalMap, runtime.LocalValues {
     public Object get(Object local) {
         return map.get(runtime.CompositionLocal.real(local));
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocalsMap && map.equals(((LocalsMap) other).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
 }
