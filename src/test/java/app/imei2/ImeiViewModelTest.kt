@@ -167,4 +167,17 @@ class ImeiViewModelTest {
         assertEquals("ImeiScreen", analytics.events[0].params.getString("SCREEN_NAME"))
         assertEquals("imei_query", analytics.events[1].params.getString("event_category"))
     }
+
+    @Test
+    fun resultPagesParseOnlyWithAContentForEveryTitle() {
+        val vm = viewModel()
+        assertNull(vm.parseSharePage("<dl><dt>Status</dt></dl><div class=\"pageUpdateTime\">now</div>"))
+        assertNull(vm.parseSharePage("<dl><dt>A</dt><dt>B</dt><dd>1</dd></dl>"))
+        val rows = (1..6).joinToString("") { "<dt>T$it</dt><dd>V$it</dd>" }
+        val details = vm.parseSharePage("<dl>$rows</dl>")!!.details
+        assertEquals("", (details.last() as ShareErrorOrder).updateTime)
+        assertEquals(7, details.size)
+        assertSame(DrawableResources.icDate, (details[3] as ShareErrorContent).icon)
+        assertNull((details[5] as ShareErrorContent).icon)
+    }
 }
