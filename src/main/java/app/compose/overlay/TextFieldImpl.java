@@ -1,0 +1,104 @@
+package app.compose.overlay;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.DataElement;
+
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * The text field. OutlinedTextField puts BasicTextField inside TextFieldDecorationBox;
+ * BasicTextField lays out its slots with TextFieldComposables.TextFieldLayout around the value's
+ * own node, which shows the (transformed) text and takes typed input while enabled and editable.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class TextFieldImpl {
+    public static final layout.FixedPadding TextFieldContentPadding = new layout.FixedPadding(8, 4, 8, 4, null);
+
+    private TextFieldImpl() {
+    }
+
+    /** The box around the field: the modifier and content padding, then the content. */
+    public static void TextFieldDecorationBox(ui.UiModifier modifier, float minHeight, boolean enabled, boolean singleLine,
+            interaction.MutableInteractions interactionSource, TextFieldColors colors, graphics.BrushSpec cursorBrush,
+            layout.PaddingSpec contentPadding, lambdas.ComposableContent content, runtime.Composer composer, int changed) {
+        O.p_2 c = (O.p_2) composer;
+        c.W(-1159582131);
+        a0.o_2 boxModifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.d(modifier, contentPadding);
+        ColumnKt.Layout(BoxMeasurePolicy.TOP_START, boxModifier, (kotlin.jvm.functions.Function2) content, c.composer, 0);
+        runtime.ScopeHandle scope = c.t();
+        if (scope != null) {
+            scope.d = new DecorationBoxLambda(modifier, minHeight, enabled, singleLine, interactionSource, colors, cursorBrush, contentPadding, content, changed);
+        }
+    }
+
+    /** The field itself: slots around the value's node. */
+    public static void BasicTextField(String value, Function1 onValueChange, ui.UiModifier modifier, boolean enabled, boolean singleLine,
+            text.VisualTransform visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError,
+            keyboard.KeyboardConfig keyboardOptions, basictext.KeyboardActionSet keyboardActions, basictext.TextStyleSpec textStyle,
+            boolean readOnly, int minLines, int maxLines, interaction.MutableInteractions interactionSource, ui.VerticalAlign contentAlignment,
+            TextFieldColors colors, runtime.Composer composer, int changed, int changed1) {
+        O.p_2 c = (O.p_2) composer;
+        c.V(-454732590);
+        String shown = visualTransformation != null ? visualTransformation.filter(value) : value;
+        a0.o_2 valueModifier = a0.l_2.a.i(new DataElement("text", shown));
+        if (enabled && !readOnly) {
+            valueModifier = valueModifier.i(new DataElement("input", onValueChange));
+        }
+        a0.o_2 inner = valueModifier;
+        Function2 innerTextField = (innerComposer, innerChanged) -> {
+            ColumnKt.Layout(BoxMeasurePolicy.TOP_START, inner, (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE,
+                    O.p_2.real(innerComposer), 0);
+            return A5.A_2.a;
+        };
+        TextFieldComposables.INSTANCE.TextFieldLayout(value.isEmpty(), innerTextField, enabled, contentAlignment, interactionSource, null, isError,
+                modifier, placeholder, leadingIcon, trailingIcon, colors, composer, 0, 0);
+        c.r(false);
+    }
+
+    /**
+     * The outlined field. Callers fill some slots with other kinds of value: slot 6 is a visual
+     * transformation or the text style, slot 7 the leading content or the label, slot 12 keyboard
+     * actions or keyboard options; each is used for what it is.
+     */
+    public static void OutlinedTextField(String value, Function1 onValueChange, ui.UiModifier modifier, boolean enabled, boolean singleLine,
+            Object visualTransformation, O5.e_2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError,
+            keyboard.KeyboardConfig keyboardOptions, Object keyboardActions, basictext.TextStyleSpec textStyle, boolean readOnly,
+            int minLines, int maxLines, interaction.MutableInteractions interactionSource, graphics.BrushSpec cursorBrush, float minHeight,
+            layout.PaddingSpec contentPadding, ui.VerticalAlign contentAlignment, TextFieldColors colors, runtime.Composer composer,
+            int changed, int changed1, int changed2) {
+        O.p_2 c = (O.p_2) composer;
+        c.W(1637542452);
+        c.V(-492369756);
+        Object remembered = c.J();
+        if (remembered == O.n_2.a) {
+            remembered = androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
+            c.e0(remembered);
+        }
+        c.r(false);
+        interaction.MutableInteractions source = interactionSource != null ? interactionSource : (interaction.MutableInteractions) remembered;
+        text.VisualTransform transform = visualTransformation instanceof text.VisualTransform ? (text.VisualTransform) visualTransformation : null;
+        basictext.TextStyleSpec style = textStyle == null && visualTransformation instanceof basictext.TextStyleSpec
+                ? (basictext.TextStyleSpec) visualTransformation : textStyle;
+        Function2 leading = leadingIcon == null || leadingIcon instanceof Function2 ? (Function2) leadingIcon
+                : (leadingComposer, leadingChanged) -> O.p_2.call(leadingIcon, leadingComposer, leadingChanged);
+        keyboard.KeyboardConfig options = keyboardOptions == null && keyboardActions instanceof keyboard.KeyboardConfig
+                ? (keyboard.KeyboardConfig) keyboardActions : keyboardOptions;
+        basictext.KeyboardActionSet actions = keyboardActions instanceof basictext.KeyboardActionSet ? (basictext.KeyboardActionSet) keyboardActions : null;
+        ui.VerticalAlign alignment = contentAlignment != null ? contentAlignment : ui.AlignmentValues.centerVertically;
+        ui.UiModifier fieldModifier = modifier != null ? modifier : ui.ModifierRoot.INSTANCE;
+        W.a_2 content = W.b_2.b(c, 1823553029, new TextFieldBoxLambda(value, onValueChange, enabled, singleLine, transform, leading, trailingIcon,
+                placeholder, isError, options, actions, style, readOnly, minLines, maxLines, source, alignment, colors));
+        TextFieldDecorationBox(fieldModifier, minHeight, enabled, singleLine, source, colors, cursorBrush, contentPadding, (lambdas.ComposableContent) content, composer, 0);
+        runtime.ScopeHandle scope = c.t();
+        if (scope != null) {
+            scope.d = (restartComposer, restartChanged) -> {
+                OutlinedTextField(value, onValueChange, modifier, enabled, singleLine, visualTransformation, leadingIcon, trailingIcon, placeholder,
+                        isError, keyboardOptions, keyboardActions, textStyle, readOnly, minLines, maxLines, interactionSource, cursorBrush, minHeight,
+                        contentPadding, contentAlignment, colors, (runtime.Composer) restartComposer, changed | 1, changed1, changed2);
+                return A5.A_2.a;
+            };
+        }
+    }
+}
