@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusRequesterModifierNode: requestFocus (DispatchLambda kind 8) searches
+// itself and its children for the first focus target.
+package app.input
+
+class FocusEntryNode : a0.n_2()
