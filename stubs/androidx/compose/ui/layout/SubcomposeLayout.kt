@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiApplier
+import node.TreeNode
 import y0.E_2
 
 @Composable
@@ -21,7 +22,7 @@ fun SubcomposeLayout(modifier: Modifier, measurePolicy: (w0.s0_2, S0.b_2) -> Any
     state.context = context
     state.block = measurePolicy
     ComposeNode<E_2, UiApplier>(
-        factory = { E_2().also { state.node = it } },
+        factory = { TreeNode().also { state.node = it } },
         update = {
             set(state) { this.measurePolicy = it }
             set(modifier) { this.modifier = it }
@@ -54,7 +55,7 @@ class SubcomposeLayoutState : y.t_2 {
     fun subcompose(slotId: Any?, content: Any): List<w0.O_2> {
         val owner = node!!
         val slot = slots.getOrPut(slotId) {
-            val slotNode = E_2()
+            val slotNode = TreeNode()
             slotNode.label = "[$slotId]"
             owner.insert(owner.children.size, slotNode)
             Slot(slotNode, Composition(UiApplier(slotNode), context!!))

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import y0.E_2
 
 class ComposeView(context: Context) : View(context) {
-    val root = E_2()
+    val root: E_2 = node.TreeNode()
     private val handler = Handler(Looper.getMainLooper())
     private var framePosted = false
     private val clock = BroadcastFrameClock { postFrame() }

@@ -1,0 +1,6 @@
+// Stand-in for a holder of a CompositionLocal (a; read and not used by its callers).
+package W0;
+
+public final class s_2 {
+    public static final O.Q_2 a = O.w_2.q(() -> null);
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode: C0 = fetchFocusProperties; focused is set
+// by a granted focus request.
+package androidx.compose.ui.focus;
+
+public class FocusTargetNode extends a0.n_2 {
+    public final FocusProperties properties = new FocusProperties();
+    public boolean focused;
+
+    public FocusProperties C0() {
+        return properties;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for FocusTransactions: g = requestFocus (granted when the node can take focus).
+package androidx.compose.ui.focus;
+
+public final class g_2 {
+    public static boolean g(FocusTargetNode node) {
+        node.focused = node.C0().a;
+        return node.focused;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (readable name over a0.n_2): self and attached.
+package modifier;
+
+public abstract class ModifierNode extends a0.n_2 {
+    public ModifierNode self = this;
+    public boolean attached;
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator/LookaheadDelegate: owner (itself here)
+// and the layout node it measures.
+package node;
+
+public class Coordinator extends MeasuredNode {
+    public final Coordinator owner = this;
+    public final TreeNode layoutNode;
+
+    public Coordinator(TreeNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    @Override
+    public y0.E_2 node() {
+        return layoutNode;
+    }
+}

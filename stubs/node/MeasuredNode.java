@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.node.LookaheadCapablePlaceable over a y0.E_2: its result,
+// first child, alignment lines, placement and position (x high, y low 32 bits).
+package node;
+
+public abstract class MeasuredNode {
+    public boolean placingForAlignment;
+    public boolean placingForChild;
+
+    public abstract y0.E_2 node();
+
+    public MeasuredNode getChild() {
+        return node().children.isEmpty() ? null : new Coordinator((TreeNode) node().children.get(0));
+    }
+
+    public androidx.compose.ui.layout.MeasureResult getMeasureResult() {
+        return node().result;
+    }
+
+    public int alignmentOf(layout.LineKey line) {
+        Object value = getMeasureResult() == null ? null : getMeasureResult().getAlignmentLines().get(line);
+        return value == null ? Integer.MIN_VALUE : (Integer) value;
+    }
+
+    public void placeChildren() {
+        y0.E_2 n = node();
+        if (n.result != null) n.result.placement.invoke(new w0.e0_2.a_2());
+    }
+
+    public long getPosition() {
+        return ((long) node().x << 32) | (node().y & 0xFFFFFFFFL);
+    }
+}

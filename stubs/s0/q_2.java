@@ -1,0 +1,11 @@
+// Stand-in for a pointer-input traversable node (PointerHoverIconModifierNode): G = its traverse key.
+package s0;
+
+public abstract class q_2 extends a0.n_2 implements y0.J0_2 {
+    public Object G;
+
+    @Override
+    public Object l() {
+        return G;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNode.
+package y0;
+
+public interface m_2 {
+}
