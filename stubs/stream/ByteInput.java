@@ -1,26 +1,21 @@
-// Stand-in for the ads SDK's closeable byte input (not Ktor's Input): reads exactly the asked
-// number of bytes from a stream.
+// Stand-in for a closeable byte input of Mobile Ads: read fills exactly the bytes asked for.
 package stream;
 
-import java.io.Closeable;
-import java.io.EOFException;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ByteInput implements Closeable {
-    private final InputStream in;
+public class ByteInput {
+    private final DataInputStream in;
 
     public ByteInput(InputStream in) {
-        this.in = in;
+        this.in = new DataInputStream(in);
     }
 
-    public void read(byte[] buffer, int offset, int count) throws IOException {
-        if (in.readNBytes(buffer, offset, count) < count) {
-            throw new EOFException();
-        }
+    public void read(byte[] target, int offset, int length) throws IOException {
+        in.readFully(target, offset, length);
     }
 
-    @Override
     public void close() throws IOException {
         in.close();
     }

@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's read callback: read count bytes from input.
+// Stand-in for a Mobile Ads read callback over a ByteInput.
 package stream;
 
 import java.io.IOException;
 
 public interface DataSource {
-    void read(ByteInput input, int count) throws IOException;
+    void read(ByteInput input, int length) throws IOException;
 }
