@@ -9,7 +9,19 @@ public final class AppColors extends theme.ThemeColors {
     public AppColors(boolean isDark, long primary, long onPrimary, long secondary, long onSecondary, long accent, long onAccent,
             long muted, long onMuted, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, long error, long onError, long outline, long outlineVariant, long separator, P5.g_2 marker) {
-        super(primary, secondary, accent, muted, onSurface, surface, error, outline);
         this.isDark = isDark;
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.accent = accent;
+        this.muted = muted;
+        this.background = background;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.secondaryText = onSurfaceVariant;
+        this.error = error;
+        this.outline = outline;
+        this.fieldColor = new text.TextStyle(onSurface, kotlinx.coroutines.test.k_2.N(16), null, null, null, null,
+                text.TextStyle.UNSPECIFIED_UNIT, null, null, text.TextStyle.UNSPECIFIED_UNIT);
     }
 }
