@@ -1,0 +1,8 @@
+package screen;
+
+/** The IMEI screen under its restart lambda's name; joined to the Kotlin app.imei.ImeiScreen. */
+public final class ScreenKt {
+    public static final void scaffold(O5.e_2 onShowSnackbar, W.a_2 bannerAd, O5.a_2 showFullScreenAd, O.o_2 composer, int changed) {
+        app.imei.ImeiScreenKt.ImeiScreen(onShowSnackbar, bannerAd, showFullScreenAd, O.p_2.real(composer), changed);
+    }
+}

@@ -1,0 +1,36 @@
+package ui;
+
+import O.H0_2;
+
+/**
+ * The app's common composables: the theme wrapper, the error message under a field and a square
+ * spacer.
+ */
+public final class CommonKt {
+    public static final void appTheme(theme.AppColors colors, theme.AppTypography typography, W.a_2 content, O.o_2 composer, int changed) {
+        O.p_2 c = ((O.p_2) composer).W(-1052372384);
+        O.w_2.b(new H0_2[]{theme.AppTheme.colors.c(colors), theme.AppTypographyLocal.current.c(typography)}, content, c, 8);
+        runtime.ScopeHandle scope = c.t();
+        if (scope != null) {
+            scope.d = new app.imei.share.MultiDispatchLambda(colors, typography, content, changed, 3);
+        }
+    }
+
+    /** The error text in the theme's error colour. */
+    public static final void message(L6.Q_2 text, O.o_2 composer, int changed) {
+        O.p_2 c = ((O.p_2) composer).W(1163914112);
+        String message = textres.ResourceText.resolve((resource.TextResource) text, c);
+        theme.AppColors colors = (theme.AppColors) c.l(theme.AppTheme.colors);
+        long error = colors instanceof theme.ThemeColors ? ((theme.ThemeColors) colors).error : colors.primary;
+        compose.TextHelpersKt.renderText(null, message, ((theme.AppTypography) c.l(theme.AppTypographyLocal.current)).body, error, 0, (runtime.Composer) c, 0, 17);
+        runtime.ScopeHandle scope = c.t();
+        if (scope != null) {
+            scope.d = new app.imei.share.ComposableInvoker(text, changed);
+        }
+    }
+
+    /** A gap of size dp; joined to image.ImageUtils.ImageSpacer. */
+    public static final void spacer(int size, a0.o_2 modifier, O.o_2 composer, int changed) {
+        image.ImageUtils.ImageSpacer(size, modifier, composer, changed);
+    }
+}
