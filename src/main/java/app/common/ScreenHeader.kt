@@ -1,0 +1,10 @@
+package app.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/** The screen's title section: content.SectionKt.section. */
+@Composable
+fun ScreenHeader(title: L6.Q_2, padding: y.Y_2?) {
+    content.SectionKt.section(title, padding, O.p_2.of(currentComposer), 0)
+}

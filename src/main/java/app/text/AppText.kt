@@ -1,0 +1,11 @@
+package app.text
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import text.TextStyle
+
+/** The app's text: compose.TextHelpersKt.renderText. */
+@Composable
+fun AppText(text: String, style: TextStyle, color: Long) {
+    compose.TextHelpersKt.renderText(null, text, style, color, 0, O.p_2.of(currentComposer), 0, 17)
+}

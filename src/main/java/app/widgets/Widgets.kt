@@ -1,0 +1,19 @@
+package app.widgets
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import resourcetypes.StringResource
+
+/** The IMEI field with its label, hint and error: ComposeUtils.ImeiInputField. */
+@Composable
+fun ImeiInputField(value: String, onValueChange: (String) -> Unit, enabled: Boolean, error: StringResource?) {
+    app.ui.util.ComposeUtils.ImeiInputField(
+        value, functions.ChangeHandler { onValueChange(it as String) }, enabled, error, O.p_2.of(currentComposer), 0,
+    )
+}
+
+/** The loading body: ComposeUtils.ImeiScreenContent. */
+@Composable
+fun LoadingView() {
+    app.ui.util.ComposeUtils.ImeiScreenContent(0, O.p_2.of(currentComposer))
+}

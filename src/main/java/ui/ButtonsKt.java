@@ -1,0 +1,49 @@
+package ui;
+
+import app.imei.share.AnimatedVisibilityContent;
+import app.imei.share.ConditionalDispatchLambda;
+import app.imei.share.DispatchingLambda;
+
+/**
+ * The app's buttons: the check button (submit label and arrow) and a button with a text label.
+ */
+public final class ButtonsKt {
+    public static final void arrowButton(int changed, O.o_2 composer, O5.a_2 onClick, a0.o_2 modifier, boolean enabled) {
+        O.p_2 c = ((O.p_2) composer).W(-1873208440);
+        a0.o_2 buttonModifier = modifier == null ? a0.l_2.a : modifier;
+        androidx.compose.animation.a_2.b(true, null, null, null, null,
+                W.b_2.c(1290186521, new AnimatedVisibilityContent(onClick, buttonModifier, enabled), c), c, 1572870);
+        runtime.ScopeHandle scope = c.t();
+        if (scope != null) {
+            scope.d = new ConditionalDispatchLambda(changed, onClick, modifier, enabled);
+        }
+    }
+
+    public static final void labeledButton(L6.Q_2 label, O5.a_2 onClick, O.o_2 composer, int changed) {
+        O.p_2 c = ((O.p_2) composer).W(-1430281346);
+        L6.H_2.b(onClick, a0.l_2.a, true, null, null, null, null, null, null,
+                W.b_2.c(-306950626, new Label(label), c), c, 805306368, 504);
+        runtime.ScopeHandle scope = c.t();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(changed, 0, label, onClick);
+        }
+    }
+
+    /** The button's content: the label in the body style and the theme's on-primary colour. */
+    static final class Label implements O5.f_2 {
+        final L6.Q_2 label;
+
+        Label(L6.Q_2 label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object e(Object rowScope, Object composer, Object changed) {
+            O.p_2 c = (O.p_2) composer;
+            String text = textres.ResourceText.resolve((resource.TextResource) label, c);
+            compose.TextHelpersKt.renderText(null, text, ((theme.AppTypography) c.l(theme.AppTypographyLocal.current)).body,
+                    ((theme.AppColors) c.l(theme.AppTheme.colors)).onPrimary, 0, (runtime.Composer) c, 0, 17);
+            return A5.A_2.a;
+        }
+    }
+}
