@@ -37,7 +37,7 @@ import utils.tracking.TrackingEvent;
  * 0, context is the content, errorState is the back callback and navState is the snackbar host.
  * For kind 1, context is the tracker provider and navState is the action.
  */
-public final class NavHostLambda implements Function1 {
+public class NavHostLambda implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final Object context;

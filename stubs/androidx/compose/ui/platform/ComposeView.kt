@@ -11,6 +11,7 @@ import android.view.View
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.UiApplier
@@ -48,7 +49,9 @@ class ComposeView(context: Context) : View(context) {
 
     fun setContent(content: @Composable () -> Unit) {
         composition?.dispose()
-        composition = Composition(UiApplier(root) { postFrame() }, recomposer).also { it.setContent(content) }
+        composition = Composition(UiApplier(root) { postFrame() }, recomposer).also {
+            it.setContent { CompositionLocalProvider(LocalContext provides context, content = content) }
+        }
         measureAndLayout()
     }
 

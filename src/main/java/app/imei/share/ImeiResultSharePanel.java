@@ -108,7 +108,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
         h0_2 empty = O.n_2.a;
         if (saving) {
             composerImpl.U(-949056058);
-            ComposeUtils.LoadingIndicator(0, composer);
+            ComposeUtils.ImeiScreenContent(0, (runtime.ComposerHandle) composer);
             composerImpl.r(false);
         } else {
             composerImpl.U(644125718);

@@ -1,0 +1,10 @@
+package app.imei.share;
+
+import resources.StringResources;
+
+/** Posts the save-success message. */
+public final class SaveSuccessSuspend extends ShareErrorSuspend {
+    public SaveSuccessSuspend(O5.e_2 onShowSnackbar, E5.e_2 continuation) {
+        super(onShowSnackbar, continuation, StringResources.imageSavedSuccessfully, false);
+    }
+}

@@ -1,0 +1,43 @@
+package app.imei.share;
+
+import lazy.LazyValue;
+import resources.StringResources;
+import resourcetypes.StringResource;
+
+/**
+ * Posts the share-failure message through the (message, isError) handler; the same block posts
+ * the save messages for its subclasses.
+ */
+public class ShareErrorSuspend extends G5.j implements O5.e_2 {
+    public final O5.e_2 $onShowSnackbar;
+    public final LazyValue $message;
+    public final boolean $isError;
+
+    public ShareErrorSuspend(O5.e_2 onShowSnackbar, E5.e_2 continuation) {
+        this(onShowSnackbar, continuation, StringResources.imageShareError, true);
+    }
+
+    ShareErrorSuspend(O5.e_2 onShowSnackbar, E5.e_2 continuation, LazyValue message, boolean isError) {
+        super(2, continuation);
+        $onShowSnackbar = onShowSnackbar;
+        $message = message;
+        $isError = isError;
+    }
+
+    @Override
+    public final E5.e_2 a(E5.e_2 continuation, Object obj) {
+        return new ShareErrorSuspend($onShowSnackbar, continuation, $message, $isError);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ShareErrorSuspend) a((E5.e_2) obj2, obj)).q(A5.A_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        kotlinx.coroutines.test.k_2.j0(obj);
+        $onShowSnackbar.f(((StringResource) $message.getValue()).getText(), $isError);
+        return A5.A_2.a;
+    }
+}

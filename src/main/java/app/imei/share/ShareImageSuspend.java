@@ -1,0 +1,41 @@
+package app.imei.share;
+
+import O.r0_2;
+
+/** Captures the result card's layer into a bitmap and marks it for sharing (or for the given action). */
+public class ShareImageSuspend extends G5.j implements O5.e_2 {
+    public final k0.d_2 $graphicsLayer;
+    public final r0_2 $resultState;
+    public final r0_2 $bitmapState;
+    public final ResultState $action;
+
+    public ShareImageSuspend(k0.d_2 graphicsLayer, r0_2 resultState, r0_2 bitmapState, E5.e_2 continuation) {
+        this(graphicsLayer, resultState, bitmapState, continuation, ResultState.SHARE);
+    }
+
+    ShareImageSuspend(k0.d_2 graphicsLayer, r0_2 resultState, r0_2 bitmapState, E5.e_2 continuation, ResultState action) {
+        super(2, continuation);
+        $graphicsLayer = graphicsLayer;
+        $resultState = resultState;
+        $bitmapState = bitmapState;
+        $action = action;
+    }
+
+    @Override
+    public final E5.e_2 a(E5.e_2 continuation, Object obj) {
+        return new ShareImageSuspend($graphicsLayer, $resultState, $bitmapState, continuation, $action);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ShareImageSuspend) a((E5.e_2) obj2, obj)).q(A5.A_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        kotlinx.coroutines.test.k_2.j0(obj);
+        $resultState.setValue($action);
+        $bitmapState.setValue($graphicsLayer.toImageBitmap());
+        return A5.A_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package content;
+
+import O.r0_2;
+
+import a6.G_2;
+
+import analytics.TrackingService;
+
+import app.imei.share.DispatchingLambda;
+import app.imei.share.ImeiResultSharePanel;
+import app.imei.share.MultiDispatchLambda;
+import app.imei.share.ResultCardVisibilityEffect;
+import app.imei.share.ResultState;
+import app.util.ParcelUtils;
+
+import java.util.List;
+
+import model.ShareErrorContent;
+
+import org.koin.java.KoinJavaComponent;
+
+import resourcetypes.DrawableResource;
+
+/** The result screen: the list screen (ImeiResultView), its share/save bar and its card of rows. */
+public final class ContentKt {
+    /**
+     * Remembers the card's graphics layer and the saving, result and bitmap states, marks the card
+     * visible once (logging its screen view) and shows the share panel while visible.
+     */
+    public static final void listScreen(O5.a_2 onBack, List details, O5.e_2 onShowSnackbar, O.o_2 composer, int changed) {
+        O.p_2 c = ((O.p_2) composer).W(-1433458468);
+        TrackingService tracker = (TrackingService) remember(c, () -> KoinJavaComponent.get(TrackingService.class));
+        G_2 scope = ((O.ScopeHolder) remember(c, () -> new O.ScopeHolder(O.T_2.f(c)))).scope;
+        k0.d_2 layer = (k0.d_2) remember(c, k0.d_2::new);
+        r0_2 visible = (r0_2) remember(c, () -> O.w_2.A(Boolean.FALSE, O.h0_2.y));
+        r0_2 saving = (r0_2) remember(c, () -> O.w_2.A(Boolean.FALSE, O.h0_2.y));
+        r0_2 resultState = (r0_2) remember(c, () -> O.w_2.A(ResultState.NONE, O.h0_2.y));
+        r0_2 bitmap = (r0_2) remember(c, () -> O.w_2.A(null, O.h0_2.y));
+        O.T_2.c(c, new ResultCardVisibilityEffect(tracker, visible, null), A5.A_2.a);
+        androidx.compose.animation.a_2.b((Boolean) visible.getValue(), null, null, null, null, W.b_2.c(-1185032731,
+                new ImeiResultSharePanel(tracker, scope, layer, onBack, details, saving, resultState, bitmap, onShowSnackbar), c), c, 1572864);
+        runtime.ScopeHandle restart = c.t();
+        if (restart != null) {
+            restart.d = new MultiDispatchLambda(onBack, details, onShowSnackbar, changed, 0);
+        }
+    }
+
+    /** The bar above the card: back, then Share and Save. */
+    public static final void actionBar(O5.a_2 share, O5.a_2 save, O5.a_2 onBack, O.o_2 composer, int changed) {
+        O.p_2 c = ((O.p_2) composer).W(1021373717);
+        ParcelUtils.startLayout(c, y.e0_2.a(y.l_2.a, a0.b_2.l, c, 0), androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1f));
+        action(c, 3, null, onBack);
+        spacer(c);
+        action(c, 6, "Share", share);
+        action(c, 5, "Save", save);
+        c.r(true);
+        runtime.ScopeHandle restart = c.t();
+        if (restart != null) {
+            restart.d = new MultiDispatchLambda(share, save, onBack, changed, 1);
+        }
+    }
+
+    private static void spacer(O.p_2 c) {
+        ParcelUtils.startLayout(c, null, y.h0_2.a());
+        c.r(true);
+    }
+
+    /** A clickable icon from the drawable at index, with its label when there is one. */
+    private static void action(O.p_2 c, int index, String label, O5.a_2 onClick) {
+        c.U(index);
+        a0.o_2 clickable = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.a_2.e(a0.l_2.a, 8), true, label, onClick, 7);
+        ParcelUtils.startLayout(c, y.e0_2.a(y.l_2.a, a0.b_2.l, c, 0), clickable);
+        theme.AppColors colors = (theme.AppColors) c.l(theme.AppTheme.colors);
+        DrawableResource icon = (DrawableResource) new resources.ResourceItemProvider(index).get();
+        app.compose.overlay.PainterBarKt.PainterImage(0, colors.primary, c, androidx.compose.foundation.layout.b_2.g(a0.l_2.a, 24),
+                org.jetbrains.compose.resources.ResourcesKt.painterResource(icon, c.composer, 0));
+        if (label != null) {
+            image.ImageUtils.ImageSpacer(4, null, c, 6);
+            text.AppText.text(null, label, ((theme.AppTypography) c.l(theme.AppTypographyLocal.current)).body, colors.primary, 0, c, 0, 17);
+        }
+        c.r(true);
+        c.r(false);
+    }
+
+    /**
+     * The card of result rows: a row per ShareErrorContent, then the update time; the layer
+     * records the card's size each time it is placed.
+     */
+    public static final void itemList(k0.d_2 layer, List items, O.o_2 composer, int changed) {
+        O.p_2 c = ((O.p_2) composer).W(-1840587375);
+        O5.c_2 record = (O5.c_2) remember(c, () -> (O5.c_2) node -> {
+            layer.record(((y0.E_2) node).width, ((y0.E_2) node).height);
+            return A5.A_2.a;
+        });
+        a0.o_2 card = androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1f);
+        ParcelUtils.startLayout(c, y.u_2.a(a0.b_2.n, c, 0), (a0.o_2) androidx.compose.ui.layout.a_2.d(card, record));
+        long color = ((theme.AppColors) c.l(theme.AppTheme.colors)).primary;
+        for (Object item : items) {
+            if (item instanceof ShareErrorContent) {
+                ParcelUtils.ItemRow(color, (ShareErrorContent) item, c, 0);
+            } else if (item instanceof q6.ShareErrorOrder) {
+                ParcelUtils.ItemTextRow(color, ((q6.ShareErrorOrder) item).getUpdateTime(), c, 0);
+            }
+        }
+        c.r(true);
+        runtime.ScopeHandle restart = c.t();
+        if (restart != null) {
+            restart.d = new DispatchingLambda(changed, 1, layer, items);
+        }
+    }
+
+    /** remember { init() } */
+    static Object remember(O.p_2 c, java.util.function.Supplier<Object> init) {
+        Object value = c.J();
+        if (value == O.n_2.a) {
+            value = init.get();
+            c.e0(value);
+        }
+        return value;
+    }
+}

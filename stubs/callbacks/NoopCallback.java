@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged kinded Function0 whose callers use the no-op kind (an empty `{}` default).
+package callbacks;
+
+public final class NoopCallback implements O5.a_2 {
+    public final int kind;
+
+    public NoopCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i() {
+        return A5.A_2.a;
+    }
+}
