@@ -6,6 +6,7 @@ import a6.G_2;
 
 import analytics.TrackingService;
 
+import app.imei.share.ComposeLambda;
 import app.imei.share.DispatchingLambda;
 import app.imei.share.ImeiResultSharePanel;
 import app.imei.share.MultiDispatchLambda;
@@ -97,15 +98,50 @@ public final class ContentKt {
         long color = ((theme.AppColors) c.l(theme.AppTheme.colors)).primary;
         for (Object item : items) {
             if (item instanceof ShareErrorContent) {
-                ParcelUtils.ItemRow(color, (ShareErrorContent) item, c, 0);
+                ItemRow(color, (ShareErrorContent) item, c, 0);
             } else if (item instanceof q6.ShareErrorOrder) {
-                ParcelUtils.ItemTextRow(color, ((q6.ShareErrorOrder) item).getUpdateTime(), c, 0);
+                ItemTextRow(color, ((q6.ShareErrorOrder) item).getUpdateTime(), c, 0);
             }
         }
         c.r(true);
         runtime.ScopeHandle restart = c.t();
         if (restart != null) {
             restart.d = new DispatchingLambda(changed, 1, layer, items);
+        }
+    }
+
+    /** A result row: its icon (when it has one) tinted color, its title, then its value in color. */
+    public static final void ItemRow(long color, ShareErrorContent item, O.o_2 composer, int changed) {
+        O.p_2 c = ((O.p_2) composer).W(-1597391837);
+        ParcelUtils.startLayout(c, y.e0_2.a(y.l_2.a, a0.b_2.l, c, 0), androidx.compose.foundation.layout.a_2.e(a0.l_2.a, 8));
+        if (item.getIcon() != null) {
+            DrawableResource icon = (DrawableResource) item.getIcon().getValue();
+            app.compose.overlay.PainterBarKt.PainterImage(0, color, c, androidx.compose.foundation.layout.b_2.g(a0.l_2.a, 24),
+                    org.jetbrains.compose.resources.ResourcesKt.painterResource(icon, c.composer, 0));
+            image.ImageUtils.ImageSpacer(8, null, c, 6);
+        }
+        ParcelUtils.startLayout(c, y.u_2.a(a0.b_2.n, c, 0), a0.l_2.a);
+        theme.AppTypography typography = (theme.AppTypography) c.l(theme.AppTypographyLocal.current);
+        text.AppText.text(null, item.getTitle(), typography.body, ((theme.AppColors) c.l(theme.AppTheme.colors)).secondaryText, 0, c, 0, 17);
+        text.AppText.text(null, item.getContent(), typography.body, color, 0, c, 0, 17);
+        c.r(true);
+        c.r(true);
+        runtime.ScopeHandle scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda(item, changed, 0, color);
+        }
+    }
+
+    /** A row of plain text in color (the page's update time). */
+    public static final void ItemTextRow(long color, String value, O.o_2 composer, int changed) {
+        O.p_2 c = ((O.p_2) composer).W(-446826381);
+        ParcelUtils.startLayout(c, null, androidx.compose.foundation.layout.a_2.e(a0.l_2.a, 8));
+        theme.AppTypography typography = (theme.AppTypography) c.l(theme.AppTypographyLocal.current);
+        text.AppText.text(null, value, typography.body, color, 0, c, 0, 17);
+        c.r(true);
+        runtime.ScopeHandle scope = c.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda(value, changed, 1, color);
         }
     }
 
