@@ -16,7 +16,7 @@ public final class TextHelpersKt {
         a0.o_2 textModifier = (defaults & 1) != 0 || modifier == null ? a0.l_2.a : modifier;
         int lines = (defaults & 16) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         L6.H_2.f(text, textModifier, color, TextStyle.UNSPECIFIED_UNIT, null, null, null, TextStyle.UNSPECIFIED_UNIT, null, null,
-                TextStyle.UNSPECIFIED_UNIT, 1, true, lines, 1, null, style, c, 0, 0);
+                TextStyle.UNSPECIFIED_UNIT, 1, true, lines, 1, null, (G0.i0_2) style, c, 0, 0);
         runtime.ScopeHandle scope = c.t();
         if (scope != null) {
             scope.d = new SpinnerLambda(modifier, text, style, color, maxLines, changed, defaults);

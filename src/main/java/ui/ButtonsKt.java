@@ -40,7 +40,7 @@ public final class ButtonsKt {
         @Override
         public Object e(Object rowScope, Object composer, Object changed) {
             O.p_2 c = (O.p_2) composer;
-            String text = textres.ResourceText.resolve((resource.TextResource) label, c);
+            String text = textres.ResourceText.resolve((resource.TextResource) label, (runtime.ActiveComposer) c);
             compose.TextHelpersKt.renderText(null, text, ((theme.AppTypography) c.l(theme.AppTypographyLocal.current)).body,
                     ((theme.AppColors) c.l(theme.AppTheme.colors)).onPrimary, 0, (runtime.Composer) c, 0, 17);
             return A5.A_2.a;

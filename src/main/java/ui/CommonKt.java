@@ -19,7 +19,7 @@ public final class CommonKt {
     /** The error text in the theme's error colour. */
     public static final void message(L6.Q_2 text, O.o_2 composer, int changed) {
         O.p_2 c = ((O.p_2) composer).W(1163914112);
-        String message = textres.ResourceText.resolve((resource.TextResource) text, c);
+        String message = textres.ResourceText.resolve((resource.TextResource) text, (runtime.ActiveComposer) c);
         theme.AppColors colors = (theme.AppColors) c.l(theme.AppTheme.colors);
         long error = colors instanceof theme.ThemeColors ? ((theme.ThemeColors) colors).error : colors.primary;
         compose.TextHelpersKt.renderText(null, message, ((theme.AppTypography) c.l(theme.AppTypographyLocal.current)).body, error, 0, (runtime.Composer) c, 0, 17);
