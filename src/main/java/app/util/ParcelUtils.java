@@ -60,4 +60,20 @@ public final class ParcelUtils {
         O.w_2.F(c, y0.j.d, c.n());
         O.w_2.F(c, y0.j.c, a0.q_2.d(c, modifier));
     }
+
+    /**
+     * The app's text field: ButtonLambda's TextField with the label and placeholder texts and the
+     * keyboard type; restarted by TextFieldLambda.
+     */
+    public static final void EditableTextField(a0.o_2 modifier, String value, O5.c_2 onValueChange, boolean enabled, String label,
+            String placeholder, int keyboardType, boolean isError, text.TextStyle style, runtime.Composer composer, int changed) {
+        O.p_2 c = ((O.p_2) composer).W(-1398016346);
+        ui.Modifier fieldModifier = a0.o_2.wrap(modifier);
+        functions.Function1 onChange = onValueChange instanceof functions.Function1 ? (functions.Function1) onValueChange : onValueChange::invoke;
+        new compose.ButtonLambda(keyboardType, value, onChange, fieldModifier, enabled, style, isError, label, placeholder).invoke(c, changed);
+        runtime.ScopeHandle scope = c.t();
+        if (scope != null) {
+            scope.d = new compose.TextFieldLambda(fieldModifier, value, onChange, enabled, label, placeholder, keyboardType, isError, style, changed);
+        }
+    }
 }

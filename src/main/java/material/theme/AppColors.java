@@ -11,6 +11,7 @@ public final class AppColors extends theme.ThemeColors {
             long onSurfaceVariant, long error, long onError, long outline, long outlineVariant, long separator, P5.g_2 marker) {
         this.isDark = isDark;
         this.primary = primary;
+        this.indicatorColor = primary;
         this.onPrimary = onPrimary;
         this.secondary = secondary;
         this.accent = accent;
