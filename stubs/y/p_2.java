@@ -5,4 +5,10 @@ public final class p_2 {
     public static t_2 f(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object composer, int changed) {
         return androidx.compose.foundation.layout.BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void a(a0.o_2 modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.ColumnKt.Layout(androidx.compose.foundation.layout.BoxMeasurePolicy.TOP_START,
+                modifier, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> kotlin.Unit.INSTANCE, O.p_2.real(composer), 0);
+    }
 }
