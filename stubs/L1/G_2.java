@@ -1,0 +1,47 @@
+// Stand-in for navigation-compose's NavHostKt (obfuscated name): NavHost builds its graph once, shows
+// the start destination ("Home" when the graph has it, else the first) in a box with the modifier,
+// and records the shown entry on the controller.
+package L1;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class G_2 {
+    private static final t.ContentScope SCOPE = new t.ContentScope() {
+    };
+
+    public static void b(K1.E_2 navController, a0.Modifier modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, O5.Function1 builder, O.ComposerImpl composer,
+            int changed) {
+        composer.V(-1581637185);
+        boolean builderChanged = composer.i(builder);
+        Object graph = composer.J();
+        if (builderChanged || graph == O.n_2.a) {
+            K1.NavGraphBuilder graphBuilder = new K1.NavGraphBuilder(navController.provider);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder;
+            composer.e0(graph);
+        }
+        composer.r(false);
+        ComposeNavigator.Destination start = null;
+        for (Object destination : ((K1.NavGraphBuilder) graph).destinations) {
+            ComposeNavigator.Destination candidate = (ComposeNavigator.Destination) destination;
+            if (start == null || "Home".equals(candidate.getRoute())) {
+                start = candidate;
+            }
+        }
+        if (start == null) {
+            throw new IllegalStateException("The navigation graph has no destination");
+        }
+        K1.NavBackStackEntry entry = navController.currentBackStackEntry;
+        if (entry == null || entry.destination != start) {
+            entry = new K1.NavBackStackEntry(start);
+            navController.currentBackStackEntry = entry;
+        }
+        O5.ComposableFunction4 content = start.content;
+        K1.NavBackStackEntry shown = entry;
+        ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier != null ? modifier : a0.l_2.a,
+                (kotlin.jvm.functions.Function2) (inner, innerChanged) -> content.invoke(SCOPE, shown, inner, 0), composer.composer, 0);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for animation's AnimatedVisibilityKt (obfuscated name): AnimatedVisibility shows its
+// content, in a box with the modifier, while visible (the enter and exit transitions are not run).
+package androidx.compose.animation;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private static final t.w_2 SCOPE = new t.w_2() {
+    };
+
+    public static void b(boolean visible, a0.o_2 modifier, Object enter, Object exit, String label, W.a_2 content, O.p_2 composer,
+            int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    public static void c(boolean visible, a0.o_2 modifier, Object enter, Object exit, String label, W.a_2 content, O.p_2 composer,
+            int changed, int defaults) {
+        composer.V(-1628271427);
+        if (visible) {
+            ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier != null ? modifier : a0.l_2.a,
+                    (kotlin.jvm.functions.Function2) (inner, innerChanged) -> content.e(SCOPE, inner, 0), composer.composer, 0);
+        }
+        composer.r(false);
+    }
+}
