@@ -344,4 +344,41 @@ public class ActionHandlerTest {
         omid.o(new RuntimeException("x"));
         assertEquals("omid native display exp: java.lang.RuntimeException: x", errors.reported.get(before));
     }
+
+    @Test
+    public void clicksForwardOnlyWithAKnownAssetAndMediationFailureStopsAtRemoteError() {
+        com.google.android.gms.internal.ads.pB controller = new com.google.android.gms.internal.ads.pB();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        ActionHandler delegate = new ActionHandler(container, 5, controller);
+        delegate.i();
+        controller.assets = new java.util.HashMap<>();
+        controller.assets.put("advertiser", container);
+        delegate.i();
+        assertEquals(0, controller.clicks);
+        controller.assets.put("icon", container);
+        delegate.i();
+        assertEquals(1, controller.clicks);
+
+        List<String> calls = new ArrayList<>();
+        com.google.android.gms.internal.ads.bg listener = new com.google.android.gms.internal.ads.bg() {
+            @Override
+            public void P1(Object error) {
+                calls.add("P1 " + ((ErrorParcel) error).code);
+            }
+
+            @Override
+            public void d1(int code, String message) throws android.os.RemoteException {
+                calls.add("d1 " + message);
+                throw new android.os.RemoteException();
+            }
+
+            @Override
+            public void F(int code) {
+                calls.add("F");
+            }
+        };
+        new ActionHandler(new mediation.MediationHost(), 6, listener)
+                .onMediationFailed(new errors.MediationError(3, "no fill", "ads"));
+        assertEquals(Arrays.asList("P1 3", "d1 no fill"), calls);
+    }
 }
