@@ -34,7 +34,7 @@ open class E_2 : k_2, w0.O_2 {
     val density: Float get() = parent?.density ?: rootDensity
 
     val scope: w0.t_2 = object : w0.t_2 {
-        override fun getDensity(): Float = density
+        override fun getDensity(): Float = this@E_2.density
         override fun getLayoutDirection(): S0.q_2 = S0.q_2.Ltr
     }
 
@@ -44,6 +44,8 @@ open class E_2 : k_2, w0.O_2 {
             this@E_2.y = y
             placed = true
             result?.placement?.invoke(w0.e0_2.a_2())
+            @Suppress("UNCHECKED_CAST")
+            values("onPositioned").forEach { (it as (Any?) -> Any?).invoke(this@E_2) }
         }
     }
 
