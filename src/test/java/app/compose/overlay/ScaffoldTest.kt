@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FixedIntInsets
 import androidx.compose.foundation.layout.Layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.DataElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -55,5 +56,33 @@ class ScaffoldTest {
         assertEquals(height - (30 + 10 + 16), view.find("Fab")!!.absoluteY())
         assertEquals(view.root.width - 16 - 60, view.find("Fab")!!.absoluteX())
         assertEquals(height - (30 + 10 + 16 + 20), view.find("Snackbar")!!.absoluteY())
+    }
+
+    /** A zero-height FAB is dropped (the snackbar sits on the bottom bar), and a changed top bar re-pads the body. */
+    @Test
+    fun scaffoldFollowsStateAndDropsAnEmptyFab() {
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        val topHeight = mutableStateOf(40)
+        val top: @Composable () -> Unit = { Label("Top bar", topHeight.value) }
+        val bottom: @Composable () -> Unit = { Label("Bottom bar", 30) }
+        val snackbar: @Composable () -> Unit = { Label("Snackbar", 20) }
+        val fab: @Composable () -> Unit = { Label("Fab", 0) }
+        val content: @Composable (Any?) -> Unit = { padding -> Label("Body ${(padding as y.Y_2).top()}", 100) }
+        view.setContent {
+            ScaffoldKt.Scaffold(
+                a0.l_2.a, W.a_2(1, true, top), W.a_2(2, true, bottom), W.a_2(3, true, snackbar),
+                W.a_2(4, true, fab), FabPosition.End, 0L, 0L, FixedIntInsets(0, 0, 0, 0), 0.5f, 0f, false,
+                W.a_2(5, true, content), O.p_2.of(currentComposer), 0, 0,
+            )
+        }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        val height = view.root.height
+        assertEquals(height - (30 + 20), view.find("Snackbar")!!.absoluteY())
+        assertTrue(view.dump(), view.find("Body 40.0") != null)
+        topHeight.value = 60
+        looper.idle()
+        assertTrue(view.dump(), view.find("Body 60.0") != null)
+        assertEquals(60, view.find("Top bar")!!.height)
     }
 }
