@@ -2,7 +2,7 @@
 package G0;
 
 public class d0_2 extends text.TextLayout {
-    public d0_2(String text) {
-        super(text);
+    public d0_2(String text, int lineCount) {
+        super(text, lineCount);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (here kotlinx-coroutines-guava's asListenableFuture).
+// Stand-in for an R8-merged static holder (kotlinx-coroutines-guava's asListenableFuture, material3 Text).
 package L6;
 
 import java.util.concurrent.CompletableFuture;
@@ -20,6 +20,36 @@ public class H_2 {
             return Unit.INSTANCE;
         });
         return future;
+    }
+
+    private static boolean unitSet(long unit) {
+        return S0.t_2.b(unit) != 0;
+    }
+
+    /** material3 Text: explicit arguments over the style; the colour falls back to LocalContentColor. */
+    public static void f(String text, a0.o_2 modifier, long color, long fontSize, L0.J_2 fontStyle, L0.S_2 fontWeight,
+            L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlignment textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, O5.c_2 onTextLayout, text.TextStyle style,
+            O.o_2 composer, int changed, int defaults) {
+        O.p_2 c = ((O.p_2) composer).W(-2055108902);
+        long textColor = color != h0.C_2.h ? color : style.color != h0.C_2.h ? style.color
+                : ((h0.C_2) c.l(K4.b_2.a(c))).a;
+        text.TextStyle merged = new text.TextStyle(textColor, unitSet(fontSize) ? fontSize : style.fontSize,
+                fontWeight != null ? fontWeight : style.fontWeight, fontStyle != null ? fontStyle : style.fontStyle,
+                style.fontSynthesis, fontFamily != null ? fontFamily : style.fontFamily,
+                unitSet(letterSpacing) ? letterSpacing : style.letterSpacing,
+                textDecoration != null ? textDecoration : style.textDecoration, textAlign != null ? textAlign : style.textAlign,
+                unitSet(lineHeight) ? lineHeight : style.lineHeight);
+        basictext.BasicTextKt.BasicText(text, modifier != null ? modifier : a0.l_2.a, merged, maxLines, minLines, onTextLayout,
+                O.p_2.real(c), 0);
+        runtime.ScopeHandle scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                f(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (O.o_2) O.p_2.of(next), changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     static final class DeferredFuture extends CompletableFuture<Object> implements com.google.common.util.concurrent.b_2 {

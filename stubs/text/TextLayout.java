@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult: no glyph layout, lines are the text's line breaks.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult: the text and its line count (no glyph layout).
 package text;
 
 public class TextLayout {
     public final String text;
     public final Paragraphs paragraphs;
 
-    public TextLayout(String text) {
+    public TextLayout(String text, int lineCount) {
         this.text = text;
-        this.paragraphs = new Paragraphs(text.split("\n", -1).length);
+        this.paragraphs = new Paragraphs(lineCount);
     }
 
     /** Stand-in for MultiParagraph: the line count. */
