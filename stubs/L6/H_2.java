@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder (kotlinx-coroutines-guava's asListenableFuture, and the
-// material3 Text and Button composables over L6.MaterialKt's nodes).
+// Stand-in for an R8-merged static holder (kotlinx-coroutines-guava's asListenableFuture, material3
+// Text and Button).
 package L6;
 
 import java.util.concurrent.CompletableFuture;
@@ -23,6 +23,36 @@ public class H_2 {
         return future;
     }
 
+    private static boolean unitSet(long unit) {
+        return S0.t_2.b(unit) != 0;
+    }
+
+    /** material3 Text: explicit arguments over the style; the colour falls back to LocalContentColor. */
+    public static void f(String text, a0.o_2 modifier, long color, long fontSize, L0.J_2 fontStyle, L0.S_2 fontWeight,
+            L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlignment textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, O5.c_2 onTextLayout, text.TextStyle style,
+            O.o_2 composer, int changed, int defaults) {
+        O.p_2 c = ((O.p_2) composer).W(-2055108902);
+        long textColor = color != h0.C_2.h ? color : style.color != h0.C_2.h ? style.color
+                : ((h0.C_2) c.l(K4.b_2.a(c))).a;
+        text.TextStyle merged = new text.TextStyle(textColor, unitSet(fontSize) ? fontSize : style.fontSize,
+                fontWeight != null ? fontWeight : style.fontWeight, fontStyle != null ? fontStyle : style.fontStyle,
+                style.fontSynthesis, fontFamily != null ? fontFamily : style.fontFamily,
+                unitSet(letterSpacing) ? letterSpacing : style.letterSpacing,
+                textDecoration != null ? textDecoration : style.textDecoration, textAlign != null ? textAlign : style.textAlign,
+                unitSet(lineHeight) ? lineHeight : style.lineHeight);
+        basictext.BasicTextKt.BasicText(text, modifier != null ? modifier : a0.l_2.a, merged, maxLines, minLines, onTextLayout,
+                O.p_2.real(c), 0);
+        runtime.ScopeHandle scope = c.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                f(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (O.o_2) O.p_2.of(next), changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     static final class DeferredFuture extends CompletableFuture<Object> implements com.google.common.util.concurrent.b_2 {
         private final Deferred<?> deferred;
 
@@ -40,26 +70,6 @@ public class H_2 {
             deferred.cancel(null);
             return super.cancel(mayInterruptIfRunning);
         }
-    }
-
-    /** Text: the style's size and line height where the arguments leave them unspecified. */
-    public static void f(String text, a0.o_2 modifier, long color, long fontSize, L0.J_2 fontWeight, L0.S_2 fontStyle, L0.x_2 fontFamily,
-            long letterSpacing, R0.w_2 textDecoration, R0.v_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, O5.c_2 onTextLayout, G0.i0_2 style, O.o_2 composer, int changed, int changed1) {
-        O.p_2 c = ((O.p_2) composer).W(-1520371562);
-        long size = sp(fontSize) ? fontSize : style != null && sp(style.fontSize) ? style.fontSize : S0.t_2.make(14f, S0.v_2.c);
-        long line = sp(lineHeight) ? lineHeight : style != null && sp(style.lineHeight) ? style.lineHeight : size;
-        long shown = color != h0.C_2.h || style == null ? color : style.color;
-        MaterialKt.TextNode(text, shown, S0.t_2.c(size), Math.max(S0.t_2.c(line), S0.t_2.c(size)), maxLines, modifier == null ? a0.l_2.a : modifier, O.p_2.real(c), 0);
-        runtime.ScopeHandle scope = c.t();
-        if (scope != null) {
-            scope.d = new app.compose.overlay.TextLayoutLambda(text, modifier, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,
-                    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, changed, changed1);
-        }
-    }
-
-    private static boolean sp(long unit) {
-        return S0.v_2.a(S0.t_2.b(unit), S0.v_2.c);
     }
 
     /** Button: a row of content that runs onClick when enabled (its colours are the caller's). */

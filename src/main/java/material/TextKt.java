@@ -8,6 +8,6 @@ public final class TextKt {
             int changed, int changed1, int defaults) {
         L6.H_2.f(text, modifier, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines == 0 ? Integer.MAX_VALUE : maxLines, Math.max(minLines, 1), onTextLayout,
-                (G0.i0_2) style, composer, changed, changed1);
+                style, composer, changed, changed1);
     }
 }
