@@ -1,20 +1,16 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnackbarSenderTest {
-    private static Job send(CoroutineScope scope, L.SnackbarHostState host, String message) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (s, cont) -> new SnackbarSender(host, message).send((Continuation) cont));
-    }
-
     @Test
-    public void messagesShowOneAtATimeInTheHostEachForItsShortDuration() {
+    public void handlerMessagesShowOneAtATimeInTheHostEachForItsShortDuration() {
         L.SnackbarHostState host = new L.SnackbarHostState();
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((kotlin.jvm.functions.Function2) new W.a_2(1, true, (O5.e_2) (c, changed) -> {
@@ -40,21 +31,25 @@ public class SnackbarSenderTest {
             }), O.p_2.real(c), 0);
             return A5.A_2.a;
         }));
-        CoroutineScope scope = CoroutineScopeKt.MainScope();
-        Job first = send(scope, host, "Saved");
-        Job second = send(scope, host, "Shared");
+        // The screen's message handler sets the flag and launches a SnackbarSender for each message.
+        Job job = kotlinx.coroutines.JobKt.Job(null);
+        O.MutableState flag = (O.MutableState) O.w_2.A(Boolean.FALSE, O.h0_2.y);
+        MessageHandlerLambda handler = new MessageHandlerLambda(a6.CoroutineScope.wrap(CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().plus(job))), flag, host);
+        handler.invoke("Saved", Boolean.TRUE);
+        handler.invoke("Shared", Boolean.FALSE);
+        assertEquals(Boolean.FALSE, flag.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(view.find("Saved"));
         assertNull(view.find("Shared"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4100));
-        assertTrue(first.isCompleted());
         assertNull(view.find("Saved"));
         assertNotNull(view.find("Shared"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4100));
-        assertTrue(second.isCompleted());
         assertNull(view.find("Shared"));
+        assertFalse(job.getChildren().iterator().hasNext());
         view.dispose();
     }
 }
