@@ -33,4 +33,11 @@ public final class ParcelUtils {
     public static void copyBytes(Chunk chunk, byte[] dst, int offset, int length) {
         chunk.readFully(dst, offset, length);
     }
+
+    /**
+     * The view the clickable node is shown in.
+     */
+    public static android.view.View getView(clickable.ClickableNodeBase node) {
+        return node.view;
+    }
 }

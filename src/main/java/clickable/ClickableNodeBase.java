@@ -1,0 +1,21 @@
+package clickable;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+
+/**
+ * The modifier node behind a clickable: whether it is enabled, the source its presses go to, the
+ * press under way, and the view it is shown in.
+ */
+public class ClickableNodeBase extends a0.n_2 implements y0.m_2 {
+    public final boolean enabled;
+    public final MutableInteractionSource interactionSource;
+    public final android.view.View view;
+    public PressInteraction.Press pressInteraction;
+
+    public ClickableNodeBase(boolean enabled, MutableInteractionSource interactionSource, android.view.View view) {
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.view = view;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation's hasScrollableContainer traverse block (kind 2 of an R8-merged lambda):
+// an ancestor found by the scrollable-container key marks the clickable as inside one and ends the walk.
+package app.node
+
+import kotlin.jvm.internal.Ref
+
+class ScrollableAncestorCheck(private val found: Ref.BooleanRef, @Suppress("UNUSED_PARAMETER") kind: Int) : (y0.J0_2) -> Boolean {
+    override fun invoke(node: y0.J0_2): Boolean {
+        found.element = true
+        return false
+    }
+}
