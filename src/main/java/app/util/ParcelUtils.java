@@ -76,4 +76,11 @@ public final class ParcelUtils {
             scope.d = new compose.TextFieldLambda(fieldModifier, value, onChange, enabled, label, placeholder, keyboardType, isError, style, changed);
         }
     }
+
+    /**
+     * The view the clickable node is shown in.
+     */
+    public static android.view.View getView(clickable.ClickableNodeBase node) {
+        return node.view;
+    }
 }
