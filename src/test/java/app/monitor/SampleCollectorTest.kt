@@ -2,6 +2,7 @@ package app.monitor
 
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.ui.MotionDurationScale
+import app.compose.overlay.AreaPainter
 import app.compose.overlay.ScaledLayerBlock
 import app.graphics.LayerScope
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B7: SampleCollector drives its transition frame by frame until its scope ends; the layer kinds. */
+/** B7: SampleCollector drives its transition frame by frame until its scope ends; layer kinds; AreaPainter. */
 class SampleCollectorTest {
     private val halfSpeed = object : MotionDurationScale {
         override val scaleFactor = 2f
@@ -62,5 +63,18 @@ class SampleCollectorTest {
         val size = O.w_2.A(g0.i_2(g0.i_2.pack(0f, 0f)), O.h0_2.y)
         ScaledLayerBlock(0.5f, size).invoke(g0.i_2(g0.i_2.pack(100f, 50f)))
         assertEquals(g0.i_2(g0.i_2.pack(50f, 25f)), size.value)
+    }
+
+    @Test
+    fun areaPainterDrawsContentThenEachAreaOpaque() {
+        val halfRed = h0.m0_2.e(0x80FF0000L)
+        val areas = listOf(g0.f_2(0f, 0f, 10f, 10f), g0.f_2(5f, 5f, 20f, 30f))
+        val scope = y0.H_2(g0.i_2.pack(100f, 100f))
+        AreaPainter(areas, 0L, halfRed, 1f, S0.c_2 { 1f }, null).h(scope)
+        val rect = "rect " + java.lang.Long.toHexString(h0.m0_2.e(0xFFFF0000L)) + " alpha 1.0"
+        assertEquals(listOf("content", rect, rect), scope.drawn)
+        val empty = y0.H_2(0L)
+        AreaPainter(emptyList(), 0L, halfRed, 1f, S0.c_2 { 1f }, null).h(empty)
+        assertEquals(listOf("content"), empty.drawn)
     }
 }
