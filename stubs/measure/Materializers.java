@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf (readable name); joined to w0.B_2.
+// Stand-in for LayoutKt.modifierMaterializerOf (alias of w0.B_2.a).
 package measure;
 
 public final class Materializers {
