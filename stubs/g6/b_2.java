@@ -7,8 +7,9 @@ public final class b_2 {
         O.p_2 c = ((O.p_2) composer).W(-1711427431);
         theme.ThemeColors colors = (theme.ThemeColors) c.l(theme.AppTheme.colors);
         long color = isError ? colors.error : colors.accent;
-        androidx.compose.material3.SnackbarHostKt.SnackbarHost(host,
-                W.b_2.c(-1406187937, new app.imei.share.ThemedContentLambda(color), c), O.p_2.real(c), 0);
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        kotlin.jvm.functions.Function3 snackbar = W.b_2.c(-1406187937, new app.imei.share.ThemedContentLambda(color), c);
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, snackbar, O.p_2.real(c), 0);
         c.t();
     }
 }
