@@ -1,6 +1,5 @@
-// Stand-in for a Supplier (androidx.core's); same shape as functional.Supplier.
+// Stand-in for androidx.core's Supplier; joined to functional.Supplier (the same shape).
 package providers;
 
-public interface ValueProvider {
-    Object get();
+public interface ValueProvider extends functional.Supplier {
 }
