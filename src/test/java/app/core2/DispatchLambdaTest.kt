@@ -1,5 +1,6 @@
 package app.core2
 
+import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -17,9 +18,11 @@ import app.state.PropertiesNode
 import app.state.StateHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import kotlinx.coroutines.CoroutineScope
 
 /** B8: DispatchLambda's kinds (other than the DataStore and OkHttp ones) by their captured holders. */
 class DispatchLambdaTest {
@@ -45,6 +48,8 @@ class DispatchLambdaTest {
         var clicks = 0
         assertEquals(true, run(ClickHandlerNode { clicks++ }, 7))
         assertEquals(1, clicks)
+        val clock = BroadcastFrameClock()
+        assertSame(clock, run(CoroutineScope(clock), 5))
     }
 
     @Test
