@@ -1,0 +1,19 @@
+package clickable;
+
+/**
+ * The window insets the app's content keeps clear of, and the modifier that applies them.
+ */
+public final class InsetsHelper {
+    private InsetsHelper() {
+    }
+
+    /** The safe-drawing insets: this host draws no system bars over the content, so they are zero. */
+    public static y.q0_2 remember(O.Composer composer) {
+        return new androidx.compose.foundation.layout.FixedIntInsets(0, 0, 0, 0);
+    }
+
+    /** windowInsetsPadding: the insets kept on the modified node as data. */
+    public static a0.o_2 applyTo(androidx.compose.foundation.layout.FillElement fill, y.q0_2 insets) {
+        return fill.i(new androidx.compose.ui.DataElement("windowInsets", insets));
+    }
+}
