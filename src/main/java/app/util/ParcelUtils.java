@@ -60,4 +60,11 @@ public final class ParcelUtils {
         O.w_2.F(c, y0.j.d, c.n());
         O.w_2.F(c, y0.j.c, a0.q_2.d(c, modifier));
     }
+
+    /**
+     * The view the clickable node is shown in.
+     */
+    public static android.view.View getView(clickable.ClickableNodeBase node) {
+        return node.view;
+    }
 }
