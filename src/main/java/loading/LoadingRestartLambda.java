@@ -1,0 +1,18 @@
+package loading;
+
+/** Restarts the loading body (ComposeUtils.ImeiScreenContent) with its changed flags. */
+public final class LoadingRestartLambda implements O5.Function2 {
+    public final int changed;
+    public final int kind;
+
+    public LoadingRestartLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.ui.util.ComposeUtils.ImeiScreenContent(O.w_2.J(changed | 1), (runtime.ComposerHandle) O.p_2.of(composer));
+        return A5.A_2.a;
+    }
+}
