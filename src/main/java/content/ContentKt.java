@@ -46,11 +46,11 @@ public final class ContentKt {
         }
     }
 
-    /** The bar above the card: back, then Share and Save. */
+    /** The bar above the card: Back, then Share and Save, each an icon with its label. */
     public static final void actionBar(O5.a_2 share, O5.a_2 save, O5.a_2 onBack, O.o_2 composer, int changed) {
         O.p_2 c = ((O.p_2) composer).W(1021373717);
         ParcelUtils.startLayout(c, y.e0_2.a(y.l_2.a, a0.b_2.l, c, 0), androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1f));
-        action(c, 3, null, onBack);
+        action(c, 3, "Back", onBack);
         spacer(c);
         action(c, 6, "Share", share);
         action(c, 5, "Save", save);
@@ -61,12 +61,13 @@ public final class ContentKt {
         }
     }
 
+    /** The weighted gap between Back and the actions. */
     private static void spacer(O.p_2 c) {
         ParcelUtils.startLayout(c, null, y.h0_2.a());
         c.r(true);
     }
 
-    /** A clickable icon from the drawable at index, with its label when there is one. */
+    /** A clickable icon from the drawable at index, with its label. */
     private static void action(O.p_2 c, int index, String label, O5.a_2 onClick) {
         c.U(index);
         a0.o_2 clickable = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.a_2.e(a0.l_2.a, 8), true, label, onClick, 7);
@@ -75,10 +76,8 @@ public final class ContentKt {
         DrawableResource icon = (DrawableResource) new resources.ResourceItemProvider(index).get();
         app.compose.overlay.PainterBarKt.PainterImage(0, colors.primary, c, androidx.compose.foundation.layout.b_2.g(a0.l_2.a, 24),
                 org.jetbrains.compose.resources.ResourcesKt.painterResource(icon, c.composer, 0));
-        if (label != null) {
-            image.ImageUtils.ImageSpacer(4, null, c, 6);
-            text.AppText.text(null, label, ((theme.AppTypography) c.l(theme.AppTypographyLocal.current)).body, colors.primary, 0, c, 0, 17);
-        }
+        image.ImageUtils.ImageSpacer(4, null, c, 6);
+        text.AppText.text(null, label, ((theme.AppTypography) c.l(theme.AppTypographyLocal.current)).body, colors.primary, 0, c, 0, 17);
         c.r(true);
         c.r(false);
     }
