@@ -83,4 +83,24 @@ public final class ParcelUtils {
     public static android.view.View getView(clickable.ClickableNodeBase node) {
         return node.view;
     }
+
+    /** A result row: content.ContentKt.ItemRow. */
+    public static void ItemRow(long color, model.ShareErrorContent item, O.o_2 composer, int changed) {
+        content.ContentKt.ItemRow(color, item, composer, changed);
+    }
+
+    /** A row of plain text: content.ContentKt.ItemTextRow. */
+    public static void ItemTextRow(long color, String value, O.o_2 composer, int changed) {
+        content.ContentKt.ItemTextRow(color, value, composer, changed);
+    }
+
+    /** The share/save bar: content.ContentKt.actionBar. */
+    public static void ShareMenuRow(O5.a_2 share, O5.a_2 save, O5.a_2 onBack, O.o_2 composer, int changed) {
+        content.ContentKt.actionBar(share, save, onBack, composer, changed);
+    }
+
+    /** The card of result rows: content.ContentKt.itemList. */
+    public static void ItemListCard(k0.d_2 layer, java.util.List items, O.o_2 composer, int changed) {
+        content.ContentKt.itemList(layer, items, composer, changed);
+    }
 }
