@@ -25,4 +25,19 @@ public final class J_2 {
         composer.r(false);
         return value;
     }
+
+    /** material3's OutlinedCard: a column on the container colour, its content given the content colour. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(a0.o_2 modifier, h0.r0_2 shape, L.k_2 colors, Object elevation, Object border, W.a_2 content, O.o_2 composer,
+            int changed) {
+        O.p_2 c = (O.p_2) composer;
+        a0.o_2 card = androidx.compose.foundation.a_2.a(modifier != null ? modifier : a0.l_2.a, colors.a, h0.m0_2.a);
+        androidx.compose.foundation.layout.ColumnKt.Layout(new y.w_2(y.l_2.a, a0.b_2.n), card,
+                (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+                    O.p_2 ic = O.p_2.of(inner);
+                    O.w_2.b(new O.H0_2[]{locals.ContentColors.LocalContentColor.c(new h0.C_2(colors.b))},
+                            (O5.e_2) (pc, pf) -> content.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, pc, 0), ic, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c.composer, 0);
+    }
 }
