@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.draw.PainterModifierKt: d = Modifier.paint(painter, ...), as data.
+// Stand-in for androidx.compose.ui.draw.PainterModifierKt: d = Modifier.paint(painter, ...), as data
+// (mask 16: alpha takes its default, 1).
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static ui.Modifier d(float alpha, int mask, Object alignment, a0.o_2 modifier, Object colorFilter, Object painter, Object contentScale) {
-        return modifier.i(new androidx.compose.ui.DataElement("paint", painter));
+    public static ui.Modifier d(float alpha, int mask, Object alignment, a0.o_2 modifier, h0.p_2 colorFilter, m0.b_2 painter, Object contentScale) {
+        return modifier.i(new PainterElement(painter, colorFilter, contentScale, (mask & 16) != 0 ? 1f : alpha));
     }
 }

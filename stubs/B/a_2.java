@@ -1,0 +1,16 @@
+// Stand-in for the Icon restart lambda (obfuscated name): compose.ContentLambda does the work; its
+// kind 0 is the image-vector form (kind 1 here) and any other kind the painter form (kind 2 here).
+package B;
+
+public final class a_2 implements O5.e_2 {
+    private final compose.ContentLambda body;
+
+    public a_2(int changed, int kind, long tint, a0.o_2 modifier, Object image) {
+        body = new compose.ContentLambda(changed, kind == 1 ? 0 : 1, tint, a0.o_2.wrap(modifier), image);
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return body.invoke(composer, changed);
+    }
+}

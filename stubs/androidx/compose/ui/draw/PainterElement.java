@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.draw.PainterElement: the paint modifier as data (the painter as its value).
+package androidx.compose.ui.draw;
+
+public final class PainterElement extends androidx.compose.ui.DataElement {
+    public final h0.p_2 colorFilter;
+    public final Object contentScale;
+    public final float alpha;
+
+    public PainterElement(m0.b_2 painter, h0.p_2 colorFilter, Object contentScale, float alpha) {
+        super("paint", painter);
+        this.colorFilter = colorFilter;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+    }
+}
