@@ -40,4 +40,9 @@ public final class J_2 {
                     return kotlin.Unit.INSTANCE;
                 }, c.composer, 0);
     }
+
+    /** The card's icon, a composable image vector: a plain 24dp placeholder (no icon is named). */
+    public static n0.d_2 y(O.o_2 composer) {
+        return new n0.d_2.a_2("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null).b();
+    }
 }

@@ -67,7 +67,7 @@ public final class ComposableRouteLambda implements ComposableFunction4 {
         Function2 handler = (Function2) existing;
         ((ComposerImpl) c).end(false);
         // A changed mask of 0 leaves the callee to compare its own arguments.
-        ImeiScreenKt.ImeiScreen(handler, content, onBack, ((ComposerImpl) c).composer, 0);
+        ImeiScreenKt.ImeiScreen((kotlin.jvm.functions.Function2) handler, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function0) onBack, ((ComposerImpl) c).composer, 0);
         return Unit.INSTANCE;
     }
 }

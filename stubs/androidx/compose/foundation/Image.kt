@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.Image: a node painted by the painter (as data), sized by
+// the modifier or else by the painter's intrinsic size.
+package androidx.compose.foundation
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.foundation.layout.Layout
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.DataElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun Image(painter: painter.Painter, contentDescription: String?, modifier: Modifier = Modifier) {
+    val size = painter.d()
+    val sized = if (size == g0.i_2.c || modifier.elements().any { it is DataElement && (it.key == "size" || it.key == "fill") }) modifier
+        else modifier.size(g0.i_2.d(size).dp)
+    val described = if (contentDescription == null) sized else sized.then(DataElement("contentDescription", contentDescription))
+    Layout(BoxMeasurePolicy.TOP_START, androidx.compose.ui.draw.a_2.d(1f, 16, null, a0.o_2.wrap(described), null, painter, null)) {}
+}
