@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Node: t_3 node, F attached, x parent, v_3 kindSet,
-// w aggregateChildKindSet, y_3 child.
+// w aggregateChildKindSet, y_3 child, layoutNode (what requireLayoutNode answers; none is attached here).
 package a0;
 
 public abstract class n_2 extends androidx.compose.ui.Modifier.Node {
@@ -9,6 +9,7 @@ public abstract class n_2 extends androidx.compose.ui.Modifier.Node {
     public int v_3;
     public int w;
     public n_2 y_3;
+    public y0.E_2 layoutNode;
 
     @Override
     public n_2 getNode() {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder; d is the app's snackbar host (its body is app code).
+// Stand-in for an R8-merged static holder; d is the app's snackbar host (its body is app code); O is
+// requireLayoutNode, f and g the node-walk stack's push-children and pop.
 package g6;
 
 public final class b_2 {
@@ -11,5 +12,22 @@ public final class b_2 {
         kotlin.jvm.functions.Function3 snackbar = W.b_2.c(-1406187937, new app.imei.share.ThemedContentLambda(color), c);
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, snackbar, O.p_2.real(c), 0);
         c.t();
+    }
+
+    /** requireLayoutNode: the layout node whose chain holds the node. */
+    public static y0.E_2 O(y0.m_2 node) {
+        y0.E_2 layoutNode = ((a0.n_2) node).t_3.layoutNode;
+        if (layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return layoutNode;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Q.b_2<a0.n_2> stack, a0.n_2 node) {
+        app.widgets.NodeStackKt.addChildNodes((androidx.compose.runtime.collection.MutableVector) stack.vector, node);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static a0.n_2 g(Q.b_2<a0.n_2> stack) {
+        return (a0.n_2) app.widgets.NodeStackKt.popNode(stack == null ? null : (androidx.compose.runtime.collection.MutableVector) stack.vector);
     }
 }

@@ -1,0 +1,12 @@
+// i1.IoUtilsKt's names for the dialog and action-button blocks, joined to their Java twins.
+package app.imei.share
+
+typealias MessageDialogShowEffect = SetFlagSuspendLambda
+typealias ActionButtonShowEffect = SetTrueSuspendLambda
+
+private fun (() -> Unit).asA2(): O5.a_2 = this as? O5.a_2 ?: O5.a_2 { this() }
+
+fun MessageDialogContent(title: L6.Q_2, onClose: () -> Unit, kind: Int) = CardContentLambda(title, onClose.asA2(), kind)
+fun MessageDialogRestart(changed: Int, flag: Int, title: L6.Q_2, onClose: () -> Unit) = DispatchingLambda(changed, flag, title, onClose.asA2())
+fun ActionButtonContent(onClick: () -> Unit, modifier: a0.o_2, enabled: Boolean) = AnimatedVisibilityContent(onClick.asA2(), modifier, enabled)
+fun ActionButtonRestart(changed: Int, onClick: () -> Unit, modifier: a0.o_2, enabled: Boolean) = ConditionalDispatchLambda(changed, onClick.asA2(), modifier, enabled)

@@ -1,0 +1,120 @@
+package i1
+
+import http.ParameterMap
+import i5.j0_2
+import io.ktor.utils.io.q_2
+import io.ktor.utils.io.r_2
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.Closeable
+import java.io.IOException
+import java.nio.ByteBuffer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class IoUtilsTest {
+    @Test
+    fun packsAndCounts() {
+        assertEquals(0x3F800000_00000001L, packFloatAndBool(1.0f, true))
+        assertEquals(-0x40800000_00000000L, packFloatAndBool(-1.0f, false))
+        assertEquals(0, calculateConsumed(true, 5, 8, 8))
+        assertEquals(3, calculateConsumed(false, 7, 4, 10))
+        assertEquals(2, calculateConsumed(true, 2, 4, 10))
+        assertEquals(3, calculateConsumed(true, 7, 4, 10))
+    }
+
+    @Test
+    fun buildsUrlFromACopyWithItsOwnParameters() {
+        val source = j0_2().apply {
+            a = "https"; b = "example.com"; c = 8443; h = listOf("a", "b"); g = "top"
+            i_3.appendAll("q", listOf("1"))
+        }
+        val copy = j0_2()
+        copyUrlBuilder(copy, source)
+        source.i_3.appendAll("q", listOf("2"))
+        assertEquals("https://example.com:8443/a/b?q=1#top", copy.b().toString())
+        assertEquals("https://example.com:8443/a/b?q=1&q=2#top", buildUrl(source).toString())
+    }
+
+    @Test
+    fun normalizesHostsAndRejectsBadOnes() {
+        assertEquals("::1", normalizeHost("[::1]"))
+        assertEquals("2001:db8::1:0:0:1", normalizeHost("2001:DB8:0:0:1:0:0:1"))
+        assertEquals("192.168.1.1", normalizeHost("::ffff:192.168.1.1"))
+        assertEquals("xn--bcher-kva.example", normalizeHost("Bücher.example"))
+        assertNull(normalizeHost("a b.example"))
+        assertNull(normalizeHost("1:2:3"))
+        assertNull(normalizeHost("1::2::3"))
+        assertNull(parseIpv6(0, 10, "::1.2.3.04"))
+    }
+
+    @Test
+    fun copiesStreamsAndClosesQuietly() {
+        var closed = 0
+        val input = object : ByteArrayInputStream(ByteArray(3000) { it.toByte() }) {
+            override fun close() { closed++; throw IOException("ignored") }
+        }
+        val output = object : ByteArrayOutputStream() { override fun close() { closed++ } }
+        assertEquals(3000L, copyStream(input, output, true))
+        assertEquals(2, closed)
+        assertEquals(2999.toByte(), output.toByteArray()[2999])
+        closeQuietly(null)
+        assertThrows(IllegalStateException::class.java) { closeQuietly(Closeable { throw IllegalStateException() }) }
+    }
+
+    @Test
+    fun copiesChannelUpToTheLimitAndCloses() = runBlocking {
+        val data = ByteArrayInputStream("0123456789".toByteArray())
+        val source = object : q_2 {
+            override suspend fun readAvailable(dst: ByteArray, offset: Int, length: Int) = data.read(dst, offset, length)
+        }
+        val sink = ByteArrayOutputStream()
+        var closed = false
+        val destination = object : r_2 {
+            override suspend fun writeFully(src: ByteArray, offset: Int, length: Int) = sink.write(src, offset, length)
+            override fun c(cause: Throwable?): Boolean { closed = cause == null; return true }
+        }
+        assertEquals(6L, readWithTimeout(source, destination, 6))
+        assertEquals("012345", sink.toString())
+        assertTrue(closed)
+    }
+
+    @Test
+    fun copiesAndSlicesBuffers() {
+        val source = ByteBuffer.wrap(byteArrayOf(1, 2, 3, 4, 5, 6))
+        for (from in listOf(source, source.asReadOnlyBuffer())) {
+            val target = ByteBuffer.allocate(3)
+            copyBuffer(from, target, 2)
+            assertArrayEquals(byteArrayOf(3, 4, 5), target.array())
+            assertEquals(0, from.position())
+        }
+        val slice = sliceBuffer(source, 1, 2)
+        assertEquals(2, slice.remaining())
+        assertEquals(2.toByte(), slice.get(0))
+        assertEquals(6, source.limit())
+    }
+
+    @Test
+    fun visitsEveryHeaderWithItsValues() {
+        val seen = mutableListOf<String>()
+        ParameterMap(linkedMapOf("a" to listOf("1", "2"), "b" to listOf())).appendAllHeaders { name, values ->
+            seen += name + values
+        }
+        assertEquals(listOf("a[1, 2]", "b[]"), seen)
+    }
+
+    @Test
+    fun mapsTypesAndChecksNulls() {
+        assertEquals(6, typeToIndex(64))
+        assertThrows(IllegalArgumentException::class.java) { typeToIndex(3) }
+        assertEquals(3, lookupType(2))
+        assertEquals(1, lookupType(7))
+        throwIfNull("x", "unused")
+        assertEquals("missing", assertThrows(NullPointerException::class.java) { throwIfNull(null, "missing") }.message)
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name): over the real vector.
+package Q;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+public final class b_2<T> {
+    public final MutableVector<T> vector;
+
+    public b_2(T[] content, int size) {
+        vector = new MutableVector<>(content, size);
+    }
+
+    public boolean b(T element) {
+        return vector.add(element);
+    }
+
+    public boolean o() {
+        return vector.isNotEmpty();
+    }
+
+    public T q(int index) {
+        return vector.removeAt(index);
+    }
+
+    /** The size (v). */
+    public int getV() {
+        return vector.getSize();
+    }
+}
