@@ -16,6 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import y0.I0_2
 
 class IoUtilsTest {
     @Test
@@ -116,5 +117,33 @@ class IoUtilsTest {
         assertEquals(1, lookupType(7))
         throwIfNull("x", "unused")
         assertEquals("missing", assertThrows(NullPointerException::class.java) { throwIfNull(null, "missing") }.message)
+    }
+
+    private class Key(private val key: Any?) : a0.n_2(), y0.J0_2 {
+        override fun l() = key
+    }
+
+    @Test
+    fun walksTraversableAncestorsAndSubtrees() {
+        val layout = y0.E_2().apply { P.e.w = 0x40000 }
+        fun <N : a0.n_2> N.flagged() = apply { v_3 = 0x40000; w = 0x40000; F = true; layoutNode = layout }
+        val near = Key("k").flagged()
+        val delegated = Key("d").flagged()
+        val holder = object : y0.n_2() {}.flagged().apply { H = delegated; x = near }
+        val self = Key("k").flagged().apply { x = holder }
+        assertEquals(near, self.findAncestorOfKey("k"))
+        assertEquals(delegated, self.findAncestorOfKey("d"))
+        assertEquals(near, self.findAncestorSameKey())
+        assertNull(self.findAncestorOfKey("none"))
+        assertThrows(IllegalStateException::class.java) { Key("k").findAncestorOfKey("k") }
+
+        val children = listOf(Key("k"), Key("x"), Key("k")).map { it.flagged() }
+        self.y_3 = children[0]; children[0].y_3 = children[1]; children[1].y_3 = children[2]
+        val visited = mutableListOf<y0.J0_2>()
+        self.visitSubtree { visited += it; I0_2.ContinueTraversal }
+        assertEquals(listOf(children[0], children[2]), visited)
+        visited.clear()
+        self.visitSubtree { visited += it; I0_2.CancelTraversal }
+        assertEquals(listOf(children[0]), visited)
     }
 }
