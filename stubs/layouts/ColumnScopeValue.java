@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (Java name).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (Java name; the Kotlin object implements it).
 package layouts;
 
-public final class ColumnScopeValue {
-    public static final androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+public interface ColumnScopeValue {
+    ColumnScopeValue INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

@@ -10,6 +10,11 @@ public class Coordinator extends MeasuredNode {
         this.layoutNode = layoutNode;
     }
 
+    /** Its lookahead delegate: itself here. */
+    public Coordinator asCoordinator() {
+        return this;
+    }
+
     @Override
     public y0.E_2 node() {
         return layoutNode;

@@ -4,9 +4,14 @@ package node;
 
 public class TreeNode extends y0.E_2 {
     public TreeNode linkedRoot;
-    public final y0.E_2.NodeChain nodes = P;
+    public final Nodes nodes = new Nodes();
 
     public TreeNode getParent() {
         return (TreeNode) parent;
+    }
+
+    /** NodeChain: innermost is the node's coordinator. */
+    public final class Nodes {
+        public final Coordinator innermost = new Coordinator(TreeNode.this);
     }
 }
