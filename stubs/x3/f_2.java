@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged static holder of composables: i is a box around content; h restarts
-// through SurfaceLambda (nothing in the sources calls it or shows its body, so it emits nothing).
+// Stand-in for an R8-merged static holder of composables: b is the app's root (App); i is a box
+// around content; h restarts through SurfaceLambda (nothing in the sources calls it or shows its
+// body, so it emits nothing).
 package x3;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -17,5 +18,19 @@ public final class f_2 {
 
     public static void i(a0.o_2 modifier, W.a_2 content, O.o_2 composer, int changed) {
         ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier, (kotlin.jvm.functions.Function2) content, O.p_2.real(composer), 0);
+    }
+
+    /**
+     * The app's root: the app theme around ScreenRoot, which runs onStart once and hosts the
+     * navigation graph with the banner ad and the full-screen ad callback.
+     */
+    public static void b(K1.E_2 navController, W.ComposableLambdaImpl bannerAd, O5.Function0 onStart, O5.Function0 showFullScreenAd, O.Composer composer, int changed) {
+        O.p_2 c = ((O.p_2) composer).W(1394214853);
+        ui.CommonKt.appTheme(material.theme.ColorDefaults.colorScheme, (theme.AppTypography) c.l(theme.AppTypographyLocal.current),
+                W.ComposableLambdaKt.c(-1288404195, new unnamed.ScreenRoot(onStart, navController, bannerAd, showFullScreenAd), c), c, 0);
+        runtime.ScopeHandle scope = c.t();
+        if (scope != null) {
+            scope.d = new unnamed.ComposeContentLambda(navController, bannerAd, onStart, showFullScreenAd, changed);
+        }
     }
 }
