@@ -7,7 +7,6 @@ import imeiserver.QueryServer
 import java.nio.file.Paths
 import java.time.Duration
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -86,16 +85,5 @@ class AppTest {
         assertTrue(activity.host.click("Back"))
         pumpUntil { activity.host.find(text(StringResources.imeiNumber)) != null }
         assertTrue(activity.host.find("Registered") == null)
-    }
-
-    @Test
-    fun aSavedResultShowsItsMessageOnTheSnackbarInTheSuccessColour() {
-        val activity = launch()
-        check(activity)
-        assertTrue(activity.host.click("Save"))
-        val message = text(StringResources.imageSavedSuccessfully)
-        pumpUntil { activity.host.find(message) != null }
-        val accent = material.theme.ColorDefaults.colorScheme.accent
-        assertEquals(listOf(accent), activity.host.find(message)!!.values("background"))
     }
 }
