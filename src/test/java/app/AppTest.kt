@@ -1,12 +1,16 @@
 package app
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.google.android.gms.ads.AD_PLACEHOLDER
 import com.google.firebase.analytics.FirebaseAnalytics
 import imeiserver.QueryServer
+import java.io.File
 import java.nio.file.Paths
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,11 +21,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import resources.StringResources
 import resourcetypes.StringResource
 
 /** The app as a person uses it: the start activity under Robolectric, the query server on loopback. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class AppTest {
     private val registered = "356938035643809"
     private lateinit var server: QueryServer
@@ -85,5 +91,29 @@ class AppTest {
         assertTrue(activity.host.click("Back"))
         pumpUntil { activity.host.find(text(StringResources.imeiNumber)) != null }
         assertTrue(activity.host.find("Registered") == null)
+    }
+
+    @Test
+    fun aSavedResultShowsItsMessageOnTheSnackbarInTheSuccessColour() {
+        val activity = launch()
+        check(activity)
+        assertTrue(activity.host.click("Save"))
+        val message = text(StringResources.imageSavedSuccessfully)
+        pumpUntil { activity.host.find(message) != null }
+        val accent = material.theme.ColorDefaults.colorScheme.accent
+        assertEquals(listOf(accent), activity.host.find(message)!!.values("background"))
+    }
+
+    @Test
+    fun sharingTheResultStartsAChooserForItsPng() {
+        val activity = launch()
+        check(activity)
+        assertTrue(activity.host.click("Share"))
+        pumpUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "image/png"), listOf(send.action, send.type))
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals(activity.packageName + ".provider", uri.authority)
+        assertTrue(File(activity.cacheDir, uri.lastPathSegment!!).length() > 0)
     }
 }
