@@ -94,7 +94,7 @@ class AppTest {
     }
 
     @Test
-    fun aSavedResultShowsItsMessageOnTheSnackbarInTheSuccessColour() {
+    fun aSavedResultInsertsItsPngAndShowsItsMessageOnTheSnackbarInTheSuccessColour() {
         val activity = launch()
         check(activity)
         assertTrue(activity.host.click("Save"))
@@ -102,6 +102,9 @@ class AppTest {
         pumpUntil { activity.host.find(message) != null }
         val accent = material.theme.ColorDefaults.colorScheme.accent
         assertEquals(listOf(accent), activity.host.find(message)!!.values("background"))
+        val row = shadowOf(activity.contentResolver).insertStatements.single().contentValues
+        assertEquals(listOf("Pictures/Imei", "image/png"), listOf(row.getAsString("relative_path"), row.getAsString("mime_type")))
+        assertTrue(row.getAsString("_display_name").matches(Regex("imei_result_\\d{8}_\\d{6}\\.png")))
     }
 
     @Test
