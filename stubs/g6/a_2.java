@@ -1,18 +1,13 @@
-// Stand-in for an R8-merged static holder; here Ktor's StringValuesBuilder.appendAll(builder) (the
-// same loop as ComposeUtils.appendAll) and ByteWriteChannel.close().
+// Stand-in for an R8-merged static holder; here Ktor's StringValuesBuilder.appendAll(builder) and
+// ByteWriteChannel.close(), which are the first commit's ComposeUtils.appendAll and closeChannel.
 package g6;
-
-import java.util.List;
-import java.util.Map;
 
 public class a_2 {
     public static void d(values.ValuesBuilder target, values.ValuesBuilder builder) {
-        for (Map.Entry<String, List<String>> entry : builder.valueMap.entrySet()) {
-            target.appendAll(entry.getKey(), entry.getValue());
-        }
+        app.ui.util.ComposeUtils.appendAll(target, builder);
     }
 
     public static void j(io.ktor.utils.io.r_2 channel) {
-        channel.c(null);
+        app.ui.util.ComposeUtils.closeChannel(channel);
     }
 }
