@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (alias of y0.E_2; the node factory makes these):
+// Stand-in for androidx.compose.ui.node.LayoutNode (alias of y0.E_2; app.node.TreeNode extends it):
 // getParent, linkedRoot (lookahead root, none here) and nodes.innermost as a coordinator.
 package node;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode's measure bookkeeping on the one UI node (y0.E_2).
+// Stand-in for androidx.compose.ui.node.LayoutNode's measure bookkeeping; the node factories make these.
 package app.node
 
-class TreeNode : y0.E_2() {
+class TreeNode : node.TreeNode() {
     val layoutDelegate = LayoutDelegate()
 
     fun children(): List<y0.E_2> = children

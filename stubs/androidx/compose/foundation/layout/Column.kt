@@ -35,7 +35,7 @@ fun Column(
 @Composable
 fun Layout(policy: y.t_2, modifier: Modifier, content: @Composable () -> Unit) {
     ComposeNode<E_2, UiApplier>(
-        factory = { node.TreeNode() },
+        factory = { app.node.TreeNode() },
         update = {
             set(policy) { this.measurePolicy = it }
             set(modifier) { this.modifier = it }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiApplier
-import node.TreeNode
+import app.node.TreeNode
 import y0.E_2
 
 @Composable

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import y0.E_2
 
 class ComposeView(context: Context) : View(context) {
-    val root: E_2 = node.TreeNode()
+    val root: E_2 = app.node.TreeNode()
     private val handler = Handler(Looper.getMainLooper())
     private var framePosted = false
     private val clock = BroadcastFrameClock { postFrame() }
