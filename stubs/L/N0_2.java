@@ -1,8 +1,7 @@
 // Stand-in for material3's SnackbarKt (obfuscated name): Snackbar(data) shows the message on its
-// container colour, with the content colour provided to what it shows.
+// container colour, with the content colour provided to what it shows; measured as Text is.
 package L;
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.DataElement;
 
@@ -16,7 +15,8 @@ public final class N0_2 {
         a0.o_2 snackbar = androidx.compose.foundation.a_2.a(base, containerColor, h0.m0_2.a)
                 .i(new DataElement("color", new h0.C_2(contentColor)))
                 .i(new DataElement("text", data.getMessage()));
-        ColumnKt.Layout(BoxMeasurePolicy.TOP_START, snackbar, (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE, c.composer, 0);
+        basictext.TextMeasurePolicy policy = new basictext.TextMeasurePolicy(data.getMessage(), ((Z0_2) c.l(a1_2.a)).k, Integer.MAX_VALUE, 1, null);
+        ColumnKt.Layout(policy, snackbar, (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE, c.composer, 0);
         c.r(false);
     }
 }

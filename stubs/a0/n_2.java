@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Node: t_3 node, F attached, x parent, v_3 kindSet,
-// w aggregateChildKindSet, y_3 child, layoutNode (what requireLayoutNode answers; none is attached here).
+// w aggregateChildKindSet, y_3 child, layoutNode (what requireLayoutNode answers; set on each layout node's chain head).
 package a0;
 
 public abstract class n_2 extends androidx.compose.ui.Modifier.Node {

@@ -12,7 +12,7 @@ open class E_2 : k_2, w0.O_2 {
     @JvmField var parent: E_2? = null
     @JvmField var localMap: Any? = null
     @JvmField var keyHash = 0
-    @JvmField val P = NodeChain()
+    @JvmField val P = NodeChain().also { it.e.layoutNode = this }
     /** The host's density on the root; children read it through their parents. */
     @JvmField var rootDensity = 1f
     var modifier: Modifier = Modifier
@@ -151,7 +151,7 @@ open class E_2 : k_2, w0.O_2 {
 
     override fun toString() = dump()
 
-    /** NodeChain: head e and tail d of the attached Modifier.Node chain (none are attached here). */
+    /** NodeChain: head e (whose layoutNode is this node) and tail d of the Modifier.Node chain. */
     class NodeChain {
         @JvmField var e: a0.n_2 = object : a0.n_2() {}
         @JvmField var d: a0.n_2? = null

@@ -4,11 +4,9 @@ package app.widgets
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
 
-/**
- * Pushes the chain heads of the node's layout children. Modifier nodes are not attached to layout
- * nodes in this UI stand-in (y0.E_2.NodeChain), so a node has no layout children to push.
- */
+/** Pushes the chain heads of the node's layout children (y0.E_2.children), the last child first. */
 fun addChildNodes(stack: MutableVector<Modifier.Node>, node: Modifier.Node) {
+    (node as? a0.n_2)?.layoutNode?.children?.asReversed()?.forEach { stack.add(it.P.e) }
 }
 
 /** The last node pushed, or null when the stack is missing or empty. */

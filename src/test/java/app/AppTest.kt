@@ -80,6 +80,14 @@ class AppTest {
             assertTrue(shown, host.find(shown) != null)
         }
         assertFalse(host.click(text(StringResources.submit)))
+
+        // The field follows the typed digits (no hint); a non-digit shows its error and keeps them.
+        assertTrue(host.type(text(StringResources.imeiNumber), registered))
+        pumpUntil { host.find(registered) != null }
+        assertTrue(host.find(registered)!!.width > 0 && host.find(text(StringResources.imeiNumberHint)) == null)
+        host.type(text(StringResources.imeiNumber), "35693a")
+        pumpUntil { host.find(text(StringResources.imeiInputDigitError)) != null }
+        assertTrue(host.find(registered) != null)
     }
 
     @Test
@@ -101,7 +109,9 @@ class AppTest {
         val message = text(StringResources.imageSavedSuccessfully)
         pumpUntil { activity.host.find(message) != null }
         val accent = material.theme.ColorDefaults.colorScheme.accent
-        assertEquals(listOf(accent), activity.host.find(message)!!.values("background"))
+        val snackbar = activity.host.find(message)!!
+        assertEquals(listOf(accent), snackbar.values("background"))
+        assertTrue(activity.host.dump(), snackbar.height > 0 && snackbar.absoluteY() + snackbar.height <= activity.host.root.height)
         val row = shadowOf(activity.contentResolver).insertStatements.single().contentValues
         assertEquals(listOf("Pictures/Imei", "image/png"), listOf(row.getAsString("relative_path"), row.getAsString("mime_type")))
         assertTrue(row.getAsString("_display_name").matches(Regex("imei_result_\\d{8}_\\d{6}\\.png")))

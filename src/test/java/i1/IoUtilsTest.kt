@@ -1,5 +1,11 @@
 package i1
 
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import app.generated.resources.Res
+import app.generated.resources.imei_title
 import http.ParameterMap
 import i5.j0_2
 import io.ktor.utils.io.q_2
@@ -16,8 +22,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import y0.I0_2
 
+@RunWith(RobolectricTestRunner::class)
 class IoUtilsTest {
     @Test
     fun packsAndCounts() {
@@ -145,5 +156,59 @@ class IoUtilsTest {
         visited.clear()
         self.visitSubtree { visited += it; I0_2.CancelTraversal }
         assertEquals(listOf(children[0]), visited)
+    }
+
+    /** A subtree walk from a node with no child of its own descends through the chain heads of its child layout nodes. */
+    @Test
+    fun subtreeWalkReachesKeysOnChildLayoutNodes() {
+        val parent = y0.E_2()
+        val child = y0.E_2().also { parent.insert(0, it) }
+        val grandchild = y0.E_2().also { child.insert(0, it) }
+        val keys = listOf(child, grandchild).map { layout ->
+            Key("k").apply { v_3 = 0x40000; F = true; layoutNode = layout }.also { layout.P.e.w = 0x40000; layout.P.e.y_3 = it }
+        }
+        val visited = mutableListOf<y0.J0_2>()
+        Key("k").apply { F = true; layoutNode = parent }.visitSubtree { visited += it; I0_2.ContinueTraversal }
+        assertEquals(keys, visited)
+    }
+
+    private fun clickables(node: y0.E_2): List<() -> Any?> =
+        node.values("click").map { @Suppress("UNCHECKED_CAST") (it as () -> Any?) } + node.children.flatMap { clickables(it) }
+
+    /** The dialog appears through its show effect, keeps its title across recompositions, and its close icon clicks. */
+    @Test
+    fun messageDialogShowsItsTitleAndAClosingIcon() {
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        val tick = mutableStateOf(0)
+        var closed = 0
+        view.setContent { tick.value; showMessageDialog(Res.string.imei_title, { closed++ }, O.p_2.of(currentComposer), 0) }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        tick.value = 1
+        looper.idle()
+        val title = Res.string.imei_title.text
+        assertTrue(view.dump(), view.find(title) != null)
+        clickables(view.root).single().invoke()
+        assertEquals(1, closed)
+        view.dispose()
+    }
+
+    /** The action button shows its label and clicks only while enabled. */
+    @Test
+    fun actionButtonClicksOnlyWhileEnabled() {
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        val enabled = mutableStateOf(true)
+        var clicks = 0
+        view.setContent { actionButton(0, O.p_2.of(currentComposer), { clicks++ }, a0.l_2.a, enabled.value) }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        assertTrue(view.dump(), view.click("Check now"))
+        assertEquals(1, clicks)
+        enabled.value = false
+        looper.idle()
+        assertTrue(view.dump(), view.find("Check now") != null)
+        view.click("Check now")
+        assertEquals(1, clicks)
+        view.dispose()
     }
 }

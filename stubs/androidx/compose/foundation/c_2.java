@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.ClickableKt: c = Modifier.clickable(enabled, onClickLabel,
-// role, onClick) as data (the host's click finds it); a disabled element takes no clicks.
+// role, onClick) as data (the host's click finds it); a disabled element takes no clicks;
+// mask bit 1 gives enabled its default (true).
 package androidx.compose.foundation;
 
 public final class c_2 {
     public static ui.Modifier c(a0.o_2 modifier, boolean enabled, String onClickLabel, O5.a_2 onClick, int mask) {
-        return enabled ? modifier.i(new androidx.compose.ui.DataElement("click", onClick)) : a0.o_2.wrap(modifier);
+        return enabled || (mask & 1) != 0 ? modifier.i(new androidx.compose.ui.DataElement("click", onClick)) : a0.o_2.wrap(modifier);
     }
 }

@@ -70,7 +70,8 @@ public final class ParcelUtils {
         O.p_2 c = ((O.p_2) composer).W(-1398016346);
         ui.Modifier fieldModifier = a0.o_2.wrap(modifier);
         functions.Function1 onChange = onValueChange instanceof functions.Function1 ? (functions.Function1) onValueChange : onValueChange::invoke;
-        new compose.ButtonLambda(keyboardType, value, onChange, fieldModifier, enabled, style, isError, label, placeholder).invoke(c, changed);
+        // 0: the lambda is new each run, so it composes its captured value rather than skipping.
+        new compose.ButtonLambda(keyboardType, value, onChange, fieldModifier, enabled, style, isError, label, placeholder).invoke(c, 0);
         runtime.ScopeHandle scope = c.t();
         if (scope != null) {
             scope.d = new compose.TextFieldLambda(fieldModifier, value, onChange, enabled, label, placeholder, keyboardType, isError, style, changed);

@@ -47,8 +47,12 @@ public final class TextFieldImpl {
             valueModifier = valueModifier.i(new DataElement("input", onValueChange));
         }
         a0.o_2 inner = valueModifier;
+        // Measured as Text is; callers that leave the line counts at 0 get the defaults.
+        basictext.TextMeasurePolicy valuePolicy = new basictext.TextMeasurePolicy(shown,
+                textStyle != null ? textStyle : ((L.Z0_2) c.l(L.a1_2.a)).k, singleLine ? 1 : maxLines > 0 ? maxLines : Integer.MAX_VALUE,
+                Math.max(1, minLines), null);
         Function2 innerTextField = (innerComposer, innerChanged) -> {
-            ColumnKt.Layout(BoxMeasurePolicy.TOP_START, inner, (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE,
+            ColumnKt.Layout(valuePolicy, inner, (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE,
                     O.p_2.real(innerComposer), 0);
             return A5.A_2.a;
         };

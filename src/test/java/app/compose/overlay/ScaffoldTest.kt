@@ -25,7 +25,7 @@ class ScaffoldTest {
         Layout(BoxMeasurePolicy.TOP_START, Modifier.then(DataElement("text", text)).then(DataElement("size", floatArrayOf(60f, height.toFloat())))) {}
     }
 
-    /** B1: the scaffold composes its slots while measuring and places them by their sizes and the insets. */
+    /** B1: the scaffold composes its slots while measuring, places them by their sizes and the insets, and gives its content colour. */
     @Test
     fun scaffoldPlacesItsSlots() {
         val view = ComposeView(RuntimeEnvironment.getApplication())
@@ -33,14 +33,17 @@ class ScaffoldTest {
         val bottom: @Composable () -> Unit = { Label("Bottom bar", 30) }
         val snackbar: @Composable () -> Unit = { Label("Snackbar", 20) }
         val fab: @Composable () -> Unit = { Label("Fab", 10) }
+        val contentColor = 0xFF336699L shl 32
+        var seenColor = 0L
         val content: @Composable (Any?) -> Unit = { padding ->
             val p = padding as y.Y_2
+            seenColor = (O.p_2.of(currentComposer).l(locals.ContentColors.LocalContentColor) as h0.C_2).a
             Label("Body ${p.top()}/${p.bottom()}", 100)
         }
         view.setContent {
             ScaffoldKt.Scaffold(
                 a0.l_2.a, W.a_2(1, true, top), W.a_2(2, true, bottom), W.a_2(3, true, snackbar),
-                W.a_2(4, true, fab), FabPosition.End, 0L, 0L, FixedIntInsets(0, 5, 0, 7), 0.5f, 0f, false,
+                W.a_2(4, true, fab), FabPosition.End, 0L, contentColor, FixedIntInsets(0, 5, 0, 7), 0.5f, 0f, false,
                 W.a_2(5, true, content), O.p_2.of(currentComposer), 0, 0,
             )
         }
@@ -52,6 +55,7 @@ class ScaffoldTest {
         assertEquals(height - 30, view.find("Bottom bar")!!.absoluteY())
         // The body gets the top bar's height as top padding and the bottom bar's as bottom padding.
         assertTrue(tree, view.find("Body 40.0/30.0") != null)
+        assertEquals(contentColor, seenColor)
         // The FAB sits above the bottom bar with 16dp spacing; the snackbar above the FAB.
         assertEquals(height - (30 + 10 + 16), view.find("Fab")!!.absoluteY())
         assertEquals(view.root.width - 16 - 60, view.find("Fab")!!.absoluteX())
