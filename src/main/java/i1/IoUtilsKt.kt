@@ -327,6 +327,9 @@ fun parseIpv6(start: Int, end: Int, host: String): InetAddress? {
             addressByteCount += 2
             compressAt = addressByteCount
             if (afterDoubleColon == end) break@parse
+            if (addressByteCount == 16) {
+                return null
+            } // no room for a group after "::"
             groupOffset = afterDoubleColon
         } else {
             // A single ':' is consumed only between groups. A leading lone ':' reaches the hex

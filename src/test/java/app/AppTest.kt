@@ -1,8 +1,13 @@
 package app
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import app.di.appModule
+import app.imei.ImeiScreen
 import com.google.android.gms.ads.AD_PLACEHOLDER
 import com.google.firebase.analytics.FirebaseAnalytics
 import imeiserver.QueryServer
@@ -16,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -96,9 +102,29 @@ class AppTest {
         check(activity)
         assertTrue(activity.fullScreenAd.dialog!!.isShowing)
         assertTrue("IMEI_RESULT_FOUND" in analytics.events.map { it.name })
+        val screenClasses = analytics.events.filter { it.name == "screen_view" }.map { it.params.getString("SCREEN_CLASS") }
+        assertTrue(screenClasses.toString(), "ResultCard" in screenClasses)
         assertTrue(activity.host.click("Back"))
         pumpUntil { activity.host.find(text(StringResources.imeiNumber)) != null }
         assertTrue(activity.host.find("Registered") == null)
+    }
+
+    @Test
+    fun theFullScreenAdShowsOnceForAResultThoughTheScreenRecomposes() {
+        startKoin { modules(appModule(RuntimeEnvironment.getApplication())) }
+        val host = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val handlers = listOf<(String, Boolean) -> Unit>({ _, _ -> }, { _, _ -> })
+        val handler = mutableStateOf(0)
+        var adsShown = 0
+        host.setContent { ImeiScreen(handlers[handler.value], {}, { adsShown++ }) }
+        pumpUntil { host.type(text(StringResources.imeiNumber), registered) }
+        pumpUntil { host.click(text(StringResources.submit)) }
+        pumpUntil { host.find("Registered") != null }
+        // A new handler recomposes the screen in its success state.
+        handler.value = 1
+        repeat(4) { shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(1, adsShown)
+        host.dispose()
     }
 
     @Test

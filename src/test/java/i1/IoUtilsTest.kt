@@ -62,6 +62,7 @@ class IoUtilsTest {
         assertNull(normalizeHost("a b.example"))
         assertNull(normalizeHost("1:2:3"))
         assertNull(normalizeHost("1::2::3"))
+        assertNull(normalizeHost("1:2:3:4:5:6:7::8"))
         assertNull(parseIpv6(0, 10, "::1.2.3.04"))
     }
 

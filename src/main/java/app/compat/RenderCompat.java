@@ -2,6 +2,7 @@ package app.compat;
 
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.RenderNode;
 import android.net.ssl.SSLSockets;
 import android.text.TextPaint;
@@ -16,7 +17,7 @@ public abstract class RenderCompat {
      * it.
      */
     public static int nextTextRunCursor(TextPaint paint, CharSequence text, int limit, int offset) {
-        return paint.getTextRunCursor(text, 0, limit, false, offset, 2);
+        return paint.getTextRunCursor(text, 0, limit, false, offset, Paint.CURSOR_AFTER);
     }
 
     public static RenderNode createComposeNode() {
@@ -48,7 +49,7 @@ public abstract class RenderCompat {
     }
 
     public static int previousTextRunCursor(TextPaint paint, CharSequence text, int limit, int offset) {
-        return paint.getTextRunCursor(text, 0, limit, false, offset, 0);
+        return paint.getTextRunCursor(text, 0, limit, false, offset, Paint.CURSOR_BEFORE);
     }
 
     public static void offsetNodeHorizontally(RenderNode node, int offset) {

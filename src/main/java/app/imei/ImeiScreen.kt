@@ -96,7 +96,8 @@ fun ImeiScreen(
                 )
             }
             is UiState.Success<*> -> {
-                showFullScreenAd()
+                // Once for each time the result state is entered, not on every recomposition.
+                LaunchedEffect(Unit) { showFullScreenAd() }
                 // The type argument is unchecked at runtime, and a null data value throws here.
                 val result = (uiState as UiState.Success<ImeiResult>).data!!
                 ImeiResultView(

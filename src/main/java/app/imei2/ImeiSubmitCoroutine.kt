@@ -3,6 +3,7 @@ package app.imei2
 import r6.ImeiResult
 import resources.StringResources
 import app.network.ConnectionState
+import kotlinx.coroutines.CancellationException
 import utils.tracking.TrackingEvent
 
 internal class ImeiSubmitCoroutine(
@@ -41,6 +42,9 @@ internal class ImeiSubmitCoroutine(
 
             // 3. Poll for the result
             owner.retrieveImei()
+        } catch (e: CancellationException) {
+            // Leaving the screen cancels the polling; that is no system issue.
+            throw e
         } catch (e: Exception) {
             owner.trackingService.track(
                 TrackingEvent(

@@ -11,8 +11,12 @@ object InternetProbe {
 				requestMethod = "GET"
 				connectTimeout = 2000
 				readTimeout = 2000
-				connect()
-				callback(responseCode == HttpURLConnection.HTTP_OK)
+				try {
+					connect()
+					callback(responseCode == HttpURLConnection.HTTP_OK)
+				} finally {
+					disconnect()
+				}
 			}
 		} catch (e: Exception) {
 			callback(false)

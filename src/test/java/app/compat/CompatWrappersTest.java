@@ -16,6 +16,7 @@ import android.content.IntentFilter;
 import android.graphics.Paint;
 import android.graphics.RenderNode;
 import android.os.Looper;
+import android.text.TextPaint;
 import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureContext;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import receivers.BroadcastListener;
 import receivers.IntentListener;
 
@@ -85,6 +87,14 @@ public class CompatWrappersTest {
         assertEquals(3, node.getLeft());
         RenderCompat.enableOverlappingRendering(node);
         assertTrue(node.hasOverlappingRendering());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void textRunCursorsMoveToTheNextAndPreviousPosition() {
+        TextPaint paint = new TextPaint();
+        assertEquals(3, RenderCompat.nextTextRunCursor(paint, "abcde", 5, 2));
+        assertEquals(1, RenderCompat.previousTextRunCursor(paint, "abcde", 5, 2));
     }
 
     @Test

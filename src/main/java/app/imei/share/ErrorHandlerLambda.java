@@ -4,6 +4,7 @@ import a6.G_2;
 import analytics.ScreenInfo;
 import analytics.TrackingLogger;
 import events.EventData;
+import java.util.Map;
 import utils.tracking.TrackingEvent;
 
 /**
@@ -48,7 +49,9 @@ public final class ErrorHandlerLambda implements O5.c_2 {
                     pairs[1] = new A5.l_2("SCREEN_CLASS", (String) this.arg2);
                     String category = ((ScreenInfo) this.arg3).category;
                     pairs[2] = new A5.l_2("event_category", category);
-                    B5.U_2.d(pairs);
+                    for (Object entry : B5.U_2.d(pairs).entrySet()) {
+                        ((G4.b_2) obj).param((String) ((Map.Entry) entry).getKey(), (String) ((Map.Entry) entry).getValue());
+                    }
                     return A5.A_2.a;
                 }
         }

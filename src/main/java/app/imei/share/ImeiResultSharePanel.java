@@ -157,7 +157,8 @@ public final class ImeiResultSharePanel implements O5.f_2 {
         composerImpl.r(true);
 
         // The code below runs inline during composition on every pass where a bitmap is present.
-        // On the save path, the success callback clears the bitmap, which prevents a second save.
+        // On the save path, the success callback clears the bitmap, which prevents a second save;
+        // the share path clears it before sharing.
         U_2 imageBitmap = (U_2) $bitmapState.getValue();
         if (imageBitmap != null) {
             // Ordinal 0 shares, 1 saves to the gallery and 2 does nothing. Any other ordinal
@@ -227,15 +228,18 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                         // ContentResolver.insert may return null. Any throwable in this block,
                         // including one from the success callback, ends up in onSaveError.
                         P5.m_2.b(uri);
-                        OutputStream stream = contentResolver.openOutputStream(uri);
+                        OutputStream stream = null;
                         try {
+                            stream = contentResolver.openOutputStream(uri);
                             Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
                             P5.m_2.b(stream);
                             // The quality argument has no effect for PNG, which is lossless.
                             bitmap.compress(format, 100, stream);
                         } catch (Throwable e) {
-                            // Closes the stream, keeping the original failure as the primary error
+                            // Closes the stream, keeping the original failure as the primary error,
+                            // and removes the inserted row, so no empty image stays in the gallery.
                             J_2.m(stream, e);
+                            contentResolver.delete(uri, null, null);
                             throw e;
                         }
                         J_2.m(stream, null);
@@ -249,6 +253,9 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                 }
             } else {
                 composerImpl.U(645838809);
+                // Cleared before sharing, so a later pass neither rewrites the file nor relaunches
+                // the chooser, whether this share succeeds or fails.
+                $bitmapState.setValue(null);
                 PlatformContext platformContext = PlatformUtils.rememberPlatformContext(composer);
 
                 composerImpl.U(-948992458);
@@ -284,10 +291,10 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                     // "<package>.provider". Otherwise getUriForFile throws
                     // IllegalArgumentException and onShareError runs.
                     File file = new File(context.getCacheDir(), fileName);
-                    OutputStream stream = new FileOutputStream(file);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (OutputStream stream = new FileOutputStream(file)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                        stream.flush();
+                    }
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                     P5.m_2.d(uri, "getUriForFile(...)");
                     Intent intent = new Intent();

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import app.common.ImeiResultView
 import app.di.appModule
@@ -20,6 +21,7 @@ import lazy.LazyValue
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +45,8 @@ class ResultShareSaveTest {
     private val messages = mutableListOf<Pair<String, Boolean>>()
     private lateinit var activity: Activity
     private lateinit var view: ComposeView
+    private val backs = listOf({}, {})
+    private val back = mutableStateOf(0)
 
     @Before
     fun setUp() {
@@ -59,7 +63,7 @@ class ResultShareSaveTest {
     private fun show(context: Context = activity) {
         val details = listOf(ShareErrorContent(DrawableResources.icImei, "IMEI", "356938035643809"), ShareErrorOrder("16.12.2026 10:00"))
         view = ComposeView(context)
-        view.setContent { ImeiResultView(onBack = {}, details = details) { message, isError -> messages += message to isError } }
+        view.setContent { ImeiResultView(onBack = backs[back.value], details = details) { message, isError -> messages += message to isError } }
         idle()
     }
 
@@ -85,6 +89,10 @@ class ResultShareSaveTest {
         val file = File(activity.cacheDir, uri.lastPathSegment!!)
         assertTrue(file.name.matches(fileName))
         assertArrayEquals(png, file.readBytes().copyOf(8))
+        // A later recomposition of the panel shares nothing again.
+        back.value = 1
+        idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
@@ -95,7 +103,9 @@ class ResultShareSaveTest {
         view.click("Share")
         idle()
         assertTrue(tracked("IMAGE_SHARE_ERROR"))
-        assertTrue(messages.contains(text(StringResources.imageShareError) to true))
+        back.value = 1
+        idle()
+        assertEquals(listOf(text(StringResources.imageShareError) to true), messages)
     }
 
     @Test
