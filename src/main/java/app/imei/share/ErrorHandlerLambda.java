@@ -49,9 +49,8 @@ public final class ErrorHandlerLambda implements O5.c_2 {
                     pairs[1] = new A5.l_2("SCREEN_CLASS", (String) this.arg2);
                     String category = ((ScreenInfo) this.arg3).category;
                     pairs[2] = new A5.l_2("event_category", category);
-                    for (Object entry : B5.U_2.d(pairs).entrySet()) {
-                        ((G4.b_2) obj).param((String) ((Map.Entry) entry).getKey(), (String) ((Map.Entry) entry).getValue());
-                    }
+                    Map<?, ?> properties = B5.U_2.d(pairs);
+                    properties.forEach((key, value) -> ((G4.b_2) obj).param((String) key, (String) value));
                     return A5.A_2.a;
                 }
         }
