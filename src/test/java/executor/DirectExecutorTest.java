@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C6: DirectExecutor runs each task on the calling thread, before execute returns. */
+/** DirectExecutor runs each task on the calling thread, before execute returns. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectExecutorTest {
     @Test

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
-/** C5: memoizing suppliers call their delegate once; instance supplier and present optional. */
+/** Memoizing suppliers call their delegate once; instance supplier and present optional. */
 public class SuppliersTest {
     private static Supplier counting(AtomicInteger calls) {
         return () -> "value" + calls.incrementAndGet();

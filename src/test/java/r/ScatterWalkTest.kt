@@ -5,7 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** B9: the scatter-set walks yield occupied slots in slot order; the mutable one records the slot. */
+/** The scatter-set walks yield occupied slots in slot order; the mutable one records the slot. */
 class ScatterWalkTest {
     @Test
     fun walksYieldOccupiedSlotsInOrderAndRecordTheIndex() {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import receivers.BroadcastListener;
 import receivers.IntentListener;
 
-/** C8: the platform wrappers of ReceiverCompat, RenderCompat and AutofillIdResolver. */
+/** The platform wrappers of ReceiverCompat, RenderCompat and AutofillIdResolver. */
 @RunWith(RobolectricTestRunner.class)
 public class CompatWrappersTest {
     @Test

@@ -59,7 +59,7 @@ import settings.AppSettings;
 import stream.ByteInput;
 import tasks.TaskResult;
 
-/** C3: ActionHandler's merged roles, by kind. */
+/** ActionHandler's merged roles, by kind. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionHandlerTest {
     @After

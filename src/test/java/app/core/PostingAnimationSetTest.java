@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
-/** C13: the transition stays open while frames are drawn and ends once the animation ends or frames stop. */
+/** The transition stays open while frames are drawn and ends once the animation ends or frames stop. */
 @RunWith(RobolectricTestRunner.class)
 public class PostingAnimationSetTest {
     static final class Parent extends FrameLayout {

@@ -12,7 +12,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** B8: DispatchLambda's DataStore (3, 9) and OkHttp (4, else) kinds. */
+/** DispatchLambda's DataStore (3, 9) and OkHttp (4, else) kinds. */
 class DispatchLambdaIoKindsTest {
     private val certificate = CertificateFactory.getInstance("X.509").generateCertificate(
         Base64.getDecoder().decode(

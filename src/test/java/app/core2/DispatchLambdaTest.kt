@@ -24,7 +24,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 import kotlinx.coroutines.CoroutineScope
 
-/** B8: DispatchLambda's kinds (other than the DataStore and OkHttp ones) by their captured holders. */
+/** DispatchLambda's kinds (other than the DataStore and OkHttp ones) by their captured holders. */
 class DispatchLambdaTest {
     private fun run(captured: Any?, kind: Int) = DispatchLambda(captured, kind).invoke()
 

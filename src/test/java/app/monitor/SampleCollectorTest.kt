@@ -17,7 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B7: SampleCollector drives its transition frame by frame until its scope ends; layer kinds; AreaPainter. */
+/** SampleCollector drives its transition frame by frame until its scope ends; layer kinds; AreaPainter. */
 class SampleCollectorTest {
     private val halfSpeed = object : MotionDurationScale {
         override val scaleFactor = 2f

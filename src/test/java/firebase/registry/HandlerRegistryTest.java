@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C11: only "fiam" and "clx" get a handler, once each; events reach the listener by origin. */
+/** Only "fiam" and "clx" get a handler, once each; events reach the listener by origin. */
 @RunWith(RobolectricTestRunner.class)
 public class HandlerRegistryTest {
     @Test

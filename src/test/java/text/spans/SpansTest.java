@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B6: font, locale, colour and size spans on a real Spannable; line height; unit kinds. */
+/** Font, locale, colour and size spans on a real Spannable; line height; unit kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class SpansTest {
     private static final long SP = S0.v_2.c;

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C12: fetchTopics asks the topics manager on the main thread and hands back its answer. */
+/** fetchTopics asks the topics manager on the main thread and hands back its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicsProviderTest {
     @Test

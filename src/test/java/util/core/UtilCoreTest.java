@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import nodes.Node;
 
-/** C4: the util.core pieces by their public calls. */
+/** The util.core pieces by their public calls. */
 public class UtilCoreTest {
     @Test
     public void identityKeyMapMatchesKeysByReferenceInInsertionOrder() {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B3: an icon's tint becomes a SrcIn colour filter (none for Unspecified); 24dp when the painter has no usable size. */
+/** An icon's tint becomes a SrcIn colour filter (none for Unspecified); 24dp when the painter has no usable size. */
 @RunWith(RobolectricTestRunner::class)
 class PainterBarTest {
     private class SizedPainter(private val size: Long) : painter.Painter() {

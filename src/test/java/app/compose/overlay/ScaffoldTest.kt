@@ -25,7 +25,7 @@ class ScaffoldTest {
         Layout(BoxMeasurePolicy.TOP_START, Modifier.then(DataElement("text", text)).then(DataElement("size", floatArrayOf(60f, height.toFloat())))) {}
     }
 
-    /** B1: the scaffold composes its slots while measuring, places them by their sizes and the insets, and gives its content colour. */
+    /** The scaffold composes its slots while measuring, places them by their sizes and the insets, and gives its content colour. */
     @Test
     fun scaffoldPlacesItsSlots() {
         val view = ComposeView(RuntimeEnvironment.getApplication())

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import sdk.SdkInfo;
 
-/** C9: the device-info factories build fresh products from their providers on every call. */
+/** The device-info factories build fresh products from their providers on every call. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoProviderTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import fragments.AppFragment;
 
-/** C7: strict-mode violations carry their messages and fragment; the policy keeps its flags. */
+/** Strict-mode violations carry their messages and fragment; the policy keeps its flags. */
 public class FragmentStrictTest {
     private final AppFragment fragment = new AppFragment() {
         @Override

@@ -37,7 +37,7 @@ import resources.DrawableResources
 import resources.StringResources
 import resourcetypes.StringResource
 
-/** A6 and A7 through the result view in the ComposeView host, with Koin started from the app's module. */
+/** Share and save through the result view in the ComposeView host, with Koin started from the app's module. */
 @RunWith(RobolectricTestRunner::class)
 class ResultShareSaveTest {
     private val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10)
