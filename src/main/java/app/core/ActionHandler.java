@@ -70,7 +70,6 @@ import com.google.android.gms.internal.ads.NA;
 import com.google.android.gms.internal.ads.NV;
 import com.google.android.gms.internal.ads.OU;
 import com.google.android.gms.internal.ads.Oa;
-import com.google.android.gms.internal.ads.PV;
 import com.google.android.gms.internal.ads.Q1_2;
 import com.google.android.gms.internal.ads.QH;
 import com.google.android.gms.internal.ads.Up;
@@ -117,7 +116,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -140,12 +138,12 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
     public Object source;
     public Object target;
 
-    public ActionHandler(int i) {
-        this.kind = i;
+    public ActionHandler(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionError settingsCacheClient) {
+    public final void onConnectionFailed(ConnectionError error) {
         B9 connectionHolder = (B9) this.source;
         // Fails the target while holding the holder's lock on v, so the failure is ordered with
         // other work that locks the same object.
@@ -155,9 +153,8 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
-        RuntimeException runtimeException = new RuntimeException(Q1_2.g(i, "onConnectionSuspended: "));
-        ((pk) this.target).c(runtimeException);
+    public final void onConnectionSuspended(int cause) {
+        ((pk) this.target).c(new RuntimeException(Q1_2.g(cause, "onConnectionSuspended: ")));
     }
 
     @Override
@@ -188,13 +185,13 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
     }
 
     @Override
-    public void read(ByteInput input, int i) throws IOException {
+    public void read(ByteInput input, int length) throws IOException {
         // A one-element array used as a shared write cursor. It moves forward only after read
         // succeeds, and the input is closed whether or not the read throws.
         int[] offset = (int[]) this.source;
         try {
-            input.read((byte[]) this.target, offset[0], i);
-            offset[0] = offset[0] + i;
+            input.read((byte[]) this.target, offset[0], length);
+            offset[0] = offset[0] + length;
         } finally {
             input.close();
         }
@@ -218,7 +215,6 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
             }
             case 26: {
                 bK binding = (bK) object;
-                int i = mA.G;
                 ((mA) this.source).m((View) this.target, binding);
                 return;
             }
@@ -247,16 +243,14 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
                     Oa b2 = Za.b2;
                     GlobalSettings clientFlags = GlobalSettings.instance;
                     // With flag b2 off, r0 is called and the request in target is not passed on.
-                    boolean booleanValue = (Boolean) clientFlags.flags.a(b2);
+                    boolean b2Enabled = (Boolean) clientFlags.flags.a(b2);
                     gi iOverlay = (gi) this.source;
-                    if (!booleanValue) {
+                    if (!b2Enabled) {
                         iOverlay.r0(descriptor);
                         return;
                     }
 
-                    Oa c2 = Za.c2;
-
-                    if ((Boolean) clientFlags.flags.a(c2)) {
+                    if ((Boolean) clientFlags.flags.a(Za.c2)) {
                         oi request = (oi) this.target;
                         // The start time is stamped only when c2 is on and the request has a
                         // bundle. It uses wall-clock milliseconds, read just before m3.
@@ -299,9 +293,9 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
                 continue;
             }
             data.k(4);
-            long a = w4_2.a(data);
-            if (a != -9223372036854775807L) {
-                long nextPts = ((iL) this.target).b(a);
+            long rawPts = w4_2.a(data);
+            if (rawPts != -9223372036854775807L) {
+                long nextPts = ((iL) this.target).b(rawPts);
                 if (nextPts > targetTimestamp) {
                     // If the very first timestamp found is already past the target, the window
                     // start is returned with that timestamp. Otherwise the start of the previous
@@ -400,7 +394,7 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
         return ((pB) this.target).t();
     }
 
-    public CctBackendFactory findBackend(String str) {
+    public CctBackendFactory findBackend(String name) {
         // The map is built once and cached in source, even when it is empty, so metadata is read
         // only on the first call.
         if (this.source == null) {
@@ -423,120 +417,119 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
             } catch (PackageManager.NameNotFoundException unused) {
                 Log.w("BackendRegistry", "Application info not found.");
             }
-            Map<String, String> hashMap = bundle == null ? Collections.emptyMap() : new HashMap();
+            Map<String, String> backends = bundle == null ? Collections.emptyMap() : new HashMap();
             if (bundle == null) {
                 Log.w("BackendRegistry", "Could not retrieve metadata, returning empty list of transport backends.");
             } else {
-                for (String str2 : bundle.keySet()) {
-                    Object obj = bundle.get(str2);
+                for (String key : bundle.keySet()) {
+                    Object value = bundle.get(key);
                     // Only String values under keys starting with "backend:" are used. The prefix
                     // is stripped: "backend:x" gives "x".
-                    if ((obj instanceof String) && str2.startsWith("backend:")) {
+                    if ((value instanceof String) && key.startsWith("backend:")) {
                         // A limit of -1 keeps trailing empty pieces, which are then dropped by the
                         // isEmpty check. For example, "a, b," adds entries for "a" and "b" only.
-                        for (String str3 : ((String) obj).split(",", -1)) {
-                            String trim = str3.trim();
-                            if (!trim.isEmpty()) {
-                                hashMap.put(trim, str2.substring(8));
+                        for (String entry : ((String) value).split(",", -1)) {
+                            String backendName = entry.trim();
+                            if (!backendName.isEmpty()) {
+                                backends.put(backendName, key.substring(8));
                             }
                         }
                     }
                 }
             }
-            this.source = hashMap;
+            this.source = backends;
         }
-        String str4 = (String) ((Map<String, String>) this.source).get(str);
-        if (str4 == null) {
+        String className = ((Map<String, String>) this.source).get(name);
+        if (className == null) {
             return null;
         }
         try {
             // Every reflection failure below is logged, and the method then returns null instead
             // of throwing.
-            return (CctBackendFactory) Class.forName(str4).asSubclass(CctBackendFactory.class).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            return (CctBackendFactory) Class.forName(className).asSubclass(CctBackendFactory.class).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (ClassNotFoundException e) {
-            Log.w("BackendRegistry", "Class " + str4 + " is not found.", e);
+            Log.w("BackendRegistry", "Class " + className + " is not found.", e);
             return null;
-        } catch (IllegalAccessException e2) {
-            Log.w("BackendRegistry", "Could not instantiate " + str4 + ".", e2);
+        } catch (IllegalAccessException e) {
+            Log.w("BackendRegistry", "Could not instantiate " + className + ".", e);
             return null;
-        } catch (InstantiationException e3) {
-            Log.w("BackendRegistry", "Could not instantiate " + str4 + ".", e3);
+        } catch (InstantiationException e) {
+            Log.w("BackendRegistry", "Could not instantiate " + className + ".", e);
             return null;
-        } catch (NoSuchMethodException e4) {
-            Log.w("BackendRegistry", "Could not instantiate " + str4, e4);
+        } catch (NoSuchMethodException e) {
+            Log.w("BackendRegistry", "Could not instantiate " + className, e);
             return null;
-        } catch (InvocationTargetException e5) {
-            Log.w("BackendRegistry", "Could not instantiate " + str4, e5);
+        } catch (InvocationTargetException e) {
+            Log.w("BackendRegistry", "Could not instantiate " + className, e);
             return null;
         }
     }
 
     public void retryTriggerRegistration(Throwable th) {
-        TriggerManager v = (TriggerManager) this.source;
-        v.ensureOnWorker();
+        TriggerManager manager = (TriggerManager) this.source;
+        manager.ensureOnWorker();
         // Cleared before anything else, so a new registration can start whatever path is taken
         // below.
-        v.registering = false;
-        AppContext c = v.app;
-        if (!c.config.isEnabled(null, MeasurementFlags.RETRY_TRIGGER_REGISTRATION)) {
-            v.reset();
-            v.logger().error.logThrowable(th, "registerTriggerAsync failed with throwable");
+        manager.registering = false;
+        AppContext app = manager.app;
+        if (!app.config.isEnabled(null, MeasurementFlags.RETRY_TRIGGER_REGISTRATION)) {
+            manager.reset();
+            manager.logger().error.logThrowable(th, "registerTriggerAsync failed with throwable");
             return;
         }
         // The record is queued before the delay check, so it stays pending even when no retry is
         // scheduled.
-        v.pendingTriggers().add((TriggerRecord) this.target);
+        manager.pendingTriggers().add((TriggerRecord) this.target);
 
         // The delays double each time: 1, 2, 4 … 64 seconds. After the 64-second retry the delay
         // becomes 128, so the next failure resets it to 1 and schedules nothing.
-        if (v.retryDelaySeconds > 64) {
-            v.retryDelaySeconds = 1;
-            v.logger().warn.logTwoArgs("registerTriggerAsync failed. May try later. App ID, throwable", Logger.value(c.identity().appId()), Logger.value(th.toString()));
+        if (manager.retryDelaySeconds > 64) {
+            manager.retryDelaySeconds = 1;
+            manager.logger().warn.logTwoArgs("registerTriggerAsync failed. May try later. App ID, throwable", Logger.value(app.identity().appId()), Logger.value(th.toString()));
             return;
         }
-        v.logger().warn.logThreeArgs("registerTriggerAsync failed. App ID, delay in seconds, throwable", Logger.value(c.identity().appId()), Logger.value(String.valueOf(v.retryDelaySeconds)), Logger.value(th.toString()));
-        int i = v.retryDelaySeconds;
+        manager.logger().warn.logThreeArgs("registerTriggerAsync failed. App ID, delay in seconds, throwable", Logger.value(app.identity().appId()), Logger.value(String.valueOf(manager.retryDelaySeconds)), Logger.value(th.toString()));
+        int delaySeconds = manager.retryDelaySeconds;
         // One DelayedTask is created lazily and then reused for every retry.
-        if (v.retryTask == null) {
-            v.retryTask = new DelayedTask(v, c, 0);
+        if (manager.retryTask == null) {
+            manager.retryTask = new DelayedTask(manager, app, 0);
         }
-        v.retryTask.schedule(i * 1000);
-        v.retryDelaySeconds <<= 1;
+        manager.retryTask.schedule(delaySeconds * 1000);
+        manager.retryDelaySeconds <<= 1;
     }
 
     @Override
     public void i() {
         p40 clickTypes = NA.I;
         pB clickObservable = (pB) this.target;
-        Map m = clickObservable.m();
-        if (m == null) {
+        Map clickTargets = clickObservable.m();
+        if (clickTargets == null) {
             return;
         }
-        int w = clickTypes.w;
+        int count = clickTypes.w;
         int i = 0;
-        // Stops at the first click type whose key has a non-null value in m. When w is 0, nothing
-        // is forwarded.
-        while (i < w && m.get((String) clickTypes.get(i)) == null) {
+        // Stops at the first click type whose key has a non-null value in clickTargets. When count
+        // is 0, nothing is forwarded.
+        while (i < count && clickTargets.get((String) clickTypes.get(i)) == null) {
             i++;
         }
         // Only forward the click when one of the known click targets is present.
-        if (i < w) {
+        if (i < count) {
             clickObservable.onClick((ViewGroup) this.source);
         }
     }
 
     @Override
     public void j(B5_2 loadError) {
-        String loadError2 = loadError.toString();
-        Log2.warn("Failed to load URL: " + (String) this.target + "\n" + loadError2);
+        Log2.warn("Failed to load URL: " + (String) this.target + "\n" + loadError.toString());
         ((ErrorCallback) this.source).deliver(null);
     }
 
     @Override
-    public TaskResult onSignal(Object obj) {
+    public TaskResult onSignal(Object value) {
         switch (this.kind) {
             case 9:
-                AppSettings appSettings = (AppSettings) obj;
+                AppSettings appSettings = (AppSettings) value;
                 // A null settings value completes with no send, so the caller's task chain does
                 // not fail.
                 if (appSettings == null) {
@@ -548,8 +541,8 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
                 // when both do.
                 return TaskUtils.allOf((List) Arrays.asList(new TaskResult[]{ReportManager.flushPending(settingsBundle.manager), settingsBundle.manager.reporter.send(null, (Executor) this.target)}));
             case 10:
-                AppSettings appSettings2 = (AppSettings) obj;
-                if (appSettings2 == null) {
+                AppSettings startupSettings = (AppSettings) value;
+                if (startupSettings == null) {
                     AppLogger.instance.warn("Received null app settings at app startup. Cannot send cached reports", null);
                     return TaskUtils.completed(null);
                 }
@@ -564,7 +557,7 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
             default:
                 // Any other kind hands the flag to a new CrashReportTask of kind 3 on the report
                 // worker.
-                return ((ReportManager) this.source).worker.submit(new CrashReportTask(this, 3, (Boolean) obj));
+                return ((ReportManager) this.source).worker.submit(new CrashReportTask(this, 3, (Boolean) value));
         }
     }
 
@@ -573,27 +566,26 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
         ((pB) this.target).onTouch(null, motionEvent);
     }
 
-    public void onAnalyticsEvent(int i, Bundle bundle) {
+    public void onAnalyticsEvent(int id, Bundle bundle) {
         AppLogger logger = AppLogger.instance;
-        Locale locale = Locale.US;
-        logger.debug("Analytics listener received message. ID: " + i + ", Extras: " + bundle);
-        String string = bundle.getString("name");
+        logger.debug("Analytics listener received message. ID: " + id + ", Extras: " + bundle);
+        String name = bundle.getString("name");
         // Events without a "name" are dropped, and a missing "params" bundle becomes an empty one.
-        if (string != null) {
-            Bundle bundle2 = bundle.getBundle("params");
-            if (bundle2 == null) {
-                bundle2 = new Bundle();
+        if (name != null) {
+            Bundle params = bundle.getBundle("params");
+            if (params == null) {
+                params = new Bundle();
             }
             ListenerKind analyticsConnector;
             // Only "_o" equal to "clx" goes to target. Anything else, including no "_o" at all,
             // goes to source. A null listener drops the event.
-            if ("clx".equals(bundle2.getString("_o"))) {
+            if ("clx".equals(params.getString("_o"))) {
                 analyticsConnector = (AnalyticsListener) this.target;
             } else {
                 analyticsConnector = (FallbackListener) this.source;
             }
             if (analyticsConnector != null) {
-                analyticsConnector.onEvent(string, bundle2);
+                analyticsConnector.onEvent(name, params);
             }
         }
     }
@@ -608,14 +600,13 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
                 Up adPresenter = (Up) this.source;
                 rW adCoordinator = adPresenter.A;
                 List d = adPresenter.d();
-                PV y = adPresenter.y;
-                adCoordinator.a(adPresenter.z.b(adPresenter.x, y, false, (String) this.target, null, d));
+                adCoordinator.a(adPresenter.z.b(adPresenter.x, adPresenter.y, false, (String) this.target, null, d));
                 return;
             case 26:
                 Oa flagKey = Za.a5;
-                GlobalSettings client2 = GlobalSettings.instance;
+                GlobalSettings settings = GlobalSettings.instance;
                 // The throwable is reported only while flag a5 is on. Otherwise it is dropped.
-                if (((Boolean) client2.flags.a(flagKey)).booleanValue()) {
+                if (((Boolean) settings.flags.a(flagKey)).booleanValue()) {
                     AppComponents.instance.errorReporter.g("omid native display exp", th);
                     return;
                 }
@@ -641,11 +632,11 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
                 try {
                     gi iOverlay = (gi) this.source;
                     Parcelable.Creator<ErrorParcel> creator = ErrorParcel.CREATOR;
-                    ErrorInfo errorInfo2 = e5_2.g(th);
-                    iOverlay.e1(new ErrorParcel(pY.t(th.getMessage()) ? errorInfo2.message : th.getMessage(), errorInfo2.code));
+                    ErrorInfo errorInfo = e5_2.g(th);
+                    iOverlay.e1(new ErrorParcel(pY.t(th.getMessage()) ? errorInfo.message : th.getMessage(), errorInfo.code));
                     return;
-                } catch (RemoteException e2) {
-                    AppLog.error("Service can't call client", e2);
+                } catch (RemoteException e) {
+                    AppLog.error("Service can't call client", e);
                     return;
                 }
         }
@@ -656,26 +647,26 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
         bg event = (bg) this.target;
         try {
             String canonicalName = ((MediationHost) this.source).getClass().getCanonicalName();
-            int i = adError.code;
-            String str = adError.message;
-            Log2.debug(canonicalName + "failed to load mediation ad: ErrorCode = " + i + ". ErrorMessage = " + str + ". ErrorDomain = " + adError.domain);
+            int code = adError.code;
+            String message = adError.message;
+            Log2.debug(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message + ". ErrorDomain = " + adError.domain);
             // P1, d1 and F are called in this order. A RemoteException from any of them skips the
             // rest.
             event.P1(adError.toInfo());
-            event.d1(i, str);
-            event.F(i);
+            event.d1(code, message);
+            event.F(code);
         } catch (RemoteException e) {
             Log2.error("", e);
         }
     }
 
     /**
-     * Unlike the (Object, int, Object) constructor, obj goes to target and obj2 to source.
+     * Unlike the (Object, int, Object) constructor, target comes first and source second.
      */
-    public ActionHandler(int i, Object obj, Object obj2, boolean z) {
-        this.kind = i;
-        this.target = obj;
-        this.source = obj2;
+    public ActionHandler(int kind, Object target, Object source, boolean targetFirst) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
     }
 
     public ActionHandler(ServiceHolder holder) {
@@ -698,16 +689,16 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
         animatorSet.play(animator);
     }
 
-    public ActionHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ActionHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
         this.source = null;
     }
 
-    public ActionHandler(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.source = obj;
-        this.target = obj2;
+    public ActionHandler(Object source, int kind, Object target) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
     }
 
     @Override
