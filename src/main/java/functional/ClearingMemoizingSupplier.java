@@ -19,12 +19,12 @@ public final class ClearingMemoizingSupplier implements Supplier {
                     // The delegate is read once into a local because it is nulled after the first
                     // call.
                     Objects.requireNonNull(supplier);
-                    Object obj = supplier.get();
-                    this.value = obj;
+                    Object result = supplier.get();
+                    this.value = result;
                     this.initialized = true;
                     // the delegate is released once its value is cached
                     this.delegate = null;
-                    return obj;
+                    return result;
                 }
             }
         }
@@ -35,10 +35,10 @@ public final class ClearingMemoizingSupplier implements Supplier {
         Object supplier = this.delegate;
         // A null delegate means get has finished, so the cached value is shown instead.
         if (supplier == null) {
-            String valueOf = String.valueOf(this.value);
-            supplier = new StringBuilder(valueOf.length() + 25).append("<supplier that returned ").append(valueOf).append(">").toString();
+            String valueText = String.valueOf(this.value);
+            supplier = new StringBuilder(valueText.length() + 25).append("<supplier that returned ").append(valueText).append(">").toString();
         }
-        String valueOf2 = String.valueOf(supplier);
-        return new StringBuilder(valueOf2.length() + 19).append("Suppliers.memoize(").append(valueOf2).append(")").toString();
+        String supplierText = String.valueOf(supplier);
+        return new StringBuilder(supplierText.length() + 19).append("Suppliers.memoize(").append(supplierText).append(")").toString();
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.test.k_2;
 public final class InstanceSupplier implements Supplier, Serializable {
     public final Object instance;
 
-    public InstanceSupplier(Object obj) {
-        this.instance = obj;
+    public InstanceSupplier(Object instance) {
+        this.instance = instance;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class InstanceSupplier implements Supplier, Serializable {
     }
 
     public final String toString() {
-        String valueOf = String.valueOf(this.instance);
+        String instanceText = String.valueOf(this.instance);
         // Capacity 22 is "Suppliers.ofInstance(" (21 chars) plus ")".
-        return new StringBuilder(valueOf.length() + 22).append("Suppliers.ofInstance(").append(valueOf).append(")").toString();
+        return new StringBuilder(instanceText.length() + 22).append("Suppliers.ofInstance(").append(instanceText).append(")").toString();
     }
 }

@@ -21,12 +21,12 @@ public final class MemoizingSupplier implements Supplier, Serializable {
         if (!this.initialized) {
             synchronized (this) {
                 if (!this.initialized) {
-                    Object obj = this.delegate.get();
+                    Object result = this.delegate.get();
                     // The value is written before the flag, so a reader that sees true also sees
                     // the value.
-                    this.value = obj;
+                    this.value = result;
                     this.initialized = true;
-                    return obj;
+                    return result;
                 }
             }
         }
@@ -35,15 +35,15 @@ public final class MemoizingSupplier implements Supplier, Serializable {
 
     @Override
     public final String toString() {
-        Object obj;
+        Object supplier;
         StringBuilder sb = new StringBuilder("Suppliers.memoize(");
         if (this.initialized) {
-            String valueOf = String.valueOf(this.value);
-            obj = new StringBuilder(valueOf.length() + 25).append("<supplier that returned ").append(valueOf).append(">").toString();
+            String valueText = String.valueOf(this.value);
+            supplier = new StringBuilder(valueText.length() + 25).append("<supplier that returned ").append(valueText).append(">").toString();
         } else {
-            obj = this.delegate;
+            supplier = this.delegate;
         }
-        String valueOf2 = String.valueOf(obj);
-        return sb.append(new StringBuilder(valueOf2.length() + 19).append(valueOf2).append(")").toString()).toString();
+        String supplierText = String.valueOf(supplier);
+        return sb.append(new StringBuilder(supplierText.length() + 19).append(supplierText).append(")").toString()).toString();
     }
 }

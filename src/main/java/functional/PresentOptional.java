@@ -6,8 +6,8 @@ package functional;
 public final class PresentOptional extends Optional {
     public final Object reference;
 
-    public PresentOptional(Object obj) {
-        this.reference = obj;
+    public PresentOptional(Object reference) {
+        this.reference = reference;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class IdentityKeyMap implements Map, MutableMapMarker {
     public static final class IdentityKey {
         public final Object value;
 
-        public IdentityKey(Object obj) {
-            this.value = obj;
+        public IdentityKey(Object value) {
+            this.value = value;
         }
 
         @Override
@@ -36,9 +36,9 @@ public final class IdentityKeyMap implements Map, MutableMapMarker {
         @Override
         public final int hashCode() {
             // Identical objects still hash alike; a null key hashes to 0.
-            Object obj = this.value;
-            if (obj != null) {
-                return obj.hashCode();
+            Object value = this.value;
+            if (value != null) {
+                return value.hashCode();
             }
             return 0;
         }
@@ -66,8 +66,8 @@ public final class IdentityKeyMap implements Map, MutableMapMarker {
         }
 
         @Override
-        public final Object setValue(Object obj) {
-            return this.entry.setValue(obj);
+        public final Object setValue(Object value) {
+            return this.entry.setValue(value);
         }
     }
 
@@ -77,14 +77,14 @@ public final class IdentityKeyMap implements Map, MutableMapMarker {
     }
 
     @Override
-    public final boolean containsKey(Object obj) {
-        return this.backingMap.containsKey(new IdentityKey(obj));
+    public final boolean containsKey(Object key) {
+        return this.backingMap.containsKey(new IdentityKey(key));
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
+    public final boolean containsValue(Object value) {
         // Values are still compared with equals, not by reference.
-        return this.backingMap.containsValue(obj);
+        return this.backingMap.containsValue(value);
     }
 
     /**
@@ -93,17 +93,17 @@ public final class IdentityKeyMap implements Map, MutableMapMarker {
      */
     @Override
     public final Set entrySet() {
-        Iterable iterable = (Iterable) this.backingMap.entrySet();
-        ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
-        for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
-            arrayList.add(new UnwrappingEntry(entry));
+        Iterable backingEntries = (Iterable) this.backingMap.entrySet();
+        ArrayList entries = new ArrayList(IterableSizes.sizeOrDefault(backingEntries, 10));
+        for (Map.Entry entry : (Iterable<Map.Entry>) backingEntries) {
+            entries.add(new UnwrappingEntry(entry));
         }
-        return CollectionUtils.toSet(arrayList);
+        return CollectionUtils.toSet(entries);
     }
 
     @Override
-    public final Object get(Object obj) {
-        return this.backingMap.get(new IdentityKey(obj));
+    public final Object get(Object key) {
+        return this.backingMap.get(new IdentityKey(key));
     }
 
     @Override
@@ -117,18 +117,18 @@ public final class IdentityKeyMap implements Map, MutableMapMarker {
      */
     @Override
     public final Set keySet() {
-        Iterable iterable = (Iterable) this.backingMap.keySet();
-        ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
-        for (IdentityKey key : (Iterable<IdentityKey>) iterable) {
-            arrayList.add(key.value);
+        Iterable backingKeys = (Iterable) this.backingMap.keySet();
+        ArrayList keys = new ArrayList(IterableSizes.sizeOrDefault(backingKeys, 10));
+        for (IdentityKey key : (Iterable<IdentityKey>) backingKeys) {
+            keys.add(key.value);
         }
-        return CollectionUtils.toSet(arrayList);
+        return CollectionUtils.toSet(keys);
     }
 
     @Override
-    public final Object put(Object obj, Object obj2) {
+    public final Object put(Object key, Object value) {
         // A distinct but equal key adds a new entry instead of replacing.
-        return this.backingMap.put(new IdentityKey(obj), obj2);
+        return this.backingMap.put(new IdentityKey(key), value);
     }
 
     @Override
@@ -140,8 +140,8 @@ public final class IdentityKeyMap implements Map, MutableMapMarker {
     }
 
     @Override
-    public final Object remove(Object obj) {
-        return this.backingMap.remove(new IdentityKey(obj));
+    public final Object remove(Object key) {
+        return this.backingMap.remove(new IdentityKey(key));
     }
 
     @Override
