@@ -208,10 +208,7 @@ public abstract class ComposeUtils {
         Object companion = MediaType.COMPANION;
         // Existing parameters keep their order and the new charset parameter comes last.
         List params = ListOps.plus(list, new Param("charset", charsetName));
-        String content = contentType.content;
-        String type = contentType.type;
-        String subtype = contentType.subtype;
-        return new MediaType(type, subtype, content, params);
+        return new MediaType(contentType.type, contentType.subtype, contentType.content, params);
     }
 
     /**
@@ -283,9 +280,9 @@ public abstract class ComposeUtils {
         }
         // A returned scope gets an update block holding all arguments and the caller's original
         // changed flags, not the computed dirty bits.
-        ScopeHandle c = p.endGroup();
-        if (c != null) {
-            c.updateBlock = new ComposableCallLambda(imeiInput, onImeiChange, enabled, errorMessage, changed);
+        ScopeHandle scope = p.endGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableCallLambda(imeiInput, onImeiChange, enabled, errorMessage, changed);
         }
     }
 
@@ -330,9 +327,9 @@ public abstract class ComposeUtils {
             LoadingIndicator.draw(null, ((AppScheme) p.readLocal(SchemeLocals.SCHEME)).indicatorColor, 0.0f, 0L, 0, p, 0);
             p.endNode(true);
         }
-        ScopeHandle c = p.endGroup();
-        if (c != null) {
-            c.updateBlock = new LoadingRestartLambda(changed, 0);
+        ScopeHandle scope = p.endGroup();
+        if (scope != null) {
+            scope.updateBlock = new LoadingRestartLambda(changed, 0);
         }
     }
 
@@ -349,16 +346,16 @@ public abstract class ComposeUtils {
         // A value measured reports itself is used as is; a key mapped to null also yields
         // Integer.MIN_VALUE.
         boolean containsKey = measured.getMeasureResult().getAlignmentLines().containsKey(line);
-        int i = Integer.MIN_VALUE;
+        int position = Integer.MIN_VALUE;
         if (containsKey) {
-            Object obj = measured.getMeasureResult().getAlignmentLines().get(line);
-            if (obj != null) {
-                i = (Integer) obj;
+            Object value = measured.getMeasureResult().getAlignmentLines().get(line);
+            if (value != null) {
+                position = (Integer) value;
             }
         } else {
             // Otherwise the child's own value is shifted by the child's position within measured.
-            int r = child.alignmentOf(line);
-            if (r != Integer.MIN_VALUE) {
+            int childValue = child.alignmentOf(line);
+            if (childValue != Integer.MIN_VALUE) {
                 // Children are placed with both flags raised so the child's position is current;
                 // the flags are lowered right after.
                 child.placingForAlignment = true;
@@ -381,10 +378,10 @@ public abstract class ComposeUtils {
                     offset = packed >> 32;
                 }
                 // Example: child value 12 and a y offset of 30 for a horizontal line give 42.
-                i = r + (int) offset;
+                position = childValue + (int) offset;
             }
         }
-        return i;
+        return position;
     }
 
     public static final void appendAll(ValuesBuilder target, ValuesBuilder builder) {
@@ -510,7 +507,7 @@ public abstract class ComposeUtils {
     public static final ParameterSet buildParameters(ValuesBuilder parameters) {
         NullChecks.checkParameter(parameters, "parameters");
         ParamsBuilder builder = ParcelUtils.newBufferPool();
-        for (String nextName : (Set<String>) parameters.names()) {
+        for (String nextName : parameters.names()) {
             List list = parameters.getAll(nextName);
             if (list == null) {
                 list = NoItems.INSTANCE;
