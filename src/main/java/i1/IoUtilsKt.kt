@@ -48,21 +48,21 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 fun showMessageDialog(
     messageResId: Q_2,
     onCloseClick: () -> Unit,
-    hapticFeedback: o_2,
-    infiniteTransition: Int
+    composerHandle: o_2,
+    changed: Int
 ) {
     // The changed-flags int packs two bits per parameter. Bits 0x6 are for messageResId: 4 means
     // changed and 2 means unchanged. Bits 0x30 are for onCloseClick: 32 means changed and 16 means
     // unchanged.
-    val composer = hapticFeedback as p_2
+    val composer = composerHandle as p_2
     composer.W(814627770)
     // The composer is asked about a parameter only when the caller left its bits at 0.
-    var updatedChanged = if ((infiniteTransition and 6) == 0) {
-        infiniteTransition or if (composer.g(messageResId)) 4 else 2
+    var updatedChanged = if ((changed and 6) == 0) {
+        changed or if (composer.g(messageResId)) 4 else 2
     } else {
-        infiniteTransition
+        changed
     }
-    if ((infiniteTransition and 0x30) == 0) {
+    if ((changed and 0x30) == 0) {
         updatedChanged = updatedChanged or if (composer.i(onCloseClick)) 32 else 16
     }
     // Masking with 0x13 and expecting 18 requires both "unchanged" bits (2 and 16) and bit 0
@@ -104,32 +104,32 @@ fun showMessageDialog(
     }
 
     // Register the restart block for recomposition
-    composer.t()?.d = MessageDialogRestart(infiniteTransition, 0, messageResId, onCloseClick)
+    composer.t()?.d = MessageDialogRestart(changed, 0, messageResId, onCloseClick)
 }
 
 fun getLogger2(name: String): g7.a_2 { return g7.b_2.e(name) }
 
 @Suppress("UNCHECKED_CAST")
 fun actionButton(
-    width: Int,
-    f: o_2,
+    changed: Int,
+    composer: o_2,
     onClick: () -> Unit,
     modifier: a0.o_2,
-    ic_action_tick: Boolean
+    enabled: Boolean
 ) {
     // The first parameter carries the changed flags. Bits 0x6 are for modifier, 0x30 for
-    // ic_action_tick and 0x180 for onClick.
-    val composerImpl = f as p_2
+    // enabled and 0x180 for onClick.
+    val composerImpl = composer as p_2
     composerImpl.W(-253797480)
-    var updatedChanged = if ((width and 6) == 0) {
-        width or if (composerImpl.g(modifier)) 4 else 2
+    var updatedChanged = if ((changed and 6) == 0) {
+        changed or if (composerImpl.g(modifier)) 4 else 2
     } else {
-        width
+        changed
     }
-    if ((width and 0x30) == 0) {
-        updatedChanged = updatedChanged or if (composerImpl.h(ic_action_tick)) 32 else 16
+    if ((changed and 0x30) == 0) {
+        updatedChanged = updatedChanged or if (composerImpl.h(enabled)) 32 else 16
     }
-    if ((width and 0x180) == 0) {
+    if ((changed and 0x180) == 0) {
         updatedChanged = updatedChanged or if (composerImpl.i(onClick)) 256 else 128
     }
     // 0x93 masked against 146 (0x92) means all three parameters report unchanged and bit 0 is
@@ -161,13 +161,13 @@ fun actionButton(
             null,
             null,
             null,
-            W.b_2.c(-1778337168, ActionButtonContent(onClick, modifier, ic_action_tick), composerImpl),
+            W.b_2.c(-1778337168, ActionButtonContent(onClick, modifier, enabled), composerImpl),
             composerImpl,
             (updatedChanged shl 3) and 0x70 or 0x30000,
             28
         )
     }
-    composerImpl.t()?.d = ActionButtonRestart(width, onClick, modifier, ic_action_tick)
+    composerImpl.t()?.d = ActionButtonRestart(changed, onClick, modifier, enabled)
 }
 
 fun buildUrl(builder: j0_2): q0_2 {
@@ -719,11 +719,11 @@ fun normalizeHost(host: String): String? {
 }
 
 fun s0.q_2.forEachAncestor(visit: (y0.J0_2) -> Boolean) {
-    val t = t_3
-    if (!t.F) {
+    val self = t_3
+    if (!self.F) {
         throw IllegalStateException("visitAncestors called on an unattached node")
     }
-    var otherAncestor: a0.n_2? = t.x
+    var otherAncestor: a0.n_2? = self.x
     var directParent: E_2? = g6.b_2.O(this)
     while (directParent != null) {
         if (directParent.P.e.w and 0x40000 != 0) {
@@ -775,15 +775,15 @@ fun s0.q_2.forEachAncestor(visit: (y0.J0_2) -> Boolean) {
 }
 
 fun y0.J0_2.visitSubtree(
-    sv: (y0.J0_2) -> I0_2
+    visit: (y0.J0_2) -> I0_2
 ) {
-    val n = this as a0.n_2
-    if (!n.t_3.F) {
+    val modifierNode = this as a0.n_2
+    if (!modifierNode.t_3.F) {
         D_2.v("visitSubtreeIf called on an unattached node")
         throw NullPointerException()
     }
     val stack = Q.b_2<a0.n_2>(arrayOfNulls<a0.n_2>(16), 0)
-    val self = n.t_3
+    val self = modifierNode.t_3
     val child = self.y_3
     if (child == null) {
         g6.b_2.f(stack, self)
@@ -796,12 +796,12 @@ fun y0.J0_2.visitSubtree(
             var node: a0.n_2? = branch
             while (node != null) {
                 if ((node.v_3 and 0x40000) != 0) {
-                    var b: Q.b_2<a0.n_2>? = null
+                    var pending: Q.b_2<a0.n_2>? = null
                     var current: a0.n_2? = node
                     while (current != null) {
                         if (current is y0.J0_2) {
                             val decision = if (l() == current.l() && a0.q_2.a(this, current)) {
-                                sv(current)
+                                visit(current)
                             } else {
                                 I0_2.ContinueTraversal
                             }
@@ -822,21 +822,21 @@ fun y0.J0_2.visitSubtree(
                                     if (++handlersFound == 1) {
                                         current = currentNode
                                     } else {
-                                        if (b == null) {
-                                            b = Q.b_2<a0.n_2>(arrayOfNulls<a0.n_2>(16), 0)
+                                        if (pending == null) {
+                                            pending = Q.b_2<a0.n_2>(arrayOfNulls<a0.n_2>(16), 0)
                                         }
                                         if (current != null) {
-                                            b.b(current)
+                                            pending.b(current)
                                             current = null
                                         }
-                                        b.b(currentNode)
+                                        pending.b(currentNode)
                                     }
                                 }
                                 currentNode = currentNode.y_3
                             }
                             if (handlersFound == 1) continue
                         }
-                        current = g6.b_2.g(b)
+                        current = g6.b_2.g(pending)
                     }
                 }
                 node = node.y_3
