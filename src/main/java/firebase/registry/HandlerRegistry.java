@@ -34,10 +34,9 @@ public final class HandlerRegistry implements ListenerRegistry {
         }
         // Only "fiam" and "clx" get a handler. Any other origin, including an empty one, stores
         // nothing and returns null.
-        boolean equals = "fiam".equals(origin);
         E3.b_2 sdk = this.sdk;
         Object handler;
-        if (equals) {
+        if ("fiam".equals(origin)) {
             handler = new Q3.b_2(sdk, listener);
         } else if ("clx".equals(origin)) {
             handler = new Q3.d_2(sdk, listener);

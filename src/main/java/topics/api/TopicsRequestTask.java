@@ -16,27 +16,27 @@ public final class TopicsRequestTask extends G5.j implements O5.e_2 {
     }
 
     @Override
-    public final E5.e_2 a(E5.e_2 continuation, Object obj) {
+    public final E5.e_2 a(E5.e_2 continuation, Object value) {
         return new TopicsRequestTask(this.fetcher, this.request, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((TopicsRequestTask) a((E5.e_2) obj2, obj)).q(A5.A_2.a);
+    public final Object f(Object scope, Object continuation) {
+        return ((TopicsRequestTask) a((E5.e_2) continuation, scope)).q(A5.A_2.a);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         if (this.label == 0) {
-            kotlinx.coroutines.test.k_2.j0(obj);
+            kotlinx.coroutines.test.k_2.j0(result);
             this.label = 1;
-            obj = this.fetcher.topicsManager.a(this.request, this);
-            if (F5.a_2.fromKotlin(obj) == F5.a_2.COROUTINE_SUSPENDED) {
-                return obj;
+            result = this.fetcher.topicsManager.a(this.request, this);
+            if (F5.a_2.fromKotlin(result) == F5.a_2.COROUTINE_SUSPENDED) {
+                return result;
             }
         } else {
-            kotlinx.coroutines.test.k_2.j0(obj);
+            kotlinx.coroutines.test.k_2.j0(result);
         }
-        return obj;
+        return result;
     }
 }

@@ -36,10 +36,10 @@ public final class FragmentStrictModePolicy {
         this.flags = flags;
         // The map itself is copied, keeping the caller's order, but each value set is shared with
         // the caller.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap copy = new LinkedHashMap();
         for (Map.Entry<String, ? extends Set<Class<? extends FragmentViolation>>> entry : allowedViolations.entrySet()) {
-            linkedHashMap.put(entry.getKey(), entry.getValue());
+            copy.put(entry.getKey(), entry.getValue());
         }
-        this.allowedViolations = linkedHashMap;
+        this.allowedViolations = copy;
     }
 }
