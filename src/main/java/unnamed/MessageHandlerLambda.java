@@ -32,11 +32,11 @@ public final class MessageHandlerLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         String message = (String) p1;
-        Boolean type = (Boolean) p2;
+        Boolean loading = (Boolean) p2;
         // A null flag throws on unboxing, before any state is changed.
-        type.booleanValue();
+        loading.booleanValue();
         Intrinsics.checkNotNullParameter(message, "message");
-        loadingState.setValue(type);
+        loadingState.setValue(loading);
         SnackbarSender sender = new SnackbarSender(snackbarHostState, message, null);
         // The snackbar is shown in a coroutine, so invoke returns without waiting for it.
         Helpers.launch(scope, null, null, sender, 3);

@@ -73,19 +73,14 @@ public class NavHostLambda implements Function1 {
     public final Object invoke(Object param1) {
         switch (this.kind) {
             case 0: {
-                NavGraphBuilder plex = (NavGraphBuilder) param1;
-                Intrinsics.checkNotNullParameter(plex, "$this$NavHost");
-                MutableState ld = (MutableState) isLoading;
-                SnackbarHostState ngt = (SnackbarHostState) navState;
-                CoroutineScope ctx/* CoroutineScope */ = scope;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) context;
-                Function0 ensureActive = (Function0) errorState;
-                ComposableRouteLambda matchesSuffix = new ComposableRouteLambda(ctx, content, ensureActive, ld, ngt);
+                NavGraphBuilder graph = (NavGraphBuilder) param1;
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
+                ComposableRouteLambda routeContent = new ComposableRouteLambda(scope, (ComposableLambdaImpl) context, (Function0) errorState, isLoading, (SnackbarHostState) navState);
                 // The number is the lambda's group key and must stay the same for the remembered
                 // content to be kept.
-                ComposableLambdaImpl existing = new ComposableLambdaImpl(1865983786, true, matchesSuffix);
-                ComposeNavigator empty = (ComposeNavigator) plex.provider.getNavigator(ComposeNavigator.class);
-                ComposeNavigator.Destination destination = new ComposeNavigator.Destination(empty, (ComposableFunction4) existing);
+                ComposableLambdaImpl routeLambda = new ComposableLambdaImpl(1865983786, true, routeContent);
+                ComposeNavigator navigator = (ComposeNavigator) graph.provider.getNavigator(ComposeNavigator.class);
+                ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, (ComposableFunction4) routeLambda);
                 // Navigation to this screen must use exactly this route string.
                 destination.setRoute("Home");
                 // Null transitions leave every transition to the host's defaults.
@@ -93,25 +88,23 @@ public class NavHostLambda implements Function1 {
                 destination.exitTransition = null;
                 destination.popEnterTransition = null;
                 destination.popExitTransition = null;
-                plex.destinations.add(destination);
+                graph.destinations.add(destination);
                 return Unit.INSTANCE;
             }
 
             // Every kind other than 0 ends up here.
             default: {
-                Throwable th = (Throwable) param1;
-                Intrinsics.checkNotNullParameter(th, "it");
+                Throwable error = (Throwable) param1;
+                Intrinsics.checkNotNullParameter(error, "it");
                 TrackingEvent.Companion.getClass();
                 EventExtras extras = new EventExtras(12);
                 TrackingEvent event = new TrackingEvent("IMAGE_SAVE_ERROR", extras);
                 ((Tracker) ((TrackerProvider) context)).track(event);
                 // Loading and error are cleared before the action is launched, so the UI resets
                 // even if the launched action fails.
-                Boolean falseValue = Boolean.FALSE;
-                ((MutableState) isLoading).setValue(falseValue);
+                isLoading.setValue(Boolean.FALSE);
                 ((MutableState) errorState).setValue(null);
-                Function2 action = (Function2) navState;
-                ShareLambda shareLambda = new ShareLambda(action, null);
+                ShareLambda shareLambda = new ShareLambda((Function2) navState, null);
                 Helpers.launch(scope, null, null, shareLambda, 3);
                 return Unit.INSTANCE;
             }

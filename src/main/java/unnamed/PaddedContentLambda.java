@@ -66,24 +66,16 @@ public final class PaddedContentLambda implements ComposableFunction3 {
             Modifier mod = androidx.compose.foundation.layout.a_2.d(
                     InsetsHelper.applyTo(androidx.compose.foundation.layout.b_2.b, InsetsHelper.remember(c)), padding);
             ((ComposerImpl) c).startReplaceableGroup(-72272128);
-            CoroutineScope cs = this.scope;
-            boolean changed = ((ComposerImpl) c).changedInstance(cs);
-            ComposableLambdaImpl lam = this.content;
-            changed |= ((ComposerImpl) c).changed(lam);
-            Function0 back = this.onBack;
-            changed |= ((ComposerImpl) c).changed(back);
+            boolean changed = ((ComposerImpl) c).changedInstance(this.scope);
+            changed |= ((ComposerImpl) c).changed(this.content);
+            changed |= ((ComposerImpl) c).changed(this.onBack);
             Object existing = ((ComposerImpl) c).rememberedValue();
             // The builder is rebuilt only when the scope, content or onBack changes. errorState
             // and snackbarHostState are not keys, so replacing only them keeps the old builder.
             if (changed || existing == Empty.EMPTY) {
-                ComposableLambdaImpl contentLambda = this.content;
-                Function0 c3 = this.onBack;
-                CoroutineScope c4 = this.scope;
-                MutableState ld = this.errorState;
-                SnackbarHostState ngt = this.snackbarHostState;
                 // The argument order matches NavHostLambda's kind-0 constructor. Here errorState
                 // carries the loading state.
-                existing = new NavHostLambda(c4, contentLambda, c3, ld, ngt);
+                existing = new NavHostLambda(this.scope, this.content, this.onBack, this.errorState, this.snackbarHostState);
                 ((ComposerImpl) c).updateRememberedValue(existing);
             }
             Function1 builder = (Function1) existing;

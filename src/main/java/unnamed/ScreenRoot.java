@@ -67,17 +67,17 @@ public final class ScreenRoot implements Function2 {
                 existing = new SnackbarHostState();
                 ((ComposerImpl) c).updateRememberedValue(existing);
             }
-            SnackbarHostState ngt = (SnackbarHostState) existing;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) existing;
             ((ComposerImpl) c).end(false);
             ((ComposerImpl) c).startReplaceableGroup(-522523614);
-            Object ld = ((ComposerImpl) c).rememberedValue();
-            if (ld == empty) {
+            Object loading = ((ComposerImpl) c).rememberedValue();
+            if (loading == empty) {
                 // The never-equal policy makes every set count as a change, even setting false to
                 // false, so readers always recompose.
-                ld = ComposerUtils.mutableStateOf(Boolean.FALSE, Sentinel.NEVER_EQUAL);
-                ((ComposerImpl) c).updateRememberedValue(ld);
+                loading = ComposerUtils.mutableStateOf(Boolean.FALSE, Sentinel.NEVER_EQUAL);
+                ((ComposerImpl) c).updateRememberedValue(loading);
             }
-            MutableState isLoading = (MutableState) ld;
+            MutableState isLoading = (MutableState) loading;
             ((ComposerImpl) c).end(false);
             existing = ((ComposerImpl) c).rememberedValue();
             // Created only on first composition. Later recompositions reuse the same holder and
@@ -88,7 +88,7 @@ public final class ScreenRoot implements Function2 {
                 ((ComposerImpl) c).updateRememberedValue(holder);
                 existing = holder;
             }
-            CoroutineScope job = ((ScopeHolder) existing).scope;
+            CoroutineScope scope = ((ScopeHolder) existing).scope;
             ((ComposerImpl) c).startReplaceableGroup(-522520086);
             Function0 action = this.onClick;
             boolean changed = ((ComposerImpl) c).changed(action);
@@ -107,11 +107,11 @@ public final class ScreenRoot implements Function2 {
             long bg = ((AppColors) ((ComposerImpl) c).consume(LocalAppColors.LOCAL)).background;
             // The same isLoading instance reaches ConditionalContentLambda, which reads it, and
             // through the navigation graph reaches MessageHandlerLambda, which sets it. Both
-            // lambdas also share ngt.
+            // lambdas also share snackbarHostState.
             Helpers.Scaffold(null, null, null,
-                    ComposableLambdaKt.c(-578163265, new ConditionalContentLambda(ngt, isLoading), (ComposerImpl) c),
+                    ComposableLambdaKt.c(-578163265, new ConditionalContentLambda(snackbarHostState, isLoading), (ComposerImpl) c),
                     null, 0, bg, 0L, null,
-                    ComposableLambdaKt.c(1287483464, new PaddedContentLambda(this.navController, job, this.content, this.onBack, isLoading, ngt), (ComposerImpl) c),
+                    ComposableLambdaKt.c(1287483464, new PaddedContentLambda(this.navController, scope, this.content, this.onBack, isLoading, snackbarHostState), (ComposerImpl) c),
                     (ComposerImpl) c, 805309440);
         }
         return Unit.INSTANCE;
