@@ -1,30 +1,30 @@
 package app.imei.share;
 
 public final class ActionInvoker implements O5.a_2 {
-    public final int sortKey;
-    public final O5.a_2 item;
+    public final int kind;
+    public final O5.a_2 action;
 
-    public ActionInvoker(O5.a_2 item, int i) {
-        this.sortKey = i;
-        this.item = item;
+    public ActionInvoker(O5.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
     public final Object i() {
-        // Every sortKey value, unknown ones included, calls item.i() exactly once and returns
+        // Every kind value, unknown ones included, calls action.i() exactly once and returns
         // unit.
-        switch (sortKey) {
+        switch (kind) {
             case 0:
-                item.i();
+                action.i();
                 break;
             case 1:
-                item.i();
+                action.i();
                 break;
             case 2:
-                item.i();
+                action.i();
                 break;
             default:
-                item.i();
+                action.i();
                 break;
         }
         return A5.A_2.a;

@@ -17,14 +17,14 @@ import y.Z_2;
  * app theme colors and ArrowButtonHolder's shared content.
  */
 public final class AnimatedVisibilityContent implements O5.f_2 {
-    public final O5.a_2 $content;
+    public final O5.a_2 $onClick;
     public final a0.o_2 $modifier;
-    public final boolean $visible;
+    public final boolean $enabled;
 
-    public AnimatedVisibilityContent(O5.a_2 function0, a0.o_2 modifier, boolean z) {
-        this.$content = function0;
+    public AnimatedVisibilityContent(O5.a_2 onClick, a0.o_2 modifier, boolean enabled) {
+        this.$onClick = onClick;
         this.$modifier = modifier;
-        this.$visible = z;
+        this.$enabled = enabled;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class AnimatedVisibilityContent implements O5.f_2 {
         L.a_2 buttonColors = defaultColors.a(secondary, primary, secondaryFaded, primaryAgain);
         ArrowButtonHolder.INSTANCE.getClass();
         W.a_2 buttonContent = ArrowButtonHolder.$composable;
-        H_2.b(this.$content, this.$modifier, this.$visible, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 488);
+        H_2.b(this.$onClick, this.$modifier, this.$enabled, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 488);
         return A5.A_2.a;
     }
 }

@@ -48,12 +48,12 @@ public final class ArrowButtonContent implements O5.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         h0_2 rowScope = (h0_2) obj;
         O.o_2 composer = (O.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         P5.m_2.e(rowScope, "$this$Button");
         O.p_2 composerImpl;
         // When the bits masked by 17 equal 16 and z() is true, only O() runs and nothing is drawn
         // on this pass.
-        if ((intValue & 17) == 16 && (composerImpl = (O.p_2) composer).z()) {
+        if ((flags & 17) == 16 && (composerImpl = (O.p_2) composer).z()) {
             composerImpl.O();
         } else {
             t0_2 runtimeMarker = O.r_2.a;
@@ -92,9 +92,8 @@ public final class ArrowButtonContent implements O5.f_2 {
             O.w_2.F(composer, y0.j.c, nodeModifier);
             String label = q0.e_2.a0((Q_2) Strings.buttonLabel.getValue(), composer);
             O.Q_2 colorsLocal = AppTheme.colors;
-            O.p_2 composerImpl3 = (O.p_2) composer;
-            long primary = ((AppColors) composerImpl3.l(colorsLocal)).primary;
-            AppText.text(null, label, ((AppTypography) composerImpl3.l(AppTypographyLocal.current)).body, primary, 0, composer, 0, 17);
+            long primary = ((AppColors) composerImpl2.l(colorsLocal)).primary;
+            AppText.text(null, label, ((AppTypography) composerImpl2.l(AppTypographyLocal.current)).body, primary, 0, composer, 0, 17);
             S0.f_2 textUnit = S0.g_2.u;
             CommonKt.spacer(4, null, composer, 6);
             a0.o_2 iconModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
@@ -126,35 +125,34 @@ public final class ArrowButtonContent implements O5.f_2 {
                 imageVector = builder.b();
                 J.b_2.a = imageVector;
             }
-            n0.d_2 imageVector2 = ChevronIcons.chevronForward;
+            n0.d_2 icon = ChevronIcons.chevronForward;
             // The chevron uses an 11.4609 by 20.3555 viewport and is cached in
             // ChevronIcons.chevronForward. Both icons are built before the style check, so each
             // cache is filled whichever icon is drawn.
-            if (imageVector2 == null) {
-                n0.d_2.a_2 builder2 = new n0.d_2.a_2("ChevronForward", (float) 11.4609d, (float) 20.3555d, 11.4609f, 20.3555f, 0L, 0, false, 224, null);
-                long e = m0_2.e(4278190080L);
-                u0_2 brush2 = new u0_2(e, null);
+            if (icon == null) {
+                n0.d_2.a_2 chevronBuilder = new n0.d_2.a_2("ChevronForward", (float) 11.4609d, (float) 20.3555d, 11.4609f, 20.3555f, 0L, 0, false, 224, null);
+                u0_2 chevronBrush = new u0_2(m0_2.e(4278190080L), null);
                 w0_2.a.getClass();
                 y0_2.a.getClass();
                 h0.h0_2.a.getClass();
-                n0.e_2 c2 = new n0.e_2();
-                c2.f(11.4609f, 10.1719f);
-                c2.b(11.4609f, 9.8789f, 11.3438f, 9.6094f, 11.1211f, 9.3984f);
-                c2.d(1.8398f, 0.3047f);
-                c2.b(1.6289f, 0.1055f, 1.3711f, 0.0f, 1.0664f, 0.0f);
-                c2.b(0.4688f, 0.0f, 0.0f, 0.457f, 0.0f, 1.0664f);
-                c2.b(0.0f, 1.3594f, 0.1172f, 1.6289f, 0.3047f, 1.8281f);
-                c2.d(8.8359f, 10.1719f);
-                c2.d(0.3047f, 18.5156f);
-                c2.b(0.1172f, 18.7148f, 0.0f, 18.9727f, 0.0f, 19.2773f);
-                c2.b(0.0f, 19.8867f, 0.4688f, 20.3438f, 1.0664f, 20.3438f);
-                c2.b(1.3711f, 20.3438f, 1.6289f, 20.2383f, 1.8398f, 20.0273f);
-                c2.d(11.1211f, 10.9453f);
-                c2.b(11.3438f, 10.7227f, 11.4609f, 10.4648f, 11.4609f, 10.1719f);
-                c2.a();
-                n0.d_2.a_2.a(builder2, c2.a, brush2, 0.0f, 0, 4.0f);
-                imageVector2 = builder2.b();
-                ChevronIcons.chevronForward = imageVector2;
+                n0.e_2 chevronPath = new n0.e_2();
+                chevronPath.f(11.4609f, 10.1719f);
+                chevronPath.b(11.4609f, 9.8789f, 11.3438f, 9.6094f, 11.1211f, 9.3984f);
+                chevronPath.d(1.8398f, 0.3047f);
+                chevronPath.b(1.6289f, 0.1055f, 1.3711f, 0.0f, 1.0664f, 0.0f);
+                chevronPath.b(0.4688f, 0.0f, 0.0f, 0.457f, 0.0f, 1.0664f);
+                chevronPath.b(0.0f, 1.3594f, 0.1172f, 1.6289f, 0.3047f, 1.8281f);
+                chevronPath.d(8.8359f, 10.1719f);
+                chevronPath.d(0.3047f, 18.5156f);
+                chevronPath.b(0.1172f, 18.7148f, 0.0f, 18.9727f, 0.0f, 19.2773f);
+                chevronPath.b(0.0f, 19.8867f, 0.4688f, 20.3438f, 1.0664f, 20.3438f);
+                chevronPath.b(1.3711f, 20.3438f, 1.6289f, 20.2383f, 1.8398f, 20.0273f);
+                chevronPath.d(11.1211f, 10.9453f);
+                chevronPath.b(11.3438f, 10.7227f, 11.4609f, 10.4648f, 11.4609f, 10.1719f);
+                chevronPath.a();
+                n0.d_2.a_2.a(chevronBuilder, chevronPath.a, chevronBrush, 0.0f, 0, 4.0f);
+                icon = chevronBuilder.b();
+                ChevronIcons.chevronForward = icon;
             }
             composerImpl2.V(-121607034);
             PlatformStyle platformStyle = (PlatformStyle) composerImpl2.l(PlatformStyleKt.LocalPlatformStyle);
@@ -163,13 +161,13 @@ public final class ArrowButtonContent implements O5.f_2 {
                 case 1:
                     break;
                 default:
-                    imageVector2 = imageVector;
+                    icon = imageVector;
                     break;
             }
             composerImpl2.r(false);
             composerImpl2.r(false);
             // Tinted with the theme's primary color, using the size-16 iconModifier built above.
-            Widgets.icon(6, ((AppColors) composerImpl3.l(colorsLocal)).primary, composer, iconModifier, imageVector2);
+            Widgets.icon(6, ((AppColors) composerImpl2.l(colorsLocal)).primary, composer, iconModifier, icon);
             composerImpl2.r(true);
         }
         return A5.A_2.a;

@@ -27,34 +27,34 @@ import y.g0_2;
 import y.h0_2;
 
 /**
- * sortKey 0 draws the card body: a title and a clickable icon. Any other value draws the card
- * itself and nests a sortKey 0 instance with the same title and invoker as its content.
+ * kind 0 draws the card body: a title and a clickable icon. Any other value draws the card
+ * itself and nests a kind 0 instance with the same title and invoker as its content.
  */
 public final class CardContentLambda implements O5.f_2 {
-    public final int sortKey;
-    public final Q_2 item;
-    public final O5.a_2 support;
+    public final int kind;
+    public final Q_2 title;
+    public final O5.a_2 onClose;
 
-    public CardContentLambda(Q_2 obj, O5.a_2 function0, int i) {
-        this.sortKey = i;
-        this.item = obj;
-        this.support = function0;
+    public CardContentLambda(Q_2 title, O5.a_2 onClose, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.onClose = onClose;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         A5.A_2 unit = A5.A_2.a;
-        O5.a_2 invoker = this.support;
-        Q_2 titleResource = this.item;
-        switch (this.sortKey) {
+        O5.a_2 invoker = this.onClose;
+        Q_2 titleResource = this.title;
+        switch (this.kind) {
             case 0: {
                 y.x_2 columnScope = (y.x_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 P5.m_2.e(columnScope, "$this$OutlinedCard");
                 // When the masked bits equal 16 and z() is true, O() runs and the body is skipped.
                 // The break still returns unit.
-                if ((intValue & 17) == 16) {
+                if ((flags & 17) == 16) {
                     O.p_2 composerImpl = (O.p_2) composer;
                     if (composerImpl.z()) {
                         composerImpl.O();
@@ -158,7 +158,7 @@ public final class CardContentLambda implements O5.f_2 {
                 long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
                 long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
                 long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
-                // The card fills its width at fraction 1.0 and uses a sortKey 0 instance as its
+                // The card fills its width at fraction 1.0 and uses a kind 0 instance as its
                 // content.
                 J_2.d(fillModifier, null, new L.k_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, null), null, null,
                         W.b_2.c(1798100742, new CardContentLambda(titleResource, invoker, 0), composer), composer, 196614);

@@ -5,18 +5,18 @@ import L6.Q_2;
 import components.InputField;
 
 public final class ComposableCallLambda implements O5.e_2 {
-    public final String item;
-    public final O5.c_2 support;
-    public final boolean animateContentSize;
-    public final Q_2 parentJob;
-    public final int conditionalDispatchFlag;
+    public final String value;
+    public final O5.c_2 onChange;
+    public final boolean enabled;
+    public final Q_2 error;
+    public final int changed;
 
-    public ComposableCallLambda(String str, O5.c_2 function1, boolean z, Q_2 textResource, int i) {
-        this.item = str;
-        this.support = function1;
-        this.animateContentSize = z;
-        this.parentJob = textResource;
-        this.conditionalDispatchFlag = i;
+    public ComposableCallLambda(String value, O5.c_2 onChange, boolean enabled, Q_2 error, int changed) {
+        this.value = value;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.error = error;
+        this.changed = changed;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class ComposableCallLambda implements O5.e_2 {
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the stored flag before O.w_2.J. The captured values go to
         // InputField.inputField as they are.
-        int changed = O.w_2.J(conditionalDispatchFlag | 1);
-        InputField.inputField(this.item, this.support, this.animateContentSize, this.parentJob, composer, changed);
+        int updatedFlags = O.w_2.J(changed | 1);
+        InputField.inputField(this.value, this.onChange, this.enabled, this.error, composer, updatedFlags);
         return A5.A_2.a;
     }
 }

@@ -5,12 +5,12 @@ import L6.Q_2;
 import ui.CommonKt;
 
 public final class ComposableInvoker implements O5.e_2 {
-    public final Q_2 item;
-    public final int conditionalDispatchFlag;
+    public final Q_2 text;
+    public final int changed;
 
-    public ComposableInvoker(Q_2 item, int conditionalDispatchFlag) {
-        this.item = item;
-        this.conditionalDispatchFlag = conditionalDispatchFlag;
+    public ComposableInvoker(Q_2 text, int changed) {
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override
@@ -18,8 +18,8 @@ public final class ComposableInvoker implements O5.e_2 {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the stored flag before O.w_2.J converts it for CommonKt.message.
-        int changed = O.w_2.J(conditionalDispatchFlag | 1);
-        CommonKt.message(item, composer, changed);
+        int updatedFlags = O.w_2.J(changed | 1);
+        CommonKt.message(text, composer, updatedFlags);
         return A5.A_2.a;
     }
 }

@@ -7,49 +7,49 @@ import components.Widgets;
 import ui.ButtonsKt;
 
 /**
- * The constructor fixes the branch: the onClick form sets flag 1 for arrowButton, and the state
- * form sets flag 0 for stateItem. orientView must match that branch's cast.
+ * The constructor fixes the branch: the onClick form sets kind 1 for arrowButton, and the state
+ * form sets kind 0 for stateItem. target must match that branch's cast.
  */
 public final class ConditionalDispatchLambda implements O5.e_2 {
-    public final int flag;
-    public final a0.o_2 item;
-    public final boolean support;
-    public final Object orientView;
-    public final int orientViewFlag;
+    public final int kind;
+    public final a0.o_2 modifier;
+    public final boolean enabled;
+    public final Object target;
+    public final int changed;
 
-    public ConditionalDispatchLambda(int orientViewFlag, O5.a_2 onClick, a0.o_2 modifier, boolean z) {
-        this.flag = 1;
-        this.item = modifier;
-        this.support = z;
-        this.orientView = onClick;
-        this.orientViewFlag = orientViewFlag;
+    public ConditionalDispatchLambda(int changed, O5.a_2 onClick, a0.o_2 modifier, boolean enabled) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.target = onClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         Integer integer = (Integer) obj2;
-        switch (flag) {
+        switch (kind) {
             case 0:
                 integer.getClass();
-                Widgets.stateItem((D0_2) orientView, item, support, composer, O.w_2.J(orientViewFlag | 1));
+                Widgets.stateItem((D0_2) target, modifier, enabled, composer, O.w_2.J(changed | 1));
                 break;
             default:
                 integer.intValue();
                 // arrowButton takes the converted flag first and onClick after the composer,
                 // unlike stateItem.
-                int changed = O.w_2.J(orientViewFlag | 1);
-                ButtonsKt.arrowButton(changed, composer, (O5.a_2) orientView, item, support);
+                int updatedFlags = O.w_2.J(changed | 1);
+                ButtonsKt.arrowButton(updatedFlags, composer, (O5.a_2) target, modifier, enabled);
                 break;
         }
         return A5.A_2.a;
     }
 
-    public ConditionalDispatchLambda(D0_2 state, a0.o_2 modifier, boolean z, int orientViewFlag) {
-        this.flag = 0;
-        this.orientView = state;
-        this.item = modifier;
-        this.support = z;
-        this.orientViewFlag = orientViewFlag;
+    public ConditionalDispatchLambda(D0_2 state, a0.o_2 modifier, boolean enabled, int changed) {
+        this.kind = 0;
+        this.target = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
     }
 }

@@ -17,11 +17,11 @@ public final class ErrorHandlerLambda implements O5.c_2 {
     public final Object arg2;
     public final Object arg3;
 
-    public ErrorHandlerLambda(Object obj, Object obj2, Object obj3, int i2) {
-        this.kind = i2;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
+    public ErrorHandlerLambda(Object arg1, Object arg2, Object arg3, int kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class ImageSpacerLambda implements O5.e_2 {
     public final a0.o_2 modifier;
     public final int changed;
 
-    public ImageSpacerLambda(float f2, a0.o_2 modifier, int i2) {
-        this.size = f2;
+    public ImageSpacerLambda(float size, a0.o_2 modifier, int changed) {
+        this.size = size;
         this.modifier = modifier;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override

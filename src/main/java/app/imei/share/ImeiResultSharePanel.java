@@ -54,16 +54,16 @@ public final class ImeiResultSharePanel implements O5.f_2 {
     public final r0_2 $bitmapState;
     public final O5.e_2 $onClose;
 
-    public ImeiResultSharePanel(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, O5.a_2 function0, List list, r0_2 stateHolder, r0_2 stateHolder2, r0_2 stateHolder3, O5.e_2 function2) {
+    public ImeiResultSharePanel(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, O5.a_2 onSuccess, List tags, r0_2 visibleState, r0_2 resultState, r0_2 bitmapState, O5.e_2 onClose) {
         this.$scope = trackingService;
         this.$coroutineScope = coroutineScope;
         this.$graphicsLayer = graphicsLayer;
-        this.$onSuccess = function0;
-        this.$tags = list;
-        this.$visibleState = stateHolder;
-        this.$resultState = stateHolder2;
-        this.$bitmapState = stateHolder3;
-        this.$onClose = function2;
+        this.$onSuccess = onSuccess;
+        this.$tags = tags;
+        this.$visibleState = visibleState;
+        this.$resultState = resultState;
+        this.$bitmapState = bitmapState;
+        this.$onClose = onClose;
     }
 
     @Override

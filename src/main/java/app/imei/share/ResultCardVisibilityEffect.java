@@ -14,10 +14,10 @@ public final class ResultCardVisibilityEffect extends G5.j implements O5.e_2 {
     public final TrackingService $scope;
     public final r0_2 $visibleState;
 
-    public ResultCardVisibilityEffect(TrackingService trackingService, r0_2 stateHolder, E5.e_2 continuation) {
+    public ResultCardVisibilityEffect(TrackingService trackingService, r0_2 visibleState, E5.e_2 continuation) {
         super(2, continuation);
         this.$scope = trackingService;
-        this.$visibleState = stateHolder;
+        this.$visibleState = visibleState;
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class ResultImageLambda implements O5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ResultImageLambda(float f2, a0.o_2 modifier, int i2, int i3) {
-        this.size = f2;
+    public ResultImageLambda(float size, a0.o_2 modifier, int changed, int defaults) {
+        this.size = size;
         this.modifier = modifier;
-        this.changed = i2;
-        this.defaults = i3;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -21,22 +21,22 @@ public final class SaveImageAction implements O5.a_2 {
     public final r0_2 $bitmapState;
     public final Object $target;
 
-    public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, r0_2 stateHolder, r0_2 stateHolder2) {
+    public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, r0_2 resultState, r0_2 bitmapState) {
         $kind = 0;
         $scope = trackingService;
         $coroutineScope = coroutineScope;
         $target = graphicsLayer;
-        $state = stateHolder;
-        $bitmapState = stateHolder2;
+        $state = resultState;
+        $bitmapState = bitmapState;
     }
 
-    public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, r0_2 stateHolder, r0_2 stateHolder2, O5.e_2 function2) {
+    public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, r0_2 savingState, r0_2 bitmapState, O5.e_2 onShowSnackbar) {
         $kind = 1;
         $scope = trackingService;
         $coroutineScope = coroutineScope;
-        $state = stateHolder;
-        $bitmapState = stateHolder2;
-        $target = function2;
+        $state = savingState;
+        $bitmapState = bitmapState;
+        $target = onShowSnackbar;
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class SaveTrackingAction implements O5.a_2 {
     public final r0_2 $resultState;
     public final r0_2 $bitmapState;
 
-    public SaveTrackingAction(TrackingService trackingService, G_2 coroutineScope, r0_2 stateHolder, k0.d_2 graphicsLayer, r0_2 stateHolder2, r0_2 stateHolder3) {
+    public SaveTrackingAction(TrackingService trackingService, G_2 coroutineScope, r0_2 savingState, k0.d_2 graphicsLayer, r0_2 resultState, r0_2 bitmapState) {
         this.$scope = trackingService;
         this.$coroutineScope = coroutineScope;
-        this.$savingState = stateHolder;
+        this.$savingState = savingState;
         this.$graphicsLayer = graphicsLayer;
-        this.$resultState = stateHolder2;
-        this.$bitmapState = stateHolder3;
+        this.$resultState = resultState;
+        this.$bitmapState = bitmapState;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class SetFlagSuspendLambda extends G5.j implements O5.e_2 {
     public final Object f(Object obj, Object obj2) {
         E5.e_2 continuation = (E5.e_2) obj2;
         // Each call works on a new instance made by a for the given continuation.
-        SetFlagSuspendLambda setFlagSuspendLambda = (SetFlagSuspendLambda) a(continuation, (G_2) obj);
+        SetFlagSuspendLambda lambda = (SetFlagSuspendLambda) a(continuation, (G_2) obj);
         A5.A_2 unit = A5.A_2.a;
-        setFlagSuspendLambda.q(unit);
+        lambda.q(unit);
         return unit;
     }
 

@@ -10,26 +10,26 @@ import theme.AppColors;
 import theme.AppTheme;
 
 public final class ThemedContentLambda implements O5.f_2 {
-    public final long item;
+    public final long color;
 
     public ThemedContentLambda(long color) {
-        this.item = color;
+        this.color = color;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         w0_2 state = (w0_2) obj;
         O.o_2 composer = (O.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         P5.m_2.e(state, "it");
         // If neither of the two low bits is set, they are filled from g(state): 4 when it returns
         // true, otherwise 2.
-        if ((intValue & 6) == 0) {
-            intValue |= ((O.p_2) composer).g(state) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= ((O.p_2) composer).g(state) ? 4 : 2;
         }
         O.p_2 composerImpl;
         // The mask 19 with a result of 18, plus z(), means only O() runs.
-        if ((intValue & 19) == 18 && (composerImpl = (O.p_2) composer).z()) {
+        if ((flags & 19) == 18 && (composerImpl = (O.p_2) composer).z()) {
             composerImpl.O();
         } else {
             t0_2 runtimeMarker = O.r_2.a;
@@ -37,8 +37,8 @@ public final class ThemedContentLambda implements O5.f_2 {
             O.p_2 composerImpl2 = (O.p_2) composer;
             long primary = ((AppColors) composerImpl2.l(colorsLocal)).primary;
             long primaryAgain = ((AppColors) composerImpl2.l(colorsLocal)).primary;
-            // Only the state bits, intValue & 14, are passed on.
-            N0_2.b(state, null, false, null, this.item, primary, primaryAgain, 0L, 0L, composer, intValue & 14, 398);
+            // Only the state bits, flags & 14, are passed on.
+            N0_2.b(state, null, false, null, this.color, primary, primaryAgain, 0L, 0L, composer, flags & 14, 398);
         }
         return A5.A_2.a;
     }

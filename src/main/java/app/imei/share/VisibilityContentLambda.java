@@ -11,10 +11,10 @@ import ui.CommonKt;
  * $this$AnimatedVisibility.
  */
 public final class VisibilityContentLambda implements O5.f_2 {
-    public final Q_2 item;
+    public final Q_2 text;
 
-    public VisibilityContentLambda(Q_2 textResource) {
-        this.item = textResource;
+    public VisibilityContentLambda(Q_2 text) {
+        this.text = text;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class VisibilityContentLambda implements O5.f_2 {
         ((Number) obj3).intValue();
         P5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         t0_2 runtimeMarker = O.r_2.a;
-        CommonKt.message(this.item, composer, 0);
+        CommonKt.message(this.text, composer, 0);
         return A5.A_2.a;
     }
 }
