@@ -21,22 +21,21 @@ import vector.PainterState;
  */
 public final class ContentLambda implements Function2 {
    public final int kind;
-   public final Modifier content;
+   public final Modifier modifier;
    public final Object state;
-   public final long duration;
+   public final long tint;
    public final int flags;
 
-   public ContentLambda(int flags, int kind, long duration, Modifier content, Object state) {
+   public ContentLambda(int flags, int kind, long tint, Modifier modifier, Object state) {
       this.kind = kind;
-      this.content = content;
+      this.modifier = modifier;
       this.state = state;
-      this.duration = duration;
+      this.tint = tint;
       this.flags = flags;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      int forceFlag;
       Unit unit;
       switch(kind) {
          case 0: {
@@ -46,9 +45,8 @@ public final class ContentLambda implements Function2 {
             // Throws NullPointerException if the changed value is null; the value is not otherwise
             // read.
             changedArg.getClass();
-            forceFlag = 1;
             // Bit 0 is always set on the captured flags before they are passed on.
-            PainterBarKt.PainterImageWithState(ComposerUtils.updateChangedFlags(flags | forceFlag), duration, composer, content, painter);
+            PainterBarKt.PainterImageWithState(ComposerUtils.updateChangedFlags(flags | 1), tint, composer, modifier, painter);
             return unit;
          }
          default: {
@@ -56,9 +54,8 @@ public final class ContentLambda implements Function2 {
             Painter painter = (Painter) this.state;
             Composer composer = (Composer)composerArg;
             changedArg.getClass();
-            forceFlag = 1;
             // Same flag handling as kind 0; only the cast and the target differ.
-            PainterBarKt.PainterImage(ComposerUtils.updateChangedFlags(flags | forceFlag), duration, composer, content, painter);
+            PainterBarKt.PainterImage(ComposerUtils.updateChangedFlags(flags | 1), tint, composer, modifier, painter);
             return unit;
          }
       }

@@ -63,19 +63,18 @@ public final class SnackbarLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      int i = ((Number) changedArg).intValue();
+      int changed = ((Number) changedArg).intValue();
       ComposerImpl compose;
       // Skips only when the low two bits of the changed value are 2 and the composer allows
       // skipping.
-      if ((i & 0x3) == 0x2 && (compose = (ComposerImpl) composer).isSkipping()) {
+      if ((changed & 0x3) == 0x2 && (compose = (ComposerImpl) composer).isSkipping()) {
          compose.skipToGroupEnd();
          return Unit.INSTANCE;
       }
       RuntimeScope scope = RuntimeScopes.INSTANCE;
-      String label = actionLabel;
       // Kind 2 of TitleLambda. Keep the key fixed so this slot keeps its group across
       // recompositions.
-      ComposableLambda actionSlot = ComposableLambdaKt.composableLambda(-1562194325, new TitleLambda(label, 2), composer);
+      ComposableLambda actionSlot = ComposableLambdaKt.composableLambda(-1562194325, new TitleLambda(actionLabel, 2), composer);
       // duration is the only per-instance value in these options; the rest are fixed.
       TextFieldOptions options = new TextFieldOptions(0, null, duration, 0, null, null, null, 123, null);
       float height = ToolbarDefaults.ToolbarHeight;
@@ -90,7 +89,7 @@ public final class SnackbarLambda implements Function2 {
       colors = (AppColors) compose.consume(local);
       long primary = colors.primary;
       // Every ThemeColors read below happens inside this group. The group is closed only after
-      // colors2 is built, so keep the key fixed and the endGroup matched.
+      // fieldColors is built, so keep the key fixed and the endGroup matched.
       compose.startReplaceableGroup(-738968535);
       // Bits of the constant default mask choose which colors come from the theme.
       if ((0x7ffa7fe & 1) != 0) {
@@ -126,7 +125,7 @@ public final class SnackbarLambda implements Function2 {
 
       // Arguments are positional. onPrimary fills two slots, and transparent fills the four
       // consecutive container slots.
-      TextFieldColors colors2 = new TextFieldColors(
+      TextFieldColors fieldColors = new TextFieldColors(
          primary,
          themePrimary,
          themeOnSurface,
@@ -158,8 +157,8 @@ public final class SnackbarLambda implements Function2 {
       );
       compose.endGroup(false);
       // Only message, onClick, modifier, dismissible, shape, enabled, the action slot, the options
-      // and colors2 vary per instance; the rest are fixed.
-      TextFieldImpl.OutlinedTextField(message, onClick, modifier, dismissible, false, shape, actionSlot, null, null, enabled, null, options, null, false, 0, 0, null, null, 0.0F, null, null, colors2, composer, 0x180000, 0, 0);
+      // and fieldColors vary per instance; the rest are fixed.
+      TextFieldImpl.OutlinedTextField(message, onClick, modifier, dismissible, false, shape, actionSlot, null, null, enabled, null, options, null, false, 0, 0, null, null, 0.0F, null, null, fieldColors, composer, 0x180000, 0, 0);
       return Unit.INSTANCE;
    }
 }

@@ -19,28 +19,28 @@ import ui.Modifier;
  * call with the same instance passes the same values.
  */
 public final class TextFieldLambda implements Function2 {
-   public final Modifier value;
-   public final String label;
+   public final Modifier modifier;
+   public final String value;
    public final Function1 onValueChange;
    public final boolean enabled;
+   public final String label;
    public final String placeholder;
-   public final String supportingText;
-   public final int maxLines;
-   public final boolean readOnly;
-   public final TextStyle shape;
-   public final int flags;
+   public final int keyboardType;
+   public final boolean isError;
+   public final TextStyle style;
+   public final int changed;
 
-   public TextFieldLambda(Modifier value, String label, Function1 onValueChange, boolean enabled, String placeholder, String supportingText, int maxLines, boolean readOnly, TextStyle shape, int flags) {
+   public TextFieldLambda(Modifier modifier, String value, Function1 onValueChange, boolean enabled, String label, String placeholder, int keyboardType, boolean isError, TextStyle style, int changed) {
+      this.modifier = modifier;
       this.value = value;
-      this.label = label;
       this.onValueChange = onValueChange;
       this.enabled = enabled;
+      this.label = label;
       this.placeholder = placeholder;
-      this.supportingText = supportingText;
-      this.maxLines = maxLines;
-      this.readOnly = readOnly;
-      this.shape = shape;
-      this.flags = flags;
+      this.keyboardType = keyboardType;
+      this.isError = isError;
+      this.style = style;
+      this.changed = changed;
    }
 
    @Override
@@ -51,9 +51,8 @@ public final class TextFieldLambda implements Function2 {
       changedArg.getClass();
       // Bit 0 is always set on the captured flags, which are then passed as the last argument
       // rather than in constructor position.
-      int imeVisible = ComposerUtils.updateChangedFlags(flags | 1);
-      boolean readOnly = this.readOnly;
-      ParcelUtils.EditableTextField(value, label, onValueChange, enabled, placeholder, supportingText, maxLines, readOnly, shape, composer, imeVisible);
+      int updatedFlags = ComposerUtils.updateChangedFlags(changed | 1);
+      ParcelUtils.EditableTextField(modifier, value, onValueChange, enabled, label, placeholder, keyboardType, isError, style, composer, updatedFlags);
       return unit;
    }
 }

@@ -19,8 +19,8 @@ public final class ResourceItemProvider implements Function0 {
      */
     public final int index;
 
-    public ResourceItemProvider(int i) {
-        this.index = i;
+    public ResourceItemProvider(int index) {
+        this.index = index;
     }
 
     /**
