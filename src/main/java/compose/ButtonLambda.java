@@ -25,8 +25,6 @@ import material.TextFieldKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.RuntimeScope;
-import runtime.RuntimeScopes;
 
 import selection.LocalTextSelectionColors;
 import selection.TextSelectionColors;
@@ -76,7 +74,6 @@ public final class ButtonLambda implements Function2 {
          compose.skipToGroupEnd();
          return Unit.INSTANCE;
       }
-      RuntimeScope scope = RuntimeScopes.INSTANCE;
       // inputType is the only per-instance value in these options; the rest are fixed.
       TextFieldOptions fieldOptions = new TextFieldOptions(0, null, inputType, 0, null, null, null, 123, null);
       ContentAlphaHolder alpha = ContentAlphaHolder.INSTANCE;
@@ -96,7 +93,6 @@ public final class ButtonLambda implements Function2 {
       // default whenever it equals 16L.
       long unset = Color.Unspecified;
       MaterialColors materialLocal = (MaterialColors) compose.consume(MaterialColorsKt.LOCAL);
-      RuntimeScope scope2 = RuntimeScopes.INSTANCE;
       // The cache lives on the MaterialColors object, so each color scheme instance builds its
       // defaults once and later runs reuse them.
       TextFieldColorValues cached = materialLocal.cachedColors;

@@ -12,8 +12,6 @@ import painter.Painter;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.RuntimeScope;
-import runtime.RuntimeScopes;
 
 import ui.Modifier;
 
@@ -41,7 +39,6 @@ public final class DialogLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             // Skip only when nothing changed and the composer allows skipping.
             if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-               RuntimeScope scope = RuntimeScopes.INSTANCE;
                // The null argument and the 48 are fixed; only colors, modifier and duration come
                // from the captured state.
                ImageKt.renderImage(colors, null, modifier, duration, composer, 48);
@@ -56,7 +53,6 @@ public final class DialogLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             // Same skip rule as kind 0.
             if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-               RuntimeScope scope = RuntimeScopes.INSTANCE;
                // Same captured values as kind 0, sent to the other renderer with the same fixed
                // 48.
                PainterBarKt.PainterImage(48, duration, composer, modifier, colors);

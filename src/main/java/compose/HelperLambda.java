@@ -10,8 +10,6 @@ import lang.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.RuntimeScope;
-import runtime.RuntimeScopes;
 
 import text.TextStyle;
 
@@ -41,7 +39,6 @@ public final class HelperLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // Skip only when nothing changed and the composer allows skipping.
       if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-         RuntimeScope scope = RuntimeScopes.INSTANCE;
          // A new TextAlignment is built from flags on each run that is not skipped.
          TextAlignment alignment = new TextAlignment(flags);
          // Apart from text, modifier, duration, alignment and style, every argument is zero, null

@@ -10,8 +10,6 @@ import app.compose.overlay.PainterBarKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.RuntimeScope;
-import runtime.RuntimeScopes;
 
 import ui.Modifier;
 
@@ -42,7 +40,6 @@ public final class IconLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             // Skip only when nothing changed and the composer allows skipping.
             if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-               RuntimeScope scope = RuntimeScopes.INSTANCE;
                // Only tint, modifier and duration vary; the null, the 48 and the trailing 0 are
                // fixed.
                ImageKt.renderImageWithState(tint, null, modifier, duration, composer, 48, 0);
@@ -57,7 +54,6 @@ public final class IconLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             // Same skip rule as kind 0.
             if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-               RuntimeScope scope = RuntimeScopes.INSTANCE;
                PainterBarKt.PainterImageWithState(48, duration, composer, modifier, tint);
                break;
             } else {

@@ -22,8 +22,6 @@ import app.compose.overlay.ToolbarDefaults;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.RuntimeScope;
-import runtime.RuntimeScopes;
 import runtime.StaticLocal;
 
 import selection.TextSelectionColors;
@@ -71,7 +69,6 @@ public final class SnackbarLambda implements Function2 {
          compose.skipToGroupEnd();
          return Unit.INSTANCE;
       }
-      RuntimeScope scope = RuntimeScopes.INSTANCE;
       // Kind 2 of TitleLambda. Keep the key fixed so this slot keeps its group across
       // recompositions.
       ComposableLambda actionSlot = ComposableLambdaKt.composableLambda(-1562194325, new TitleLambda(actionLabel, 2), composer);
@@ -93,10 +90,8 @@ public final class SnackbarLambda implements Function2 {
       compose.startReplaceableGroup(-738968535);
       // Bits of the constant default mask choose which colors come from the theme.
       if ((0x7ffa7fe & 1) != 0) {
-         RuntimeScope maskScope = RuntimeScopes.INSTANCE;
          primary = ((ThemeColors) compose.consume(ColorDefaults.colorState)).primary;
       }
-      RuntimeScope groupScope = RuntimeScopes.INSTANCE;
       StaticLocal colorState = ColorDefaults.colorState;
       ThemeColors themeColors = (ThemeColors) compose.consume(colorState);
       long themePrimary = themeColors.primary;

@@ -8,8 +8,6 @@ import material.TextKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.RuntimeScope;
-import runtime.RuntimeScopes;
 
 import text.TextStyle;
 
@@ -37,7 +35,6 @@ public final class TextLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // Skip only when nothing changed and the composer allows skipping.
       if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-         RuntimeScope scope = RuntimeScopes.INSTANCE;
          // Every other argument is zero or null, and the trailing 0, 0 and 65528 are fixed. Adding
          // a per-instance value means changing this call.
          TextKt.Text(

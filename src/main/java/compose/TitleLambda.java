@@ -12,8 +12,6 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.RuntimeScope;
-import runtime.RuntimeScopes;
 
 import text.TextStyle;
 
@@ -38,7 +36,6 @@ public final class TitleLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             // Skip only when nothing changed and the composer allows skipping.
             if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-               RuntimeScope scope = RuntimeScopes.INSTANCE;
                CompositionLocal localTypography = AppTypographyLocal.LOCAL;
                // Typography and surface color are read from composition locals on every run rather
                // than captured, so the values current at that point are used each time.
@@ -58,7 +55,6 @@ public final class TitleLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             // Same body as kind 0.
             if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-               RuntimeScope scope = RuntimeScopes.INSTANCE;
                CompositionLocal localTypography = AppTypographyLocal.LOCAL;
                TextStyle textStyle = ((AppTypography)((ComposerImpl)composer).consume(localTypography)).textStyle;
                long surface = ((AppColors)((ComposerImpl)composer).consume(AppColorsKt.LOCAL)).surface;
@@ -74,7 +70,6 @@ public final class TitleLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             // Same body as kind 0.
             if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-               RuntimeScope scope = RuntimeScopes.INSTANCE;
                CompositionLocal localTypography = AppTypographyLocal.LOCAL;
                TextStyle textStyle = ((AppTypography)((ComposerImpl)composer).consume(localTypography)).textStyle;
                long surface = ((AppColors)((ComposerImpl)composer).consume(AppColorsKt.LOCAL)).surface;

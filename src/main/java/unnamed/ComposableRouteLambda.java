@@ -8,10 +8,8 @@ import L.SnackbarHostState;
 
 import O.Composer;
 import O.ComposerImpl;
-import O.ComposerMarker;
 import O.Empty;
 import O.MutableState;
-import O.r_2;
 
 import O5.ComposableFunction4;
 import O5.Function0;
@@ -53,7 +51,6 @@ public final class ComposableRouteLambda implements ComposableFunction4 {
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        ComposerMarker marker = r_2.a;
         ((ComposerImpl) c).startReplaceableGroup(-1320823280);
         CoroutineScope cs = this.scope;
         boolean changed = ((ComposerImpl) c).changedInstance(cs);

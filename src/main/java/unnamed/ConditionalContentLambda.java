@@ -6,9 +6,7 @@ import L.SnackbarHostState;
 
 import O.Composer;
 import O.ComposerImpl;
-import O.ComposerMarker;
 import O.MutableState;
-import O.r_2;
 
 import O5.Function2;
 
@@ -30,7 +28,6 @@ public final class ConditionalContentLambda implements Function2 {
         if ((flags & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
             ((ComposerImpl) c).skipToGroupEnd();
         } else {
-            ComposerMarker marker = r_2.a;
             // The state is read during composition, so any later change to it recomposes this
             // lambda.
             boolean visible = ((Boolean) visibleState.getValue()).booleanValue();

@@ -8,10 +8,8 @@ import L.SnackbarHostState;
 
 import O.Composer;
 import O.ComposerImpl;
-import O.ComposerMarker;
 import O.Empty;
 import O.MutableState;
-import O.r_2;
 
 import O5.ComposableFunction3;
 import O5.Function0;
@@ -62,7 +60,6 @@ public final class PaddedContentLambda implements ComposableFunction3 {
                 && ((ComposerImpl) c).getSkipping()) {
             ((ComposerImpl) c).skipToGroupEnd();
         } else {
-            ComposerMarker marker = r_2.a;
             Modifier mod = androidx.compose.foundation.layout.a_2.d(
                     InsetsHelper.applyTo(androidx.compose.foundation.layout.b_2.b, InsetsHelper.remember(c)), padding);
             ((ComposerImpl) c).startReplaceableGroup(-72272128);

@@ -8,14 +8,12 @@ import L.SnackbarHostState;
 
 import O.Composer;
 import O.ComposerImpl;
-import O.ComposerMarker;
 import O.ComposerUtils;
 import O.Empty;
 import O.EffectsKt;
 import O.MutableState;
 import O.ScopeHolder;
 import O.Sentinel;
-import O.r_2;
 
 import O5.Function0;
 import O5.Function2;
@@ -58,7 +56,6 @@ public final class ScreenRoot implements Function2 {
         if ((captured & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
             ((ComposerImpl) c).skipToGroupEnd();
         } else {
-            ComposerMarker marker = r_2.a;
             ((ComposerImpl) c).startReplaceableGroup(-522525664);
             Object existing = ((ComposerImpl) c).rememberedValue();
             Sentinel empty = Empty.EMPTY;

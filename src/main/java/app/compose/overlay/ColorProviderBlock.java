@@ -1,6 +1,5 @@
 package app.compose.overlay;
 
-import O.t0_2;
 
 /**
  * Shared color provider. It combines the color from K4.b_2.a with PressedAlpha (0.1) through
@@ -15,7 +14,6 @@ public final class ColorProviderBlock extends P5.n_2 implements O5.e_2 {
         ((Number) dirty).intValue();
         O.p_2 composing = (O.p_2) composerScope;
         composing.V(-1637639664);
-        t0_2 localMaterialTheme = O.r_2.a;
         HoverIndication.Default.getClass();
         long baseColor = ((h0.C_2) composing.l(K4.b_2.a(composing))).a;
         float pressedAlpha = HoverIndication.PressedAlpha;

@@ -1,7 +1,6 @@
 package app.compose.overlay;
 
 import O.r0_2;
-import O.t0_2;
 
 /**
  * Four composable bodies chosen by index, all reading the provider held in contentState.
@@ -28,7 +27,6 @@ public final class ComposableLambdaBlock extends P5.n_2 implements O5.e_2 {
                 ((Number) dirty).intValue();
                 O.p_2 composing = (O.p_2) composerScope;
                 composing.V(-164644467);
-                t0_2 localMaterialTheme = O.r_2.a;
                 O5.e_2 colorProvider = (O5.e_2) contentState.getValue();
                 long color = ((h0.C_2) colorProvider.f(composing, 0)).a;
                 composing.r(false);
@@ -46,7 +44,6 @@ public final class ComposableLambdaBlock extends P5.n_2 implements O5.e_2 {
                         return unit;
                     }
                 }
-                t0_2 localMaterialTheme = O.r_2.a;
                 O5.e_2 colorProvider = (O5.e_2) contentState.getValue();
                 colorProvider.f(composerScope, 0);
                 return unit;
@@ -61,7 +58,6 @@ public final class ComposableLambdaBlock extends P5.n_2 implements O5.e_2 {
                         return unit;
                     }
                 }
-                t0_2 localMaterialTheme = O.r_2.a;
                 a0.l_2 modifierCompanion = a0.l_2.a;
                 a0.o_2 modifier = E0.p_2.a(modifierCompanion, false, W0.c_2.v);
                 // The nested content is keyed by -533674951, so changing that number changes its
@@ -80,7 +76,6 @@ public final class ComposableLambdaBlock extends P5.n_2 implements O5.e_2 {
                     }
                 }
 
-                t0_2 localMaterialTheme = O.r_2.a;
                 O.Q_2 textLayoutLocal = W0.s_2.a;
 
                 O5.e_2 textColor = (O5.e_2) contentState.getValue();

@@ -2,7 +2,6 @@ package app.compose.overlay;
 
 import O.D0_2;
 import O.Z0_2;
-import O.t0_2;
 
 import h0.l0_2;
 import h0.m0_2;
@@ -39,7 +38,6 @@ public final class ContentLayoutLambda extends P5.n_2 implements O5.e_2 {
             }
         }
 
-        t0_2 localMaterialTheme = O.r_2.a;
         O.p_2 composing = (O.p_2) composerScope;
         composing.V(-2051110943);
         r0_2 shapeState = this.shapeState;

@@ -3,7 +3,6 @@ package app.compose.overlay;
 import O.T_2;
 import O.h0_2;
 import O.r0_2;
-import O.t0_2;
 import O.v1_2;
 
 import app.monitor.E0_2;
@@ -33,7 +32,6 @@ public final class HoverIndication implements b0_2 {
     public final c0_2 b(x.l_2 interactionSource, O.p_2 composer) {
         P5.m_2.e(interactionSource, "interactionSource");
         composer.V(-2045252560);
-        t0_2 localMaterialTheme = O.r_2.a;
         // The pressed flag is remembered once, starting false, so it survives recomposition.
         Object cachedState = composer.J();
         h0_2 emptySlot = O.n_2.a;

@@ -1,7 +1,6 @@
 package app.compose.overlay;
 
 import O.J0_2;
-import O.t0_2;
 
 import androidx.compose.ui.platform.R0_2;
 
@@ -23,7 +22,6 @@ public abstract class PainterBarKt {
         P5.m_2.e(painter, "painter");
         O.p_2 composing = (O.p_2) composer;
         composing.W(1806457355);
-        t0_2 localMaterialTheme = O.r_2.a;
         h0.C_2.b.getClass();
         // A tint equal to h0.C_2.h yields no color filter. Any other tint builds one with
         // h0.D_2.b.
@@ -118,7 +116,6 @@ public abstract class PainterBarKt {
                 composing.O();
             }
             composing.s();
-            t0_2 localMaterialTheme = O.r_2.a;
             int tintFlags = newFlags & 7168;
             int modifierFlags = newFlags & 896;
             int nullFlags = newFlags & 112;

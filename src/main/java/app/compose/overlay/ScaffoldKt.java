@@ -5,7 +5,6 @@ import B.Y0_2;
 import O.J0_2;
 import O.h0_2;
 import O.r0_2;
-import O.t0_2;
 import O.w1_2;
 
 import w0.o0_2;
@@ -108,7 +107,6 @@ public abstract class ScaffoldKt {
                 enabled = false;
             }
             composerImpl.s();
-            t0_2 local = O.r_2.a;
             // Both remembers reuse one group key, so their order must stay fixed. positionState
             // starts as null and heightState as 0.0F.
             composerImpl.V(-492369756);
@@ -207,7 +205,6 @@ public abstract class ScaffoldKt {
         if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.z()) {
             composerImpl.O();
         } else {
-            t0_2 local = O.r_2.a;
             composerImpl.V(-1451240695);
             // The single | keeps every comparison running on each pass, so the number of composer
             // reads never varies.

@@ -14,8 +14,6 @@ import keyboard.KeyboardConfig;
 
 import runtime.Composer;
 import runtime.ComposerCore;
-import runtime.ComposerKeys;
-import runtime.GroupKey;
 
 import stdlib.UnitValue;
 
@@ -77,7 +75,6 @@ public final class TextFieldBoxLambda extends LambdaBase implements Function2 {
         // run and an unchanged first slot. Only then, and only if the composer allows skipping, is
         // the call skipped.
         if ((((Number) flagsObject).intValue() & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
-            GroupKey invocationKey = ComposerKeys.invocation;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             VerticalAlign alignment = this.contentAlignment;
             // 384 is 3 << 7, the value 3 in the modifier's slot (bits 7 to 9), which the slot

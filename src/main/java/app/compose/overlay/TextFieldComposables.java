@@ -43,10 +43,8 @@ import material.theme.ColorDefaults;
 
 import runtime.Composer;
 import runtime.ComposerCore;
-import runtime.ComposerKeys;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalKey;
-import runtime.GroupKey;
 import runtime.LocalBinding;
 import runtime.LocalMap;
 import runtime.ProvidableLocal;
@@ -157,7 +155,6 @@ public final class TextFieldComposables {
                 resolvedColors = colors;
             } else {
                 composerImpl.startReplaceableGroup(-1357107980);
-                GroupKey invocationKey = ComposerKeys.invocation;
                 CompositionLocalKey colorLocal = ColorDefaults.colorState;
                 long cursorColor = ((AppColors) composerImpl.consume(colorLocal)).primary;
                 long focusedLabelColor = ((AppColors) composerImpl.consume(colorLocal)).primary;
@@ -217,7 +214,6 @@ public final class TextFieldComposables {
                 composerImpl.endGroup(false);
             }
             composerImpl.endDefaults();
-            GroupKey invocationKey = ComposerKeys.invocation;
             // A single line is centered vertically; several lines follow contentAlignment.
             VerticalAlign rowAlignment;
             // A null textLayout is treated like a single line and centred.

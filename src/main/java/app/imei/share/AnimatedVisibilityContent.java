@@ -3,7 +3,6 @@ package app.imei.share;
 import L6.H_2;
 
 import O.Q_2;
-import O.t0_2;
 
 import h0.C_2;
 
@@ -33,7 +32,6 @@ public final class AnimatedVisibilityContent implements O5.f_2 {
         O.o_2 composer = (O.o_2) obj2;
         ((Number) obj3).intValue();
         P5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-        t0_2 runtimeMarker = O.r_2.a;
         Z_2 contentPadding = L.b_2.a;
         Q_2 colorsLocal = AppTheme.colors;
         O.p_2 composerImpl = (O.p_2) composer;

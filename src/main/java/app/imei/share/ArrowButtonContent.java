@@ -3,7 +3,6 @@ package app.imei.share;
 import L6.Q_2;
 
 import O.D0_2;
-import O.t0_2;
 
 import components.Widgets;
 
@@ -56,7 +55,6 @@ public final class ArrowButtonContent implements O5.f_2 {
         if ((flags & 17) == 16 && (composerImpl = (O.p_2) composer).z()) {
             composerImpl.O();
         } else {
-            t0_2 runtimeMarker = O.r_2.a;
             a0.e_2.a.getClass();
             a0.g_2.b_2 alignment = a0.b_2.l;
             y.f_2 arrangement = y.l_2.d;

@@ -6,7 +6,6 @@ import L.a1_2;
 import L6.Q_2;
 
 import O.D0_2;
-import O.t0_2;
 import O.w1_2;
 
 import a6.J_2;
@@ -61,7 +60,6 @@ public final class CardContentLambda implements O5.f_2 {
                         break;
                     }
                 }
-                t0_2 runtimeMarker = O.r_2.a;
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
                 y.d_2 arrangement = y.l_2.a;
                 a0.e_2.a.getClass();
@@ -130,7 +128,6 @@ public final class CardContentLambda implements O5.f_2 {
                 O.o_2 composer = (O.o_2) obj2;
                 ((Number) obj3).intValue();
                 P5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                t0_2 runtimeMarker = O.r_2.a;
                 a0.o_2 fillModifier = androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1.0f);
                 C_2.b.getClass();
                 // The container is C_2.e at 0.7 alpha. Disabled content is derived from that

@@ -3,7 +3,6 @@ package app.imei.share;
 import O.D0_2;
 import O.h0_2;
 import O.r0_2;
-import O.t0_2;
 
 import a6.G_2;
 import a6.J_2;
@@ -72,7 +71,6 @@ public final class ImeiResultSharePanel implements O5.f_2 {
         O.o_2 composer = (O.o_2) obj2;
         ((Number) obj3).intValue();
         P5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-        t0_2 compositionMarker = O.r_2.a;
         a0.l_2 modifier = a0.l_2.a;
         y.d_2 arrangement = y.l_2.a;
         a0.e_2.a.getClass();
@@ -313,7 +311,6 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                 composerImpl.r(false);
             }
         }
-        t0_2 compositionMarkerEnd = O.r_2.a;
         return A5.A_2.a;
     }
 }

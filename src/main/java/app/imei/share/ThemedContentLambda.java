@@ -4,7 +4,6 @@ import L.N0_2;
 import L.w0_2;
 
 import O.Q_2;
-import O.t0_2;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -32,7 +31,6 @@ public final class ThemedContentLambda implements O5.f_2 {
         if ((flags & 19) == 18 && (composerImpl = (O.p_2) composer).z()) {
             composerImpl.O();
         } else {
-            t0_2 runtimeMarker = O.r_2.a;
             Q_2 colorsLocal = AppTheme.colors;
             O.p_2 composerImpl2 = (O.p_2) composer;
             long primary = ((AppColors) composerImpl2.l(colorsLocal)).primary;

@@ -2,7 +2,6 @@ package app.imei.share;
 
 import L6.Q_2;
 
-import O.t0_2;
 
 import ui.CommonKt;
 
@@ -23,7 +22,6 @@ public final class VisibilityContentLambda implements O5.f_2 {
         O.o_2 composer = (O.o_2) obj2;
         ((Number) obj3).intValue();
         P5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-        t0_2 runtimeMarker = O.r_2.a;
         CommonKt.message(this.text, composer, 0);
         return A5.A_2.a;
     }

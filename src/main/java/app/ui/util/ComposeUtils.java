@@ -97,10 +97,8 @@ import results.Outcome;
 import results.UnitValue;
 
 import runtime.ActiveComposer;
-import runtime.ComposeDefaults;
 import runtime.ComposerHandle;
 import runtime.ComposerUtils;
-import runtime.DefaultToken;
 import runtime.LocalKey;
 import runtime.LocalValues;
 import runtime.LocalsReader;
@@ -259,7 +257,6 @@ public abstract class ComposeUtils {
         if ((dirty & 9363) == 9362 && p.isSkipping()) {
             p.skipGroup();
         } else {
-            DefaultToken defaultToken = ComposeDefaults.DEFAULT;
             UiModifier modifier = androidx.compose.foundation.layout.b_2.b(ModifierRoot.INSTANCE, 1.0f);
             String label = ResourceText.resolve((TextResource) StringResources.imeiNumber.getValue(), p);
             String hint = ResourceText.resolve((TextResource) StringResources.imeiNumberHint.getValue(), p);
@@ -293,7 +290,6 @@ public abstract class ComposeUtils {
         if (changed == 0 && p.isSkipping()) {
             p.skipGroup();
         } else {
-            DefaultToken defaultToken = ComposeDefaults.DEFAULT;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             AlignmentHolder.INSTANCE.getClass();
             MeasureRule measurePolicy = BoxPolicies.create(Placement.DEFAULT, false);
