@@ -37,30 +37,30 @@ import ui.Modifier;
 
 /**
  * Builds a TextField whose colors come from four AppColors values laid over Material defaults. The
- * defaults are cached on the color scheme. contentDescription and tooltip are placed in two
+ * defaults are cached on the color scheme. label and placeholder are placed in two
  * TitleLambda slots.
  */
 public final class ButtonLambda implements Function2 {
-   public final int inputType;
-   public final String text;
-   public final Function1 onClick;
+   public final int keyboardType;
+   public final String value;
+   public final Function1 onValueChange;
    public final Modifier modifier;
    public final boolean enabled;
-   public final TextStyle shape;
-   public final boolean outlined;
-   public final String contentDescription;
-   public final String tooltip;
+   public final TextStyle style;
+   public final boolean isError;
+   public final String label;
+   public final String placeholder;
 
-   public ButtonLambda(int inputType, String text, Function1 onClick, Modifier modifier, boolean enabled, TextStyle shape, boolean outlined, String contentDescription, String tooltip) {
-      this.inputType = inputType;
-      this.text = text;
-      this.onClick = onClick;
+   public ButtonLambda(int keyboardType, String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle style, boolean isError, String label, String placeholder) {
+      this.keyboardType = keyboardType;
+      this.value = value;
+      this.onValueChange = onValueChange;
       this.modifier = modifier;
       this.enabled = enabled;
-      this.shape = shape;
-      this.outlined = outlined;
-      this.contentDescription = contentDescription;
-      this.tooltip = tooltip;
+      this.style = style;
+      this.isError = isError;
+      this.label = label;
+      this.placeholder = placeholder;
    }
 
    @Override
@@ -74,8 +74,8 @@ public final class ButtonLambda implements Function2 {
          compose.skipToGroupEnd();
          return Unit.INSTANCE;
       }
-      // inputType is the only per-instance value in these options; the rest are fixed.
-      TextFieldOptions fieldOptions = new TextFieldOptions(0, null, inputType, 0, null, null, null, 123, null);
+      // keyboardType is the only per-instance value in these options; the rest are fixed.
+      TextFieldOptions fieldOptions = new TextFieldOptions(0, null, keyboardType, 0, null, null, null, 123, null);
       ContentAlphaHolder alpha = ContentAlphaHolder.INSTANCE;
       // The four AppColors values read here are the only colors that can replace a cached default.
       CompositionLocal local = AppColorsKt.LOCAL;
@@ -305,26 +305,26 @@ public final class ButtonLambda implements Function2 {
       );
       // Keep these two keys fixed and distinct. Both lambdas run the same TitleLambda body, but
       // each needs its own group.
-      ComposableLambda descLambda = ComposableLambdaKt.composableLambda(1054192486, new TitleLambda(contentDescription, 0), composer);
-      ComposableLambda tooltipLambda = ComposableLambdaKt.composableLambda(-1687687449, new TitleLambda(tooltip, 1), composer);
+      ComposableLambda labelLambda = ComposableLambdaKt.composableLambda(1054192486, new TitleLambda(label, 0), composer);
+      ComposableLambda placeholderLambda = ComposableLambdaKt.composableLambda(-1687687449, new TitleLambda(placeholder, 1), composer);
 
-      // Only text, onClick, modifier, enabled, shape, the two title slots, outlined, the options
+      // Only value, onValueChange, modifier, enabled, style, the two title slots, isError, the options
       // and the colors vary per instance. The other arguments are fixed.
       TextFieldKt.TextField(
-         text,
-         onClick,
+         value,
+         onValueChange,
          modifier,
          enabled,
          false,
-         shape,
-         descLambda,
-         tooltipLambda,
+         style,
+         labelLambda,
+         placeholderLambda,
          null,
          null,
          null,
          null,
          null,
-         outlined,
+         isError,
          null,
          fieldOptions,
          null,

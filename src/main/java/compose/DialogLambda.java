@@ -21,15 +21,15 @@ import ui.Modifier;
  */
 public final class DialogLambda implements Function2 {
    public final int kind;
-   public final Painter colors;
+   public final Painter painter;
    public final Modifier modifier;
-   public final long duration;
+   public final long tint;
 
-   public DialogLambda(Painter colors, Modifier modifier, long duration, int kind) {
+   public DialogLambda(Painter painter, Modifier modifier, long tint, int kind) {
       this.kind = kind;
-      this.colors = colors;
+      this.painter = painter;
       this.modifier = modifier;
-      this.duration = duration;
+      this.tint = tint;
    }
 
    @Override
@@ -39,9 +39,9 @@ public final class DialogLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             // Skip only when nothing changed and the composer allows skipping.
             if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-               // The null argument and the 48 are fixed; only colors, modifier and duration come
+               // The null argument and the 48 are fixed; only painter, modifier and tint come
                // from the captured state.
-               ImageKt.renderImage(colors, null, modifier, duration, composer, 48);
+               ImageKt.renderImage(painter, null, modifier, tint, composer, 48);
                break;
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class DialogLambda implements Function2 {
             if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
                // Same captured values as kind 0, sent to the other renderer with the same fixed
                // 48.
-               PainterBarKt.PainterImage(48, duration, composer, modifier, colors);
+               PainterBarKt.PainterImage(48, tint, composer, modifier, painter);
                break;
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();

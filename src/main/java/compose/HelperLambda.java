@@ -22,14 +22,14 @@ import ui.Modifier;
 public final class HelperLambda implements Function2 {
    public final String text;
    public final Modifier modifier;
-   public final long duration;
+   public final long color;
    public final int flags;
    public final TextStyle style;
 
-   public HelperLambda(String text, Modifier modifier, long duration, int flags, TextStyle style) {
+   public HelperLambda(String text, Modifier modifier, long color, int flags, TextStyle style) {
       this.text = text;
       this.modifier = modifier;
-      this.duration = duration;
+      this.color = color;
       this.flags = flags;
       this.style = style;
    }
@@ -41,12 +41,12 @@ public final class HelperLambda implements Function2 {
       if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
          // A new TextAlignment is built from flags on each run that is not skipped.
          TextAlignment alignment = new TextAlignment(flags);
-         // Apart from text, modifier, duration, alignment and style, every argument is zero, null
+         // Apart from text, modifier, color, alignment and style, every argument is zero, null
          // or false.
          HelperTextKt.HelperText(
             text,
             modifier,
-            duration,
+            color,
             0L,
             null,
             null,

@@ -21,16 +21,15 @@ import vector.PainterState;
  */
 public final class IconLambda implements Function2 {
    public final int kind;
-   public final PainterState tint;
+   public final PainterState state;
    public final Modifier modifier;
-   public final long duration;
+   public final long tint;
 
-   public IconLambda(PainterState state, Modifier modifier, long duration, int kind) {
+   public IconLambda(PainterState state, Modifier modifier, long tint, int kind) {
       this.kind = kind;
-      // The state parameter is stored in the field named tint.
-      this.tint = state;
+      this.state = state;
       this.modifier = modifier;
-      this.duration = duration;
+      this.tint = tint;
    }
 
    @Override
@@ -40,9 +39,9 @@ public final class IconLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             // Skip only when nothing changed and the composer allows skipping.
             if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-               // Only tint, modifier and duration vary; the null, the 48 and the trailing 0 are
+               // Only state, modifier and tint vary; the null, the 48 and the trailing 0 are
                // fixed.
-               ImageKt.renderImageWithState(tint, null, modifier, duration, composer, 48, 0);
+               ImageKt.renderImageWithState(state, null, modifier, tint, composer, 48, 0);
                break;
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
@@ -54,7 +53,7 @@ public final class IconLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             // Same skip rule as kind 0.
             if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
-               PainterBarKt.PainterImageWithState(48, duration, composer, modifier, tint);
+               PainterBarKt.PainterImageWithState(48, tint, composer, modifier, state);
                break;
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();

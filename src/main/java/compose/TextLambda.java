@@ -14,19 +14,19 @@ import text.TextStyle;
 import ui.Modifier;
 
 /**
- * Composable body that shows text through TextKt.Text. Only text, modifier, duration and style
+ * Composable body that shows text through TextKt.Text. Only text, modifier, color and style
  * vary per instance.
  */
 public final class TextLambda implements Function2 {
    public final String text;
    public final Modifier modifier;
-   public final long duration;
+   public final long color;
    public final TextStyle style;
 
-   public TextLambda(String text, Modifier modifier, long duration, TextStyle style) {
+   public TextLambda(String text, Modifier modifier, long color, TextStyle style) {
       this.text = text;
       this.modifier = modifier;
-      this.duration = duration;
+      this.color = color;
       this.style = style;
    }
 
@@ -40,7 +40,7 @@ public final class TextLambda implements Function2 {
          TextKt.Text(
             text,
             modifier,
-            duration,
+            color,
             0L,
             null,
             null,
