@@ -43,23 +43,23 @@ import java.util.Locale;
  * holds one.
  */
 public final class ImeiResultSharePanel implements O5.f_2 {
-    public final TrackingService $scope;
+    public final TrackingService $trackingService;
     public final G_2 $coroutineScope;
     public final k0.d_2 $graphicsLayer;
     public final O5.a_2 $onSuccess;
     public final List $tags;
-    public final r0_2 $visibleState;
+    public final r0_2 $savingState;
     public final r0_2 $resultState;
     public final r0_2 $bitmapState;
     public final O5.e_2 $onClose;
 
-    public ImeiResultSharePanel(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, O5.a_2 onSuccess, List tags, r0_2 visibleState, r0_2 resultState, r0_2 bitmapState, O5.e_2 onClose) {
-        this.$scope = trackingService;
+    public ImeiResultSharePanel(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, O5.a_2 onSuccess, List tags, r0_2 savingState, r0_2 resultState, r0_2 bitmapState, O5.e_2 onClose) {
+        this.$trackingService = trackingService;
         this.$coroutineScope = coroutineScope;
         this.$graphicsLayer = graphicsLayer;
         this.$onSuccess = onSuccess;
         this.$tags = tags;
-        this.$visibleState = visibleState;
+        this.$savingState = savingState;
         this.$resultState = resultState;
         this.$bitmapState = bitmapState;
         this.$onClose = onClose;
@@ -99,8 +99,8 @@ public final class ImeiResultSharePanel implements O5.f_2 {
             r4.g_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         O.w_2.F(composer, y0.j.c, materializedModifier);
-        r0_2 savingState = this.$visibleState;
-        // $visibleState serves as the saving flag here. While it is true, the whole menu, image
+        r0_2 savingState = this.$savingState;
+        // While the saving flag is true, the whole menu, image
         // and tag card are replaced by the loading indicator.
         boolean saving = (Boolean) savingState.getValue();
         h0_2 empty = O.n_2.a;
@@ -111,7 +111,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
         } else {
             composerImpl.U(644125718);
             composerImpl.U(-949051645);
-            TrackingService tracking = $scope;
+            TrackingService tracking = $trackingService;
             boolean changed = composerImpl.i(tracking);
             G_2 coroutineScope = $coroutineScope;
             boolean changed2 = changed | composerImpl.i(coroutineScope);
@@ -162,7 +162,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
             // Ordinal 0 shares, 1 saves to the gallery and 2 does nothing. Any other ordinal
             // closes its group and then throws.
             int ordinal = ((ResultState) this.$resultState.getValue()).ordinal();
-            TrackingService tracking = $scope;
+            TrackingService tracking = $trackingService;
             G_2 coroutineScope = $coroutineScope;
             O5.e_2 onClose = $onClose;
             if (ordinal != 0) {

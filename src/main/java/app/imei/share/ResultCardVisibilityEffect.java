@@ -11,18 +11,18 @@ import app.util.ParcelUtils;
  * finishes without suspending.
  */
 public final class ResultCardVisibilityEffect extends G5.j implements O5.e_2 {
-    public final TrackingService $scope;
+    public final TrackingService $trackingService;
     public final r0_2 $visibleState;
 
     public ResultCardVisibilityEffect(TrackingService trackingService, r0_2 visibleState, E5.e_2 continuation) {
         super(2, continuation);
-        this.$scope = trackingService;
+        this.$trackingService = trackingService;
         this.$visibleState = visibleState;
     }
 
     @Override
     public final E5.e_2 a(E5.e_2 continuation, Object obj) {
-        return new ResultCardVisibilityEffect(this.$scope, this.$visibleState, continuation);
+        return new ResultCardVisibilityEffect(this.$trackingService, this.$visibleState, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ResultCardVisibilityEffect extends G5.j implements O5.e_2 {
         // Visibility is set before logging, so a failure in logging still leaves the card marked
         // visible.
         this.$visibleState.setValue(Boolean.TRUE);
-        ParcelUtils.logScreenView(this.$scope, "ResultCard", TrackingCategory.INSTANCE);
+        ParcelUtils.logScreenView(this.$trackingService, "ResultCard", TrackingCategory.INSTANCE);
         return A5.A_2.a;
     }
 }

@@ -15,7 +15,7 @@ import utils.tracking.TrackingEvent;
  */
 public final class SaveImageAction implements O5.a_2 {
     public final int $kind;
-    public final TrackingService $scope;
+    public final TrackingService $trackingService;
     public final G_2 $coroutineScope;
     public final r0_2 $state;
     public final r0_2 $bitmapState;
@@ -23,7 +23,7 @@ public final class SaveImageAction implements O5.a_2 {
 
     public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, r0_2 resultState, r0_2 bitmapState) {
         $kind = 0;
-        $scope = trackingService;
+        $trackingService = trackingService;
         $coroutineScope = coroutineScope;
         $target = graphicsLayer;
         $state = resultState;
@@ -32,7 +32,7 @@ public final class SaveImageAction implements O5.a_2 {
 
     public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, r0_2 savingState, r0_2 bitmapState, O5.e_2 onShowSnackbar) {
         $kind = 1;
-        $scope = trackingService;
+        $trackingService = trackingService;
         $coroutineScope = coroutineScope;
         $state = savingState;
         $bitmapState = bitmapState;
@@ -45,7 +45,7 @@ public final class SaveImageAction implements O5.a_2 {
             case 0:
                 {
                     TrackingEvent event = TrackingEvent.Companion.create(TrackingEvent.Companion, "Share", TrackingCategory.INSTANCE);
-                    ((TrackingLogger) this.$scope).logEvent(event);
+                    ((TrackingLogger) this.$trackingService).logEvent(event);
                     ShareImageSuspend shareImage = new ShareImageSuspend((k0.d_2) this.$target, this.$state, this.$bitmapState, null);
                     q0.e_2.S(this.$coroutineScope, null, null, shareImage, 3);
                     return A5.A_2.a;
@@ -55,7 +55,7 @@ public final class SaveImageAction implements O5.a_2 {
                     TrackingEvent.Companion.getClass();
                     EventData properties = new EventData(11);
                     TrackingEvent event = new TrackingEvent("IMAGE_SAVED_SUCCESSFULLY", properties);
-                    ((TrackingLogger) this.$scope).logEvent(event);
+                    ((TrackingLogger) this.$trackingService).logEvent(event);
                     // The panel saves on every composition while the bitmap is non-null. Clearing
                     // the saving flag and the bitmap here stops a repeated save and removes the
                     // loading indicator.

@@ -11,7 +11,7 @@ import utils.tracking.TrackingEvent;
  * Save button callback: logs "Save", turns on the saving flag and launches the save-image job.
  */
 public final class SaveTrackingAction implements O5.a_2 {
-    public final TrackingService $scope;
+    public final TrackingService $trackingService;
     public final G_2 $coroutineScope;
     public final r0_2 $savingState;
     public final k0.d_2 $graphicsLayer;
@@ -19,7 +19,7 @@ public final class SaveTrackingAction implements O5.a_2 {
     public final r0_2 $bitmapState;
 
     public SaveTrackingAction(TrackingService trackingService, G_2 coroutineScope, r0_2 savingState, k0.d_2 graphicsLayer, r0_2 resultState, r0_2 bitmapState) {
-        this.$scope = trackingService;
+        this.$trackingService = trackingService;
         this.$coroutineScope = coroutineScope;
         this.$savingState = savingState;
         this.$graphicsLayer = graphicsLayer;
@@ -30,7 +30,7 @@ public final class SaveTrackingAction implements O5.a_2 {
     @Override
     public final Object i() {
         TrackingEvent event = TrackingEvent.Companion.create(TrackingEvent.Companion, "Save", TrackingCategory.INSTANCE);
-        ((TrackingLogger) this.$scope).logEvent(event);
+        ((TrackingLogger) this.$trackingService).logEvent(event);
         // This must be set before launching, because the panel shows the loading indicator instead
         // of the menu while the flag is true.
         this.$savingState.setValue(Boolean.TRUE);
