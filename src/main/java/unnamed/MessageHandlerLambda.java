@@ -8,7 +8,7 @@ import O.MutableState;
 
 import O5.Function2;
 
-import P5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a6.CoroutineScope;
 

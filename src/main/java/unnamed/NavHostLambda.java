@@ -15,7 +15,7 @@ import O5.Function0;
 import O5.Function1;
 import O5.Function2;
 
-import P5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.ComposableLambdaImpl;
 

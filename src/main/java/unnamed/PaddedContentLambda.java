@@ -15,7 +15,7 @@ import O5.ComposableFunction3;
 import O5.Function0;
 import O5.Function1;
 
-import P5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.ComposableLambdaImpl;
 

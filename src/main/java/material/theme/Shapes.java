@@ -1,6 +1,6 @@
 package material.theme;
 
-import P5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Shapes {
     public final A.a_2 small;
@@ -10,11 +10,11 @@ public final class Shapes {
     }
 
     public Shapes(A.a_2 extraSmall, A.a_2 small, A.a_2 medium, A.a_2 large, A.a_2 extraLarge) {
-        m_2.e(extraSmall, "extraSmall");
-        m_2.e(small, "small");
-        m_2.e(medium, "medium");
-        m_2.e(large, "large");
-        m_2.e(extraLarge, "extraLarge");
+        Intrinsics.checkNotNullParameter(extraSmall, "extraSmall");
+        Intrinsics.checkNotNullParameter(small, "small");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(large, "large");
+        Intrinsics.checkNotNullParameter(extraLarge, "extraLarge");
         // Only small is stored; the other four arguments are not kept.
         this.small = small;
     }

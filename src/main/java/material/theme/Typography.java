@@ -4,7 +4,7 @@ import G0.i0_2;
 
 import L0.S_2;
 
-import P5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.test.k_2;
 
@@ -22,17 +22,17 @@ public final class Typography {
     }
 
     public Typography(i0_2 largeTitle, i0_2 title1, i0_2 title2, i0_2 title3, i0_2 headline, i0_2 body, i0_2 callout, i0_2 subhead, i0_2 footnote, i0_2 caption1, i0_2 caption2) {
-        m_2.e(largeTitle, "largeTitle");
-        m_2.e(title1, "title1");
-        m_2.e(title2, "title2");
-        m_2.e(title3, "title3");
-        m_2.e(headline, "headline");
-        m_2.e(body, "body");
-        m_2.e(callout, "callout");
-        m_2.e(subhead, "subhead");
-        m_2.e(footnote, "footnote");
-        m_2.e(caption1, "caption1");
-        m_2.e(caption2, "caption2");
+        Intrinsics.checkNotNullParameter(largeTitle, "largeTitle");
+        Intrinsics.checkNotNullParameter(title1, "title1");
+        Intrinsics.checkNotNullParameter(title2, "title2");
+        Intrinsics.checkNotNullParameter(title3, "title3");
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(callout, "callout");
+        Intrinsics.checkNotNullParameter(subhead, "subhead");
+        Intrinsics.checkNotNullParameter(footnote, "footnote");
+        Intrinsics.checkNotNullParameter(caption1, "caption1");
+        Intrinsics.checkNotNullParameter(caption2, "caption2");
         // Only body is stored; the other ten styles are not kept.
         this.bodyStyle = body;
     }

@@ -3,7 +3,7 @@ package topics.api;
 import L6.H_2;
 
 import P5.g_2;
-import P5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R1.d_2;
 
@@ -26,12 +26,12 @@ public abstract class TopicsProvider {
 
         public TopicsFetcher(d_2 mTopicsManager) {
             super();
-            m_2.e(mTopicsManager, "mTopicsManager");
+            Intrinsics.checkNotNullParameter(mTopicsManager, "mTopicsManager");
             this.topicsManager = mTopicsManager;
         }
 
         public com.google.common.util.concurrent.b_2 fetchTopics(R1.a_2 request) {
-            m_2.e(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             h6.d_2 dispatcher = U_2.a;
             // The task gets this fetcher and the request, and the result from e_2.j is returned
             // through H_2.n.

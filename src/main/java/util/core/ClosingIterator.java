@@ -2,7 +2,7 @@ package util.core;
 
 import markers.MappedMarker;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -14,7 +14,7 @@ public final class ClosingIterator implements Iterator, MappedMarker {
     public final Iterator source;
 
     public ClosingIterator(Iterator<? extends Node> iterator) {
-        NullChecks.checkParameterNotNull(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         this.source = iterator;
     }
 
@@ -28,7 +28,7 @@ public final class ClosingIterator implements Iterator, MappedMarker {
         Node node = (Node) this.source.next();
         // Recorded before the null check, so a null element is stored and then throws.
         this.last = node;
-        NullChecks.checkNotNull(node);
+        Intrinsics.checkNotNull(node);
         return node;
     }
 

@@ -6,7 +6,7 @@ import collections.IterableSizes;
 import markers.MappedMarker;
 import markers.MutableMapMarker;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,7 +51,7 @@ public final class IdentityKeyMap implements Map, MutableMapMarker {
         public final Map.Entry entry;
 
         public UnwrappingEntry(Map.Entry<IdentityKey, Object> original) {
-            NullChecks.checkParameterNotNull(original, "original");
+            Intrinsics.checkNotNullParameter(original, "original");
             this.entry = original;
         }
 
@@ -133,7 +133,7 @@ public final class IdentityKeyMap implements Map, MutableMapMarker {
 
     @Override
     public final void putAll(Map map) {
-        NullChecks.checkParameterNotNull(map, "from");
+        Intrinsics.checkNotNullParameter(map, "from");
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             put(entry.getKey(), entry.getValue());
         }

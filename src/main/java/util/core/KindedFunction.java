@@ -5,7 +5,7 @@ import functions.SingleArgFunction;
 import values.UnitValue;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KindedFunction extends LambdaBase implements SingleArgFunction {
     public static final KindedFunction UNIT_ACTION = new KindedFunction(1, 0);
@@ -27,7 +27,7 @@ public final class KindedFunction extends LambdaBase implements SingleArgFunctio
                 return UnitValue.INSTANCE;
             default:
                 String it = (String) p;
-                NullChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it.length() == 0);
         }
     }

@@ -12,8 +12,8 @@ public final class AreaPainter extends a0.n_2 implements y0.s_2 {
 
     public AreaPainter(List<g0.f_2> areas, long drawSize, long color, float drawScale, S0.c_2 density, P5.g_2 marker) {
         super();
-        P5.m_2.e(areas, "areas");
-        P5.m_2.e(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(areas, "areas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         this.areas = areas;
         this.color = color;
     }

@@ -91,7 +91,7 @@ public final class ContentLayoutLambda extends P5.n_2 implements O5.e_2 {
             O.w_2.F(composing, y0.j.d, currentLocals);
             y0.i_2 setCompositeHash = y0.j.f;
             // The composite hash is written only on insert or when the stored value differs.
-            if (composing.O_3 || !P5.m_2.a(composing.J(), hashCode)) {
+            if (composing.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composing.J(), hashCode)) {
                 r4.g_2.g(hashCode, composing, hashCode, setCompositeHash);
             }
             modifierComposed.e(new Z0_2(composing), composing, 0);

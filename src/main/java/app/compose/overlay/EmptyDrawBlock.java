@@ -3,7 +3,7 @@ package app.compose.overlay;
 import G0.d0_2;
 
 /**
- * Shared block that only passes its argument to P5.m_2.e and returns Unit.
+ * Shared block that only passes its argument to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and returns Unit.
  */
 public final class EmptyDrawBlock extends P5.n_2 implements O5.c_2 {
     public static final EmptyDrawBlock Instance = new EmptyDrawBlock(1);
@@ -11,7 +11,7 @@ public final class EmptyDrawBlock extends P5.n_2 implements O5.c_2 {
     @Override
     public final Object invoke(Object drawResult) {
         d0_2 it = (d0_2) drawResult;
-        P5.m_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return A5.A_2.a;
     }
 

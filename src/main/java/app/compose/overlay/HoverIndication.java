@@ -24,13 +24,13 @@ public final class HoverIndication implements b0_2 {
     public static final float PressedAlpha = 0.1f;
 
     public HoverIndication(O5.e_2 color) {
-        P5.m_2.e(color, "color");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(color, "color");
         this.colorProvider = color;
     }
 
     @Override
     public final c0_2 b(x.l_2 interactionSource, O.p_2 composer) {
-        P5.m_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.V(-2045252560);
         // The pressed flag is remembered once, starting false, so it survives recomposition.
         Object cachedState = composer.J();

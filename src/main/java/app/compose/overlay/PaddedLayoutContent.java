@@ -124,7 +124,7 @@ public final class PaddedLayoutContent extends P5.n_2 implements O5.e_2 {
             y0.i_2 setCompositeKeyHash = y0.j.f;
             // The hash is written on insert, or when the stored value no longer matches
             // compositeKeyHash.
-            if (composerImpl.O_3 || !P5.m_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 r4.g_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             skippableUpdate.e(new Z0_2(composerImpl), composerImpl, 0);

@@ -19,7 +19,7 @@ public abstract class PainterBarKt {
     }
 
     public static final void PainterImage(int changed, long tint, O.o_2 composer, a0.o_2 modifier, m0.b_2 painter) {
-        P5.m_2.e(painter, "painter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
         O.p_2 composing = (O.p_2) composer;
         composing.W(1806457355);
         h0.C_2.b.getClass();

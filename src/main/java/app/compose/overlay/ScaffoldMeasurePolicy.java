@@ -54,7 +54,7 @@ public final class ScaffoldMeasurePolicy extends P5.n_2 implements O5.c_2 {
     @Override
     public final Object invoke(Object object) {
         e0_2.a_2 placementScope = (e0_2.a_2) object;
-        P5.m_2.e(placementScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // Top bars get the full constraints; only snackbars and FABs are measured without the
         // insets.
         Iterable topBarMeasurables = (Iterable) this.measureScope.x(SlotId.TopBar, this.topBarContent);
@@ -193,7 +193,7 @@ public final class ScaffoldMeasurePolicy extends P5.n_2 implements O5.c_2 {
                     } while (fabWidthIterator.hasNext());
                 }
             }
-            P5.m_2.b(widestFab);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(widestFab);
             int fabWidth = ((e0_2) widestFab).t;
             Iterator fabHeightIterator = fabPlaceables.iterator();
             Object tallestFab;
@@ -213,7 +213,7 @@ public final class ScaffoldMeasurePolicy extends P5.n_2 implements O5.c_2 {
                     } while (fabHeightIterator.hasNext());
                 }
             }
-            P5.m_2.b(tallestFab);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(tallestFab);
             int fabHeight = ((e0_2) tallestFab).u;
             FabPosition.Companion.getClass();
             int end = FabPosition.End;
@@ -332,7 +332,7 @@ public final class ScaffoldMeasurePolicy extends P5.n_2 implements O5.c_2 {
             // All FABs share one left and one top, taken from the widest and tallest FAB.
             for (int index = 0; index < fabCount; index++) {
                 e0_2 fabPlaceable = (e0_2) fabPlaceables.get(index);
-                P5.m_2.b(fabOffsetFromBottom);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fabOffsetFromBottom);
                 int fabTop = layoutHeight - fabOffsetFromBottom.intValue();
                 e0_2.a_2.d(placementScope, fabPlaceable, fabPlacement.left, fabTop);
             }

@@ -38,7 +38,7 @@ public final class ScaledLayerBlock extends P5.n_2 implements O5.c_2 {
         switch (kind) {
             case 0: {
                 o0_2 layerScope = (o0_2) input;
-                P5.m_2.e(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.h((r0_2) target);
                 // The value passed is density times scale. For example, density 2.5 and scale 4
                 // give 10.

@@ -9,7 +9,7 @@ public final class SemanticsBlock extends P5.n_2 implements O5.c_2 {
     @Override
     public final Object invoke(Object $this$semantics) {
         E0.n_2 $this$invoke = (E0.n_2) $this$semantics;
-        P5.m_2.e($this$invoke, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$invoke, "$this$semantics");
         V5.h_2[] kPropertyArray = E0.z_2.a;
         E0.A_2 mutableKey = E0.w_2.l;
         V5.h_2 property = E0.z_2.a[6];

@@ -20,10 +20,10 @@ public final class SystemBarsState {
     }
 
     public SystemBarsState(r0_2 isTopBarTransparent, r0_2 isBottomBarTransparent, r0_2 topBarColor, r0_2 bottomBarColor) {
-        P5.m_2.e(isTopBarTransparent, "isTopBarTransparent");
-        P5.m_2.e(isBottomBarTransparent, "isBottomBarTransparent");
-        P5.m_2.e(topBarColor, "topBarColor");
-        P5.m_2.e(bottomBarColor, "bottomBarColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTopBarTransparent, "isTopBarTransparent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isBottomBarTransparent, "isBottomBarTransparent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarColor, "topBarColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarColor, "bottomBarColor");
         this.topBarTransparent = isTopBarTransparent;
         this.bottomBarTransparent = isBottomBarTransparent;
         this.topBarColor = topBarColor;
@@ -52,10 +52,10 @@ public final class SystemBarsState {
             long colorValue = h0.C_2.h;
             bottomBarColor = O.w_2.A(new h0.C_2(colorValue), policy);
         }
-        P5.m_2.e(isTopBarTransparent, "isTopBarTransparent");
-        P5.m_2.e(isBottomBarTransparent, "isBottomBarTransparent");
-        P5.m_2.e(topBarColor, "topBarColor");
-        P5.m_2.e(bottomBarColor, "bottomBarColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTopBarTransparent, "isTopBarTransparent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isBottomBarTransparent, "isBottomBarTransparent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarColor, "topBarColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarColor, "bottomBarColor");
         this.topBarTransparent = isTopBarTransparent;
         this.bottomBarTransparent = isBottomBarTransparent;
         this.topBarColor = topBarColor;

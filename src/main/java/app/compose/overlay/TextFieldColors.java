@@ -5,7 +5,7 @@ import graphics.ColorValue;
 
 import helpers.Helpers;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ConstructorMarker;
 
 import selection.TextSelectionColors;
@@ -63,7 +63,7 @@ public final class TextFieldColors {
                            ConstructorMarker marker) {
         // Runs before any assignment, so a null selection set is caught before a half-built object
         // exists.
-        Checks.checkNotNullParameter(textSelectionColors, "textSelectionColors");
+        Intrinsics.checkNotNullParameter(textSelectionColors, "textSelectionColors");
         this.cursorColor = cursorColor;
         this.focusedLabelColor = focusedLabelColor;
         this.unfocusedLabelColor = unfocusedLabelColor;
@@ -137,7 +137,7 @@ public final class TextFieldColors {
         if (!ColorValue.equalsValue(this.errorCursorColor, textFieldColors.errorCursorColor)) {
             return false;
         }
-        if (!Checks.areEqual(this.textSelectionColors, textFieldColors.textSelectionColors)) {
+        if (!Intrinsics.areEqual(this.textSelectionColors, textFieldColors.textSelectionColors)) {
             return false;
         }
         if (!ColorValue.equalsValue(this.focusedTextColor, textFieldColors.focusedTextColor)) {

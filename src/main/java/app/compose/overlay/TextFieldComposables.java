@@ -11,7 +11,7 @@ import interaction.Interactions;
 
 import interactionstate.InteractionStates;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -90,9 +90,9 @@ public final class TextFieldComposables {
      * innerTextField, contentAlignment and interactionSource must be non-null.
      */
     public final void TextFieldLayout(boolean showPlaceholder, Function2 innerTextField, boolean enabled, VerticalAlign contentAlignment, Interactions interactionSource, TextLayout textLayout, boolean isError, UiModifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, Composer composer, int changed, int changed1) {
-        Checks.checkNotNullParameter(innerTextField, "innerTextField");
-        Checks.checkNotNullParameter(contentAlignment, "contentAlignment");
-        Checks.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(contentAlignment, "contentAlignment");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(857266976);
         // Example: showPlaceholder owns mask 14 (bits 1 to 3). A changed value sets 4 and an
@@ -255,7 +255,7 @@ public final class TextFieldComposables {
             ComposerUtils.applySetter(composerImpl, setLocalMap, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored slot differs.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
                 Helpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             rowContent.render(new UpdaterScope(composerImpl), composerImpl, 0);
@@ -280,7 +280,7 @@ public final class TextFieldComposables {
             }
             ComposerUtils.applySetter(composerImpl, setMeasurePolicy, leadingPolicy);
             ComposerUtils.applySetter(composerImpl, setLocalMap, leadingLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), leadingKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), leadingKeyHash)) {
                 Helpers.updateKeyHash(leadingKeyHash, composerImpl, leadingKeyHash, setKeyHash);
             }
             leadingContent.render(new UpdaterScope(composerImpl), composerImpl, 0);
@@ -325,7 +325,7 @@ public final class TextFieldComposables {
             }
             ComposerUtils.applySetter(composerImpl, setMeasurePolicy, fieldPolicy);
             ComposerUtils.applySetter(composerImpl, setLocalMap, fieldLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), fieldKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), fieldKeyHash)) {
                 Helpers.updateKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
             fieldContent.render(new UpdaterScope(composerImpl), composerImpl, 0);
@@ -375,7 +375,7 @@ public final class TextFieldComposables {
             }
             ComposerUtils.applySetter(composerImpl, setMeasurePolicy, trailingPolicy);
             ComposerUtils.applySetter(composerImpl, setLocalMap, trailingLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), trailingKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), trailingKeyHash)) {
                 Helpers.updateKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
             }
             trailingContent.render(new UpdaterScope(composerImpl), composerImpl, 0);

@@ -2,7 +2,7 @@ package app.fragment.strict;
 
 import fragments.AppFragment;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -21,7 +21,7 @@ public final class FragmentContainerViolation extends FragmentViolation {
      * A null container is printed as "null", e.g. "... to container null".
      */
     private static String message(AppFragment fragment, ViewGroup container) {
-        NullChecks.checkParameterNotNull(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return "Attempting to use <fragment> tag to add fragment " + fragment + " to container " + container;
     }
 }

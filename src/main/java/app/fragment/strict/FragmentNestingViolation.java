@@ -4,7 +4,7 @@ import builders.StringBuilders;
 
 import fragments.AppFragment;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentNestingViolation extends FragmentViolation {
     public FragmentNestingViolation(AppFragment fragment, AppFragment expectedParentFragment, int containerId) {
@@ -16,8 +16,8 @@ public final class FragmentNestingViolation extends FragmentViolation {
      * " and the closing phrase about childFragmentManager.
      */
     private static String message(AppFragment fragment, AppFragment expectedParentFragment, int containerId) {
-        NullChecks.checkParameterNotNull(fragment, "fragment");
-        NullChecks.checkParameterNotNull(expectedParentFragment, "expectedParentFragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(expectedParentFragment, "expectedParentFragment");
         return StringBuilders.appendAndBuild(new StringBuilder("Attempting to nest fragment ").append(fragment)
                 .append(" within the view of parent fragment ").append(expectedParentFragment)
                 .append(" via container with ID "), containerId, " without using parent's childFragmentManager");

@@ -2,7 +2,7 @@ package app.fragment.strict;
 
 import fragments.AppFragment;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentReuseViolation extends FragmentViolation {
     public FragmentReuseViolation(AppFragment fragment, String previousFragmentId) {
@@ -14,8 +14,8 @@ public final class FragmentReuseViolation extends FragmentViolation {
      * with previous ID abc".
      */
     private static String message(AppFragment fragment, String previousFragmentId) {
-        NullChecks.checkParameterNotNull(fragment, "fragment");
-        NullChecks.checkParameterNotNull(previousFragmentId, "previousFragmentId");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(previousFragmentId, "previousFragmentId");
         return "Attempting to reuse fragment " + fragment + " with previous ID " + previousFragmentId;
     }
 }

@@ -4,7 +4,7 @@ import collections.EmptyMapInstance;
 import collections.EmptySetInstance;
 
 import runtime.ConstructorMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,8 +30,8 @@ public final class FragmentStrictModePolicy {
      * Both flags and allowedViolations must be non-null.
      */
     public FragmentStrictModePolicy(Set<? extends ViolationFlag> flags, ViolationListener penaltyListener, Map<String, ? extends Set<Class<? extends FragmentViolation>>> allowedViolations) {
-        NullChecks.checkParameterNotNull(flags, "flags");
-        NullChecks.checkParameterNotNull(allowedViolations, "allowedViolations");
+        Intrinsics.checkNotNullParameter(flags, "flags");
+        Intrinsics.checkNotNullParameter(allowedViolations, "allowedViolations");
         // Kept by reference, so later changes to the caller's set are seen here.
         this.flags = flags;
         // The map itself is copied, keeping the caller's order, but each value set is shared with

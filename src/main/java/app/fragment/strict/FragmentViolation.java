@@ -3,7 +3,7 @@ package app.fragment.strict;
 import fragments.AppFragment;
 
 import runtime.ConstructorMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fragment must be non-null; the message may be null.
@@ -23,7 +23,7 @@ public abstract class FragmentViolation extends RuntimeException {
     }
 
     private static String checkFragment(AppFragment fragment, String message) {
-        NullChecks.checkParameterNotNull(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return message;
     }
 }

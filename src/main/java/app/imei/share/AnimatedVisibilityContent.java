@@ -31,7 +31,7 @@ public final class AnimatedVisibilityContent implements O5.f_2 {
         t.w_2 animatedVisibilityScope = (t.w_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         ((Number) obj3).intValue();
-        P5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Z_2 contentPadding = L.b_2.a;
         Q_2 colorsLocal = AppTheme.colors;
         O.p_2 composerImpl = (O.p_2) composer;

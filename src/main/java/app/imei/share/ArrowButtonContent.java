@@ -48,7 +48,7 @@ public final class ArrowButtonContent implements O5.f_2 {
         h0_2 rowScope = (h0_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        P5.m_2.e(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         O.p_2 composerImpl;
         // When the bits masked by 17 equal 16 and z() is true, only O() runs and nothing is drawn
         // on this pass.
@@ -84,7 +84,7 @@ public final class ArrowButtonContent implements O5.f_2 {
             y0.i_2 setKeyHash = y0.j.f;
             // The key hash is rewritten only when O_3 is set or the stored value differs from
             // keyHash.
-            if (composerImpl2.O_3 || !P5.m_2.a(composerImpl2.J(), Integer.valueOf(keyHash))) {
+            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             O.w_2.F(composer, y0.j.c, nodeModifier);

@@ -50,7 +50,7 @@ public final class CardContentLambda implements O5.f_2 {
                 y.x_2 columnScope = (y.x_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                P5.m_2.e(columnScope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // When the masked bits equal 16 and z() is true, O() runs and the body is skipped.
                 // The break still returns unit.
                 if ((flags & 17) == 16) {
@@ -88,7 +88,7 @@ public final class CardContentLambda implements O5.f_2 {
                 y0.i_2 setKeyHash = y0.j.f;
                 // The key hash is rewritten only when O_3 is set or the stored value differs from
                 // keyHash.
-                if (composerImpl2.O_3 || !P5.m_2.a(composerImpl2.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 O.w_2.F(composer, y0.j.c, nodeModifier);
@@ -127,7 +127,7 @@ public final class CardContentLambda implements O5.f_2 {
                 t.w_2 animatedVisibilityScope = (t.w_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 ((Number) obj3).intValue();
-                P5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 a0.o_2 fillModifier = androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1.0f);
                 C_2.b.getClass();
                 // The container is C_2.e at 0.7 alpha. Disabled content is derived from that

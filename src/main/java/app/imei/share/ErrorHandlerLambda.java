@@ -31,7 +31,7 @@ public final class ErrorHandlerLambda implements O5.c_2 {
                 {
                     // The throwable is not passed on. Only the fixed IMAGE_SHARE_ERROR event is
                     // logged before the follow-up job starts.
-                    P5.m_2.e((Throwable) obj, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                     TrackingEvent.Companion.getClass();
                     TrackingEvent event = new TrackingEvent("IMAGE_SHARE_ERROR", new EventData(13));
                     ((TrackingLogger) this.arg1).logEvent(event);
@@ -43,7 +43,7 @@ public final class ErrorHandlerLambda implements O5.c_2 {
                 {
                     // For this kind, arg1 and arg2 must be Strings and arg3 a ScreenInfo, or the
                     // casts throw.
-                    P5.m_2.e((G4.b_2) obj, "$this$logEvent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((G4.b_2) obj, "$this$logEvent");
                     A5.l_2[] pairs = new A5.l_2[3];
                     pairs[0] = new A5.l_2("SCREEN_NAME", (String) this.arg1);
                     pairs[1] = new A5.l_2("SCREEN_CLASS", (String) this.arg2);

@@ -70,7 +70,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
         t.w_2 animatedVisibilityScope = (t.w_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         ((Number) obj3).intValue();
-        P5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         a0.l_2 modifier = a0.l_2.a;
         y.d_2 arrangement = y.l_2.a;
         a0.e_2.a.getClass();
@@ -95,7 +95,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
         O.w_2.F(composer, y0.j.e, measurePolicy);
         O.w_2.F(composer, y0.j.d, localMap);
         y0.i_2 setCompositeKeyHash = y0.j.f;
-        if (composerImpl.O_3 || !P5.m_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             r4.g_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         O.w_2.F(composer, y0.j.c, materializedModifier);
@@ -203,9 +203,9 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                     O5.c_2 onSaveError = (O5.c_2) rememberedValue2;
                     composerImpl.r(false);
 
-                    P5.m_2.e(platformContext, "platformContext");
-                    P5.m_2.e(onSaveSuccess, "onSaveSuccess");
-                    P5.m_2.e(onSaveError, "onSaveError");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformContext, "platformContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveSuccess, "onSaveSuccess");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveError, "onSaveError");
                     try {
                         Context context = platformContext.context;
                         Bitmap bitmap = m0_2.k(imageBitmap);
@@ -225,12 +225,12 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                         ContentResolver contentResolver = context.getContentResolver();
                         // ContentResolver.insert may return null. Any throwable in this block,
                         // including one from the success callback, ends up in onSaveError.
-                        P5.m_2.b(uri);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                         OutputStream stream = null;
                         try {
                             stream = contentResolver.openOutputStream(uri);
                             Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
-                            P5.m_2.b(stream);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
                             // The quality argument has no effect for PNG, which is lossless.
                             bitmap.compress(format, 100, stream);
                         } catch (Throwable e) {
@@ -277,9 +277,9 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                 O5.c_2 onShareError = (O5.c_2) rememberedValue2;
                 composerImpl.r(false);
 
-                P5.m_2.e(platformContext, "platformContext");
-                P5.m_2.e(onShareSuccess, "onShareSuccess");
-                P5.m_2.e(onShareError, "onShareError");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformContext, "platformContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareSuccess, "onShareSuccess");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareError, "onShareError");
                 try {
                     Context context = platformContext.context;
                     Bitmap bitmap = m0_2.k(imageBitmap);
@@ -294,7 +294,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                         stream.flush();
                     }
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
-                    P5.m_2.d(uri, "getUriForFile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.STREAM", uri);

@@ -20,7 +20,7 @@ public final class ThemedContentLambda implements O5.f_2 {
         w0_2 state = (w0_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        P5.m_2.e(state, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
         // If neither of the two low bits is set, they are filled from g(state): 4 when it returns
         // true, otherwise 2.
         if ((flags & 6) == 0) {

@@ -21,7 +21,7 @@ public final class VisibilityContentLambda implements O5.f_2 {
         t.w_2 animatedVisibilityScope = (t.w_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         ((Number) obj3).intValue();
-        P5.m_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         CommonKt.message(this.text, composer, 0);
         return A5.A_2.a;
     }

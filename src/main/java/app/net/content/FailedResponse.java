@@ -1,6 +1,6 @@
 package app.net.content;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import response.Response;
 
@@ -9,7 +9,7 @@ public final class FailedResponse {
      * Rejects a null response or cause; neither argument is kept.
      */
     public FailedResponse(Response response, Throwable cause) {
-        NullChecks.checkParameter(response, "response");
-        NullChecks.checkParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(cause, "cause");
     }
 }

@@ -9,7 +9,7 @@ import bytes.ByteInput;
 
 import charsets.CharsetNames;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import chunks.Chunk;
 import chunks.ChunkOps;
@@ -181,8 +181,8 @@ public abstract class ComposeUtils {
      * appended.
      */
     public static final MediaType withCharset(MediaType contentType, Charset charset) {
-        NullChecks.checkParameter(contentType, "<this>");
-        NullChecks.checkParameter(charset, "charset");
+        Intrinsics.checkNotNullParameter(contentType, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         String charsetName = CharsetNames.nameOf(charset);
         List list = contentType.params;
         switch (list.size()) {
@@ -226,8 +226,8 @@ public abstract class ComposeUtils {
 
     public static final void ImeiInputField(String imeiInput, ChangeHandler onImeiChange, boolean enabled, TextResource errorMessage, ComposerHandle composer, int changed) {
         ColumnScopeValue value = ColumnScopeValue.INSTANCE;
-        NullChecks.checkParameter(imeiInput, "imeiInput");
-        NullChecks.checkParameter(onImeiChange, "onImeiChange");
+        Intrinsics.checkNotNullParameter(imeiInput, "imeiInput");
+        Intrinsics.checkNotNullParameter(onImeiChange, "onImeiChange");
         ActiveComposer p = (ActiveComposer) composer;
         p.beginGroup(-229542598);
         // one group of bits per argument, recording whether it changed since the last composition
@@ -316,7 +316,7 @@ public abstract class ComposeUtils {
             KeySetter keySetter = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions leave it alone.
-            if (p.inserting || !NullChecks.areEqual(p.rememberedValue(), compositeKeyHash)) {
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.update(compositeKeyHash, p, compositeKeyHash, keySetter);
             }
             ComposerUtils.updateNode(p, NodeSetters.setModifier, materializedModifier);
@@ -381,8 +381,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void appendAll(ValuesBuilder target, ValuesBuilder builder) {
-        NullChecks.checkParameter(target, "<this>");
-        NullChecks.checkParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(target, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         for (Map.Entry entry : (Set<Map.Entry>) builder.entries()) {
             target.appendAll((String) entry.getKey(), (Iterable) (List) entry.getValue());
         }
@@ -422,7 +422,7 @@ public abstract class ComposeUtils {
      * parameter or an unusable name all give null.
      */
     public static final Charset charsetOf(MediaType contentType) {
-        NullChecks.checkParameter(contentType, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "<this>");
         List list = contentType.params;
         int lastIndex = ListBounds.lastIndex(list);
         Charset charset = null;
@@ -453,7 +453,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void closeChannel(io.ktor.utils.io.K_2 channel) {
-        NullChecks.checkParameter(channel, "<this>");
+        Intrinsics.checkNotNullParameter(channel, "<this>");
         channel.c(null);
     }
 
@@ -501,7 +501,7 @@ public abstract class ComposeUtils {
      * null is treated as having no values.
      */
     public static final ParameterSet buildParameters(ValuesBuilder parameters) {
-        NullChecks.checkParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         ParamsBuilder builder = ParcelUtils.newBufferPool();
         for (String nextName : parameters.names()) {
             List list = parameters.getAll(nextName);
@@ -541,11 +541,11 @@ public abstract class ComposeUtils {
             TreeNode parent = current.getParent();
             if ((parent != null ? parent.linkedRoot : null) != null) {
                 TreeNode next = current.getParent();
-                NullChecks.checkNotNull(next);
+                Intrinsics.checkNotNull(next);
                 current = next.linkedRoot;
             } else {
                 Coordinator root = current.nodes.innermost.asCoordinator();
-                NullChecks.checkNotNull(root);
+                Intrinsics.checkNotNull(root);
                 return root;
             }
         }
@@ -633,8 +633,8 @@ public abstract class ComposeUtils {
      */
     public static final void readFully(ByteInput input, byte[] dst, int offset, int length) {
         try {
-            NullChecks.checkParameter(input, "<this>");
-            NullChecks.checkParameter(dst, "dst");
+            Intrinsics.checkNotNullParameter(input, "<this>");
+            Intrinsics.checkNotNullParameter(dst, "dst");
             boolean release = true;
             Chunk head = ChunkOps.prepareRead(input, 1);
             if (head != null) {
