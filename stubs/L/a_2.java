@@ -7,7 +7,7 @@ public final class a_2 {
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
-    public a_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, P5.g_2 marker) {
+    public a_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;

@@ -7,7 +7,7 @@ public final class k_2 {
     public final long c;
     public final long d;
 
-    public k_2(long container, long content, long disabledContainer, long disabledContent, P5.g_2 marker) {
+    public k_2(long container, long content, long disabledContainer, long disabledContent, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.a = container;
         this.b = content;
         this.c = disabledContainer;

@@ -4,7 +4,7 @@ package foundation;
 
 public final class TextFieldOptions extends keyboard.KeyboardConfig {
     public TextFieldOptions(int capitalization, Object autoCorrect, int keyboardType, int imeAction, Object platformOptions,
-            Object showKeyboardOnFocus, Object hintLocales, int mask, P5.g_2 marker) {
+            Object showKeyboardOnFocus, Object hintLocales, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(capitalization, keyboardType, imeAction);
     }
 }

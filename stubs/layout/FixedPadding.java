@@ -2,7 +2,7 @@
 package layout;
 
 public class FixedPadding extends y.Z_2 {
-    public FixedPadding(float start, float top, float end, float bottom, P5.g_2 marker) {
+    public FixedPadding(float start, float top, float end, float bottom, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(start, top, end, bottom, marker);
     }
 }

@@ -52,7 +52,7 @@ public class d_2 {
 
         /** Mask bit 5 (32) leaves the tint Unspecified; blend mode and auto-mirror are not kept. */
         public a_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
-                int blendMode, boolean autoMirror, int mask, P5.g_2 marker) {
+                int blendMode, boolean autoMirror, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this.name = name;
             this.defaultWidth = defaultWidth;
             this.defaultHeight = defaultHeight;

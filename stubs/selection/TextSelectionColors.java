@@ -5,7 +5,7 @@ public final class TextSelectionColors {
     public final long handleColor;
     public final long backgroundColor;
 
-    public TextSelectionColors(long handleColor, long backgroundColor, P5.g_2 marker) {
+    public TextSelectionColors(long handleColor, long backgroundColor, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.handleColor = handleColor;
         this.backgroundColor = backgroundColor;
     }

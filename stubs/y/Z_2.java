@@ -7,7 +7,7 @@ public class Z_2 implements layout.PaddingSpec {
     public final float end;
     public final float bottom;
 
-    public Z_2(float start, float top, float end, float bottom, P5.g_2 marker) {
+    public Z_2(float start, float top, float end, float bottom, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.start = start;
         this.top = top;
         this.end = end;

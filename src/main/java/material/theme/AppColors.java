@@ -8,7 +8,7 @@ public final class AppColors extends theme.ThemeColors {
 
     public AppColors(boolean isDark, long primary, long onPrimary, long secondary, long onSecondary, long accent, long onAccent,
             long muted, long onMuted, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
-            long onSurfaceVariant, long error, long onError, long outline, long outlineVariant, long separator, P5.g_2 marker) {
+            long onSurfaceVariant, long error, long onError, long outline, long outlineVariant, long separator, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.isDark = isDark;
         this.primary = primary;
         this.indicatorColor = primary;

@@ -23,7 +23,7 @@ public final class Shapes {
      * Each set bit in mask puts a SpacingTokens value in place of that argument, from bit 1
      * (extraSmall) to bit 16 (extraLarge). A mask of 31 replaces all five.
      */
-    public Shapes(A.a_2 extraSmall, A.a_2 small, A.a_2 medium, A.a_2 large, A.a_2 extraLarge, int mask, P5.g_2 marker) {
+    public Shapes(A.a_2 extraSmall, A.a_2 small, A.a_2 medium, A.a_2 large, A.a_2 extraLarge, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? SpacingTokens.Spacing4 : extraSmall, (mask & 2) != 0 ? SpacingTokens.Spacing8 : small, (mask & 4) != 0 ? SpacingTokens.Spacing12 : medium, (mask & 8) != 0 ? SpacingTokens.Spacing16 : large, (mask & 16) != 0 ? SpacingTokens.Spacing24 : extraLarge);
     }
 }

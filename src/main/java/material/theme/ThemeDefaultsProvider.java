@@ -1,12 +1,12 @@
 package material.theme;
 
-import P5.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory where kind picks the default: 0 gives the shared color scheme, 1 a new
  * Shapes, and any other value a new Typography.
  */
-public final class ThemeDefaultsProvider extends n_2 implements O5.a_2 {
+public final class ThemeDefaultsProvider extends Lambda<Object> implements O5.a_2 {
     public static final ThemeDefaultsProvider colorsProvider = new ThemeDefaultsProvider(0, 0);
     public static final ThemeDefaultsProvider shapesProvider = new ThemeDefaultsProvider(0, 1);
     public static final ThemeDefaultsProvider typographyProvider = new ThemeDefaultsProvider(0, 2);

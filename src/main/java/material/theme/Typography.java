@@ -41,7 +41,7 @@ public final class Typography {
      * Each set bit in mask puts a built-in default in place of that argument. Bit 1 covers
      * largeTitle, bit 32 body and bit 1024 caption2.
      */
-    public Typography(i0_2 largeTitle, i0_2 title1, i0_2 title2, i0_2 title3, i0_2 headline, i0_2 body, i0_2 callout, i0_2 subhead, i0_2 footnote, i0_2 caption1, i0_2 caption2, int mask, P5.g_2 marker) {
+    public Typography(i0_2 largeTitle, i0_2 title1, i0_2 title2, i0_2 title3, i0_2 headline, i0_2 body, i0_2 callout, i0_2 subhead, i0_2 footnote, i0_2 caption1, i0_2 caption2, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Each default passes two k_2.N values: 34 and 41 for largeTitle, 17 and 22 for body, 11
         // and 13 for caption2. Headline also passes S_2.C as its third argument. For that reason
         // its trailing mask is 16646137 rather than 16646141: the two differ only in bit 4, which

@@ -13,7 +13,7 @@ import L0.x_2;
 
 import O5.f_2;
 
-import P5.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -22,7 +22,7 @@ import android.text.Spannable;
  * Callback taking three arguments (style, start, end). It resolves a Typeface for the span style
  * and attaches it to the spannable over that range.
  */
-public final class FontSpanFunction extends n_2 implements f_2 {
+public final class FontSpanFunction extends Lambda<Object> implements f_2 {
     public final Spannable spannable;
     public final O0.c_2 fontResolver;
 

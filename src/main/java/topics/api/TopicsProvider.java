@@ -2,7 +2,7 @@ package topics.api;
 
 import L6.H_2;
 
-import P5.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import R1.d_2;
@@ -43,7 +43,7 @@ public abstract class TopicsProvider {
      * Holds no state; the constructor argument is ignored.
      */
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package util.core;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only a stateless companion, created once when the class loads.
@@ -9,7 +9,7 @@ public final class CompanionHolder {
     public static final Companion COMPANION = new Companion(null);
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

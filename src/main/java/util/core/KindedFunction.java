@@ -4,10 +4,10 @@ import functions.SingleArgFunction;
 
 import values.UnitValue;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KindedFunction extends LambdaBase implements SingleArgFunction {
+public final class KindedFunction extends Lambda<Object> implements SingleArgFunction {
     public static final KindedFunction UNIT_ACTION = new KindedFunction(1, 0);
     public static final KindedFunction EMPTY_CHECK = new KindedFunction(1, 1);
     public final int kind;

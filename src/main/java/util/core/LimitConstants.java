@@ -1,6 +1,6 @@
 package util.core;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one compile-time constant; the companion carries no state.
@@ -10,7 +10,7 @@ public final class LimitConstants {
     public static final int MAX_SIZE_LIMIT = 65536;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -10,7 +10,7 @@ public final class AreaPainter extends a0.n_2 implements y0.s_2 {
     public List<g0.f_2> areas;
     public long color;
 
-    public AreaPainter(List<g0.f_2> areas, long drawSize, long color, float drawScale, S0.c_2 density, P5.g_2 marker) {
+    public AreaPainter(List<g0.f_2> areas, long drawSize, long color, float drawScale, S0.c_2 density, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(areas, "areas");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");

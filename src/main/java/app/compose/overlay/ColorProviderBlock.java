@@ -5,7 +5,7 @@ package app.compose.overlay;
  * Shared color provider. It combines the color from K4.b_2.a with PressedAlpha (0.1) through
  * h0.C_2.b and returns it wrapped.
  */
-public final class ColorProviderBlock extends P5.n_2 implements O5.e_2 {
+public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public static final ColorProviderBlock Instance = new ColorProviderBlock(2);
 
     @Override

@@ -5,7 +5,7 @@ import O.r0_2;
 /**
  * Four composable bodies chosen by index, all reading the provider held in contentState.
  */
-public final class ComposableLambdaBlock extends P5.n_2 implements O5.e_2 {
+public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final int index;
     public final r0_2 contentState;
 

@@ -7,7 +7,7 @@ import h0.l0_2;
 import h0.m0_2;
 import h0.r0_2;
 
-public final class ContentLayoutLambda extends P5.n_2 implements O5.e_2 {
+public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final a0.o_2 modifier;
     public final r0_2 shapeState;
     public final float elevation;

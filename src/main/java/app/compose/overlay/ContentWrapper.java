@@ -6,7 +6,7 @@ import h0.r0_2;
  * Restart lambda that calls q0.e_2.g again with the captured arguments. The dirty argument is
  * ignored in favor of the stored changed bits.
  */
-public final class ContentWrapper extends P5.n_2 implements O5.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final a0.o_2 modifier;
     public final r0_2 shape;
     public final long backgroundColor;

@@ -6,7 +6,7 @@ import graphics.BrushSpec;
 
 import interaction.MutableInteractions;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableContent;
 
@@ -23,7 +23,7 @@ import ui.UiModifier;
  * Restart block for TextFieldImpl.TextFieldDecorationBox; invoke repeats that call with the
  * captured arguments.
  */
-public final class DecorationBoxLambda extends LambdaBase implements Function2 {
+public final class DecorationBoxLambda extends Lambda<Object> implements Function2 {
     public final UiModifier modifier;
     public final float padding;
     public final boolean enabled;

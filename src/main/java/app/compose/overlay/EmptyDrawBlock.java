@@ -5,7 +5,7 @@ import G0.d0_2;
 /**
  * Shared block that only passes its argument to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and returns Unit.
  */
-public final class EmptyDrawBlock extends P5.n_2 implements O5.c_2 {
+public final class EmptyDrawBlock extends kotlin.jvm.internal.Lambda<Object> implements O5.c_2 {
     public static final EmptyDrawBlock Instance = new EmptyDrawBlock(1);
 
     @Override

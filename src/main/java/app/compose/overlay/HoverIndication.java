@@ -87,7 +87,7 @@ public final class HoverIndication implements b0_2 {
     }
 
     public static final class Companion {
-        public Companion(P5.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

@@ -6,7 +6,7 @@ import O.H0_2;
  * Provides the FabPlacement as LocalScaffoldPadding to content. It uses the same masked-flag test
  * before emitting anything.
  */
-public final class LocalProviderContent extends P5.n_2 implements O5.e_2 {
+public final class LocalProviderContent extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final FabPlacement provider;
     public final W.a_2 content;
 

@@ -5,7 +5,7 @@ import O.h0_2;
 /**
  * Factory with no arguments. Every call to i() creates a new state holding initialValue.
  */
-public final class MutableStateBlock extends P5.n_2 implements O5.a_2 {
+public final class MutableStateBlock extends kotlin.jvm.internal.Lambda<Object> implements O5.a_2 {
     public final boolean initialValue;
 
     public MutableStateBlock(boolean initialValue) {

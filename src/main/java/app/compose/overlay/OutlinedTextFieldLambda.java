@@ -10,7 +10,7 @@ import graphics.BrushSpec;
 
 import interaction.MutableInteractions;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardConfig;
 
@@ -30,7 +30,7 @@ import ui.VerticalAlign;
  * Restart block for TextFieldImpl.OutlinedTextField. It holds every argument and three flag words.
  * With ten 3-bit slots per int after bit 0, 22 parameters need three words.
  */
-public final class OutlinedTextFieldLambda extends LambdaBase implements Function2 {
+public final class OutlinedTextFieldLambda extends Lambda<Object> implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final UiModifier modifier;

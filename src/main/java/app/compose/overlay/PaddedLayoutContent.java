@@ -10,7 +10,7 @@ import w0.s0_2;
 import y.Z_2;
 import y.q0_2;
 
-public final class PaddedLayoutContent extends P5.n_2 implements O5.e_2 {
+public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final s0_2 scope;
     public final ArrayList items;
     public final ArrayList secondaryItems;

@@ -7,7 +7,7 @@ import O.H0_2;
  * identical code, and SubcomposeContent builds index 0 for its leading slot and 1 for its trailing
  * slot, so keep the arms identical.
  */
-public final class ProviderContent extends P5.n_2 implements O5.e_2 {
+public final class ProviderContent extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final int index;
     public final O5.e_2 content;
     public final SystemBarsState state;

@@ -8,7 +8,7 @@ import y.q0_2;
  * Restart callback for ScaffoldLayout. It replays the call with the arguments and both flag words
  * captured at the end of that call.
  */
-public final class ScaffoldLayoutContent extends P5.n_2 implements O5.e_2 {
+public final class ScaffoldLayoutContent extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final SystemBarsState scaffoldState;
     public final r0_2 topBarHeight;
     public final int fabPosition;

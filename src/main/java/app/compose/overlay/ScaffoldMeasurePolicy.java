@@ -15,7 +15,7 @@ import y.q0_2;
  * bar, snackbar, FAB, bottom bar, main content) because later slots use sizes from earlier ones.
  * width and height are the layout size used for every placement.
  */
-public final class ScaffoldMeasurePolicy extends P5.n_2 implements O5.c_2 {
+public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Object> implements O5.c_2 {
     public final s0_2 measureScope;
     public final W.a_2 topBarContent;
     public final r0_2 topBarHeight;

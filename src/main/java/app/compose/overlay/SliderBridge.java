@@ -5,7 +5,7 @@ import y.q0_2;
 /**
  * Calls ScaffoldKt.Scaffold again with every captured argument. The int in p2 is read but not used.
  */
-public final class SliderBridge extends P5.n_2 implements O5.e_2 {
+public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final a0.o_2 modifier;
     public final O5.e_2 leadingSlot;
     public final O5.e_2 centerSlot;

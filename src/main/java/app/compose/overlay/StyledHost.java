@@ -9,7 +9,7 @@ import y.q0_2;
  * Keeps one SystemBarsState per composition, provides the text-field and content locals, then
  * hosts SubcomposeContent inside them.
  */
-public final class StyledHost extends P5.n_2 implements O5.e_2 {
+public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final boolean enabled;
     public final r0_2 first;
     public final r0_2 second;

@@ -10,7 +10,7 @@ import y.q0_2;
  * Which constructor is used fixes kind. The first sets 0 and treats p1 as a composer. The second
  * sets 1 and treats p1 as a s0_2 with p2 as constraints.
  */
-public final class SubcomposeContent extends P5.n_2 implements O5.e_2 {
+public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final SystemBarsState scope;
     public final r0_2 modifier;
     public final int flags;

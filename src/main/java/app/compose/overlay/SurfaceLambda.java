@@ -4,7 +4,7 @@ package app.compose.overlay;
  * Restart lambda that calls x3.f_2.h again with the captured enabled flag and the stored changed
  * bits, low bit forced on.
  */
-public final class SurfaceLambda extends P5.n_2 implements O5.e_2 {
+public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final boolean enabled;
     public final int changed;
 

@@ -34,7 +34,7 @@ public final class SystemBarsState {
      * Each mask bit replaces one argument with a fresh state: 1 top transparency, 2 bottom
      * transparency, 4 top color, 8 bottom color. Clear bits keep the argument given.
      */
-    public /* synthetic */ SystemBarsState(r0_2 isTopBarTransparent, r0_2 isBottomBarTransparent, r0_2 topBarColor, r0_2 bottomBarColor, int mask, P5.g_2 marker) {
+    public /* synthetic */ SystemBarsState(r0_2 isTopBarTransparent, r0_2 isBottomBarTransparent, r0_2 topBarColor, r0_2 bottomBarColor, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         h0_2 policy = h0_2.y;
         if ((mask & 1) != 0) {
             isTopBarTransparent = O.w_2.A(Boolean.TRUE, policy);

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import interaction.MutableInteractions;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardConfig;
 
@@ -26,7 +26,7 @@ import ui.VerticalAlign;
  * Content lambda that renders BasicTextField from captured arguments. It captures no modifier and
  * no flags, so every run passes ModifierRoot.INSTANCE and fixed flags.
  */
-public final class TextFieldBoxLambda extends LambdaBase implements Function2 {
+public final class TextFieldBoxLambda extends Lambda<Object> implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import graphics.ColorValue;
 import helpers.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import selection.TextSelectionColors;
 
@@ -60,7 +60,7 @@ public final class TextFieldColors {
                            long errorIndicatorColor, long focusedTrailingIconColor, long unfocusedTrailingIconColor,
                            long disabledTrailingIconColor, long errorTrailingIconColor, long focusedPlaceholderColor,
                            long unfocusedPlaceholderColor, long disabledPlaceholderColor, long errorPlaceholderColor,
-                           ConstructorMarker marker) {
+                           DefaultConstructorMarker marker) {
         // Runs before any assignment, so a null selection set is caught before a half-built object
         // exists.
         Intrinsics.checkNotNullParameter(textSelectionColors, "textSelectionColors");

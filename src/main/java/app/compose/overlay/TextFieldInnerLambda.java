@@ -4,7 +4,7 @@ import functions.Function2;
 
 import interaction.Interactions;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -20,7 +20,7 @@ import ui.VerticalAlign;
  * Restart block stored by TextFieldLayout. When the scope re-runs, invoke repeats that call with
  * the values captured here.
  */
-public final class TextFieldInnerLambda extends LambdaBase implements Function2 {
+public final class TextFieldInnerLambda extends Lambda<Object> implements Function2 {
     public final TextFieldComposables impl;
     public final boolean isEnabled;
     public final Function2 innerTextField;

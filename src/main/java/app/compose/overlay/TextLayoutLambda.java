@@ -6,7 +6,7 @@ import G0.i0_2;
  * Restart lambda for L6.H_2.f. It holds all seventeen inputs plus two changed words and passes
  * each back as stored.
  */
-public final class TextLayoutLambda extends P5.n_2 implements O5.e_2 {
+public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final String text;
     public final a0.o_2 modifier;
     public final long color;

@@ -3,7 +3,7 @@ package app.fragment.strict;
 import collections.EmptyMapInstance;
 import collections.EmptySetInstance;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -17,7 +17,7 @@ public final class FragmentStrictModePolicy {
     public final Set flags;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

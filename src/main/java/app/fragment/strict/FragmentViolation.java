@@ -2,7 +2,7 @@ package app.fragment.strict;
 
 import fragments.AppFragment;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public abstract class FragmentViolation extends RuntimeException {
     }
 
     // Bit 2 of the mask means the message was left out.
-    public FragmentViolation(AppFragment fragment, String message, int mask, ConstructorMarker marker) {
+    public FragmentViolation(AppFragment fragment, String message, int mask, DefaultConstructorMarker marker) {
         this(fragment, (mask & 2) != 0 ? null : message);
     }
 

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (only ever passed as null).
-package runtime;
-
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}
