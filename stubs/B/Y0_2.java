@@ -12,6 +12,6 @@ public final class Y0_2 implements O5.c_2 {
     @Override
     public Object invoke(Object coordinates) {
         state.setValue(coordinates);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

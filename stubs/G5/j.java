@@ -19,6 +19,6 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public Object invokeSuspend(Object result) {
-        return F5.a_2.toKotlin(A5.Unit.toKotlin(q(result)));
+        return F5.a_2.toKotlin(q(result));
     }
 }

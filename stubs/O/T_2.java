@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public class T_2 {
     /** LaunchedEffect(key) { block }: the block gets the scope and continuation in the stand-in types. */
     public static void c(o_2 composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) (scope, continuation) -> F5.a_2.toKotlin(A5.Unit.toKotlin(block.invoke(
-                a6.CoroutineScope.wrap((kotlinx.coroutines.CoroutineScope) scope), E5.Continuation.wrap(continuation)))),
+        EffectsKt.LaunchedEffect(key, (Function2) (scope, continuation) -> F5.a_2.toKotlin(block.invoke(
+                a6.CoroutineScope.wrap((kotlinx.coroutines.CoroutineScope) scope), E5.Continuation.wrap(continuation))),
                 p_2.real(composer), 0);
     }
 

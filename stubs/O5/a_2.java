@@ -6,6 +6,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, A5.d_2<Obje
 
     @Override
     default Object invoke() {
-        return A5.Unit.toKotlin(i());
+        return i();
     }
 }

@@ -7,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object first, Object second) {
-        return F5.a_2.toKotlin(A5.Unit.toKotlin(f(first, E5.Continuation.wrap(second))));
+        return F5.a_2.toKotlin(f(first, E5.Continuation.wrap(second)));
     }
 }

@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return A5.Unit.toKotlin(e(first, second, third));
+        return e(first, second, third);
     }
 }

@@ -2,5 +2,5 @@
 package W0;
 
 public final class c_2 {
-    public static final O5.c_2 v = receiver -> A5.A_2.a;
+    public static final O5.c_2 v = receiver -> kotlin.Unit.INSTANCE;
 }

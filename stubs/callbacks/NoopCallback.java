@@ -10,6 +10,6 @@ public final class NoopCallback implements O5.a_2 {
 
     @Override
     public Object i() {
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class CancellableResume {
 
     @SuppressWarnings("unchecked")
     public static void resumeWith(Resumable continuation, Object value, Object onCancellation) {
-        DispatchedContinuationKt.resumeCancellableWith(Interception.unwrap(continuation), A5.Unit.toKotlin(value),
+        DispatchedContinuationKt.resumeCancellableWith(Interception.unwrap(continuation), value,
                 (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) onCancellation);
     }
 }

@@ -17,6 +17,6 @@ public final class ContentSlot implements O5.e_2 {
         } else if (content != null) {
             O.p_2.call(content, c, 0);
         }
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class Helpers extends e_2 {
         return S(scope, context, start, block, mask);
     }
 
-    private static final O5.e_2 NO_SLOT = (composer, changed) -> A5.A_2.a;
+    private static final O5.e_2 NO_SLOT = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** material3's Scaffold form, joined to the scaffold in app.compose.overlay with its defaults for the rest. */
     public static void Scaffold(a0.o_2 modifier, O5.e_2 topBar, O5.e_2 bottomBar, O5.e_2 snackbarHost, O5.e_2 floatingActionButton,

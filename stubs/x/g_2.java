@@ -40,6 +40,6 @@ public class g_2 extends G5.j implements O5.e_2 {
         } else {
             kotlinx.coroutines.test.k_2.j0(result);
         }
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

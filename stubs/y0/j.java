@@ -6,18 +6,18 @@ public final class j {
     public static final node.NodeConstructor b = app.node.TreeNode::new;
     public static final node.NodeSetter c = (n, v) -> {
         ((E_2) n).setModifier((androidx.compose.ui.Modifier) v);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final node.NodeSetter d = (n, v) -> {
         ((E_2) n).localMap = v;
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final node.NodeSetter e = (n, v) -> {
         ((E_2) n).setMeasurePolicy((y.t_2) v);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final node.NodeSetter f = (n, v) -> {
         ((E_2) n).keyHash = (Integer) v;
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

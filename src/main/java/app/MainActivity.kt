@@ -31,7 +31,7 @@ class MainActivity : Activity() {
         host = ComposeView(this)
         setContentView(host)
         host.setContent {
-            x3.f_2.b(navController, bannerAd, O5.Function0 { A5.Unit.INSTANCE }, O5.Function0 { fullScreenAd.show(); A5.Unit.INSTANCE },
+            x3.f_2.b(navController, bannerAd, O5.Function0 { Unit }, O5.Function0 { fullScreenAd.show(); Unit },
                 O.p_2.of(currentComposer), 0)
         }
     }

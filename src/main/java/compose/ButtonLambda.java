@@ -14,7 +14,7 @@ import graphics.Color;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ContentAlphaHolder;
 import material.MaterialColors;

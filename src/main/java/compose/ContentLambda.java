@@ -4,7 +4,7 @@ import functions.Function2;
 
 import app.compose.overlay.PainterBarKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import painter.Painter;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import helpers.HelperTextKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -13,7 +13,7 @@ import graphics.Color;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.compose.overlay.TextFieldColors;
 import app.compose.overlay.TextFieldImpl;

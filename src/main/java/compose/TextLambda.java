@@ -2,7 +2,7 @@ package compose;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 

@@ -7,7 +7,7 @@ import apptheme.AppTypographyLocal;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

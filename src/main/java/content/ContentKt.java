@@ -37,7 +37,7 @@ public final class ContentKt {
         r0_2 saving = (r0_2) remember(c, () -> O.w_2.A(Boolean.FALSE, O.h0_2.y));
         r0_2 resultState = (r0_2) remember(c, () -> O.w_2.A(ResultState.NONE, O.h0_2.y));
         r0_2 bitmap = (r0_2) remember(c, () -> O.w_2.A(null, O.h0_2.y));
-        O.T_2.c(c, new ResultCardVisibilityEffect(tracker, visible, null), A5.A_2.a);
+        O.T_2.c(c, new ResultCardVisibilityEffect(tracker, visible, null), kotlin.Unit.INSTANCE);
         androidx.compose.animation.a_2.b((Boolean) visible.getValue(), null, null, null, null, W.b_2.c(-1185032731,
                 new ImeiResultSharePanel(tracker, scope, layer, onBack, details, saving, resultState, bitmap, onShowSnackbar), c), c, 1572864);
         runtime.ScopeHandle restart = c.t();
@@ -90,7 +90,7 @@ public final class ContentKt {
         O.p_2 c = ((O.p_2) composer).W(-1840587375);
         O5.c_2 record = (O5.c_2) remember(c, () -> (O5.c_2) node -> {
             layer.record(((y0.E_2) node).width, ((y0.E_2) node).height);
-            return A5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         a0.o_2 card = androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1f);
         ParcelUtils.startLayout(c, y.u_2.a(a0.b_2.n, c, 0), (a0.o_2) androidx.compose.ui.layout.a_2.d(card, record));

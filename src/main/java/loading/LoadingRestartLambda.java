@@ -13,6 +13,6 @@ public final class LoadingRestartLambda implements O5.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.ui.util.ComposeUtils.ImeiScreenContent(O.w_2.J(changed | 1), (runtime.ComposerHandle) O.p_2.of(composer));
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

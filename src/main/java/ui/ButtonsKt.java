@@ -43,7 +43,7 @@ public final class ButtonsKt {
             String text = textres.ResourceText.resolve((resource.TextResource) label, (runtime.ActiveComposer) c);
             compose.TextHelpersKt.renderText(null, text, ((theme.AppTypography) c.l(theme.AppTypographyLocal.current)).body,
                     ((theme.AppColors) c.l(theme.AppTheme.colors)).onPrimary, 0, (runtime.Composer) c, 0, 17);
-            return A5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import A5.Unit;
+import kotlin.Unit;
 
 import K1.E_2;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import A5.Unit;
+import kotlin.Unit;
 
 import E5.Continuation;
 

@@ -1,6 +1,6 @@
 package text.spans;
 
-import A5.A_2;
+import kotlin.Unit;
 
 import G0.V_2;
 
@@ -67,6 +67,6 @@ public final class FontSpanFunction extends Lambda<Object> implements f_2 {
         m_2 typefaceSpan = new m_2(typeface);
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge is not covered.
         spannable.setSpan(typefaceSpan, start, end, 33);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TopicsRequestTask extends G5.j implements O5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((TopicsRequestTask) a((E5.e_2) continuation, scope)).q(A5.A_2.a);
+        return ((TopicsRequestTask) a((E5.e_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package util.core;
 
 import functions.SingleArgFunction;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class KindedFunction extends Lambda<Object> implements SingleArgFun
         switch (this.kind) {
             case 0:
                 ((Number) p).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String it = (String) p;
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -70,7 +70,7 @@ public class UtilCoreTest {
 
     @Test
     public void kindedFunctionByKind() {
-        assertSame(values.UnitValue.INSTANCE, KindedFunction.UNIT_ACTION.invoke(3));
+        assertSame(kotlin.Unit.INSTANCE, KindedFunction.UNIT_ACTION.invoke(3));
         assertEquals(true, KindedFunction.EMPTY_CHECK.invoke(""));
         assertEquals(false, KindedFunction.EMPTY_CHECK.invoke("x"));
         try {

@@ -17,7 +17,7 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public final Object f(Object composer, Object dirty) {
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0_2 contentState = this.contentState;
         // Index 0 returns the provider's color, and 1 and the default just invoke the provider.
         // Index 2 builds a semantics modifier and nests index 1 as content.

@@ -27,7 +27,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
     public final Object f(Object composer, Object dirty) {
         O.o_2 composerScope = (O.o_2) composer;
         int changed = ((Number) dirty).intValue();
-        A5.A_2 result = A5.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // (changed & 0b1011) == 2 means no argument changed. If the composer can skip, the whole
         // body is skipped.
         if ((changed & 11) == 2) {

@@ -39,6 +39,6 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
         float elevation = this.elevation;
         // Argument order differs from field order: elevation comes before contentColor.
         q0.e_2.g(modifier, shape, backgroundColor, elevation, contentColor, content, composerScope, changedBits);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import layout.PaddingSpec;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import ui.UiModifier;
 
@@ -59,6 +59,6 @@ public final class DecorationBoxLambda extends Lambda<Object> implements Functio
         // Arguments are passed by position. The BrushSpec and PaddingSpec held in textStyle and
         // placeholder fill the two parameters after colors.
         TextFieldImpl.TextFieldDecorationBox(this.modifier, this.padding, this.enabled, this.singleLine, this.interactionSource, this.colors, this.textStyle, this.placeholder, this.content, composer, updated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

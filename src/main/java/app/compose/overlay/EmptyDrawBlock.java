@@ -12,7 +12,7 @@ public final class EmptyDrawBlock extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object invoke(Object drawResult) {
         d0_2 it = (d0_2) drawResult;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyDrawBlock(int arity) {

@@ -26,6 +26,6 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda<Objec
         } else {
             ((O.p_2) composer).O();
         }
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import layout.PaddingSpec;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import text.VisualTransform;
 
@@ -101,6 +101,6 @@ public final class OutlinedTextFieldLambda extends Lambda<Object> implements Fun
         // Arguments follow OutlinedTextField's parameter order, with composer placed before the
         // three flag words.
         TextFieldImpl.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.singleLine, this.visualTransformation, this.leadingIcon, this.trailingIcon, this.placeholder, this.isError, this.keyboardOptions, this.keyboardActions, this.textStyle, this.readOnly, this.minLines, this.maxLines, this.interactionSource, this.cursorBrush, this.minHeight, this.contentPadding, this.contentAlignment, this.colors, composer, updated, updated1, updated2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -140,6 +140,6 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
         } else {
             ((O.p_2) composer).O();
         }
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

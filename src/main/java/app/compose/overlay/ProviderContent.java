@@ -31,7 +31,7 @@ public final class ProviderContent extends kotlin.jvm.internal.Lambda<Object> im
                 } else {
                     ((O.p_2) $this$Composable).O();
                 }
-                return A5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.o_2 $this$Composable2 = (O.o_2) p1;
                 if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) $this$Composable2).z()) {
@@ -39,7 +39,7 @@ public final class ProviderContent extends kotlin.jvm.internal.Lambda<Object> im
                 } else {
                     ((O.p_2) $this$Composable2).O();
                 }
-                return A5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

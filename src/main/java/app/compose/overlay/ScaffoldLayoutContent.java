@@ -51,6 +51,6 @@ public final class ScaffoldLayoutContent extends kotlin.jvm.internal.Lambda<Obje
         // Fields go back in the order ScaffoldLayout stored them. Several field names differ from
         // the parameter they fill, so keep the positions, not the names.
         ScaffoldKt.ScaffoldLayout(this.scaffoldState, this.topBarHeight, this.fabPosition, this.topBarContent, this.snackbarContent, this.fabContent, this.mainContent, this.insets, this.fabSpacing, this.bottomPadding, this.bottomBarContent, composer, changedFlags, changedFlags1);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

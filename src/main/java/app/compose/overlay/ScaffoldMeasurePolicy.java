@@ -337,6 +337,6 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
                 e0_2.a_2.d(placementScope, fabPlaceable, fabPlacement.left, fabTop);
             }
         }
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

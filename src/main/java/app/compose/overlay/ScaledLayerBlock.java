@@ -44,7 +44,7 @@ public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> i
                 // give 10.
                 layerScope.g(layerScope.getDensity() * scale);
                 layerScope.d(true);
-                return A5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long boundsPacked = ((g0.i_2) input).a;
@@ -57,7 +57,7 @@ public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> i
                 if (g0.i_2.d(currentSize) != width || g0.i_2.b(currentSize) != height) {
                     sizeState.setValue(new g0.i_2(a6.J_2.e(width, height)));
                 }
-                return A5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long gestureDelta = ((Number) input).longValue();
@@ -83,7 +83,7 @@ public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> i
                     }
                     gestureState.g(scale == 0.0f, adjustedDelta);
                 }
-                return A5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

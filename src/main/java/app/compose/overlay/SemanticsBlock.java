@@ -14,7 +14,7 @@ public final class SemanticsBlock extends kotlin.jvm.internal.Lambda<Object> imp
         E0.A_2 mutableKey = E0.w_2.l;
         V5.h_2 property = E0.z_2.a[6];
         mutableKey.a($this$invoke, Boolean.TRUE);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SemanticsBlock(int arity) {

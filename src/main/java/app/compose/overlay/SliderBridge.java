@@ -60,6 +60,6 @@ public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> imple
                 this.active, this.body, composer,
                 updateChangedFlags, opcodeCount
         );
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

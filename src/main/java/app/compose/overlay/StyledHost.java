@@ -82,6 +82,6 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
         } else {
             ((O.p_2) composer).O();
         }
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

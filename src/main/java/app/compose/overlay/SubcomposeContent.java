@@ -83,7 +83,7 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     ((O.p_2) composer).O();
                 }
-                return A5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s0_2 $this$SubcomposeLayout = (s0_2) p1;
                 long constraints = ((S0.b_2) p2).a;

@@ -21,6 +21,6 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> impl
         int changedBits = O.w_2.J(this.changed | 1);
         boolean enabled = this.enabled;
         x3.f_2.h(enabled, composerScope, changedBits);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TestRunnerBlock extends G5.j implements O5.e_2 {
     public final Object f(Object scope, Object continuation) {
         s0.C_2 dispatcher = (s0.C_2) scope;
         TestRunnerBlock instance = (TestRunnerBlock) a((E5.e_2) continuation, dispatcher);
-        A5.A_2 result = A5.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         instance.q(result);
         return result;
     }
@@ -27,6 +27,6 @@ public final class TestRunnerBlock extends G5.j implements O5.e_2 {
     public final Object q(Object result) {
         F5.a_2 action = F5.a_2.COROUTINE_SUSPENDED;
         kotlinx.coroutines.test.k_2.j0(result);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import keyboard.KeyboardConfig;
 import runtime.Composer;
 import runtime.ComposerCore;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import text.VisualTransform;
 
@@ -84,6 +84,6 @@ public final class TextFieldBoxLambda extends Lambda<Object> implements Function
         } else {
             ((ComposerCore) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

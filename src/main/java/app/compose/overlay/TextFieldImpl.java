@@ -54,7 +54,7 @@ public final class TextFieldImpl {
         Function2 innerTextField = (innerComposer, innerChanged) -> {
             ColumnKt.Layout(valuePolicy, inner, (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE,
                     O.p_2.real(innerComposer), 0);
-            return A5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         TextFieldComposables.INSTANCE.TextFieldLayout(value.isEmpty(), innerTextField, enabled, contentAlignment, interactionSource, null, isError,
                 modifier, placeholder, leadingIcon, trailingIcon, colors, composer, 0, 0);
@@ -101,7 +101,7 @@ public final class TextFieldImpl {
                 OutlinedTextField(value, onValueChange, modifier, enabled, singleLine, visualTransformation, leadingIcon, trailingIcon, placeholder,
                         isError, keyboardOptions, keyboardActions, textStyle, readOnly, minLines, maxLines, interactionSource, cursorBrush, minHeight,
                         contentPadding, contentAlignment, colors, (runtime.Composer) restartComposer, changed | 1, changed1, changed2);
-                return A5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import text.TextLayout;
 
@@ -70,6 +70,6 @@ public final class TextFieldInnerLambda extends Lambda<Object> implements Functi
         // Arguments are passed by position: the first boolean fills showPlaceholder and the third
         // fills enabled.
         this.impl.TextFieldLayout(this.isEnabled, this.innerTextField, this.isSingleLine, this.contentAlignment, this.interactionSource, this.textStyle, this.isError, this.modifier, this.placeholder, this.leadingIcon, this.trailingIcon, this.colors, composer, updated, updated1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> i
         // lineHeight are all long, and overflow, maxLines and minLines are all int, so a swap
         // would still compile.
         L6.H_2.f(text, modifier, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composerScope, changedBits, changed1Bits);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

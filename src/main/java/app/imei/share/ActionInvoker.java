@@ -27,6 +27,6 @@ public final class ActionInvoker implements O5.a_2 {
                 action.i();
                 break;
         }
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class AnimatedVisibilityContent implements O5.f_2 {
         ArrowButtonHolder.INSTANCE.getClass();
         W.a_2 buttonContent = ArrowButtonHolder.$composable;
         H_2.b(this.$onClick, this.$modifier, this.$enabled, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 488);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

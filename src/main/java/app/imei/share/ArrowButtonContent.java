@@ -168,6 +168,6 @@ public final class ArrowButtonContent implements O5.f_2 {
             Widgets.icon(6, ((AppColors) composerImpl2.l(colorsLocal)).primary, composer, iconModifier, icon);
             composerImpl2.r(true);
         }
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class CardContentLambda implements O5.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O5.a_2 invoker = this.onClose;
         Q_2 titleResource = this.title;
         switch (this.kind) {

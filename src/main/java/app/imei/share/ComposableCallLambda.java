@@ -27,6 +27,6 @@ public final class ComposableCallLambda implements O5.e_2 {
         // InputField.inputField as they are.
         int updatedFlags = O.w_2.J(changed | 1);
         InputField.inputField(this.value, this.onChange, this.enabled, this.error, composer, updatedFlags);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ComposableInvoker implements O5.e_2 {
         // Sets the lowest bit of the stored flag before O.w_2.J converts it for CommonKt.message.
         int updatedFlags = O.w_2.J(changed | 1);
         CommonKt.message(text, composer, updatedFlags);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

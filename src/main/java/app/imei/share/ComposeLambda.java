@@ -34,14 +34,14 @@ public final class ComposeLambda implements O5.e_2 {
                     // on.
                     int updatedFlags = O.w_2.J(flags | 1);
                     ParcelUtils.ItemRow(seed, (ShareErrorContent) content, composer, updatedFlags);
-                    return A5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updatedFlags = O.w_2.J(flags | 1);
                     ParcelUtils.ItemTextRow(seed, (String) content, composer, updatedFlags);
-                    return A5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

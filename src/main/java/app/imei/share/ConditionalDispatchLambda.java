@@ -42,7 +42,7 @@ public final class ConditionalDispatchLambda implements O5.e_2 {
                 ButtonsKt.arrowButton(updatedFlags, composer, (O5.a_2) target, modifier, enabled);
                 break;
         }
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConditionalDispatchLambda(D0_2 state, a0.o_2 modifier, boolean enabled, int changed) {

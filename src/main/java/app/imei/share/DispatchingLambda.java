@@ -47,6 +47,6 @@ public final class DispatchingLambda implements O5.e_2 {
                 SectionKt.section((Q_2) arg1, (Y_2) arg2, composer, O.w_2.J(this.changed | 1));
                 break;
         }
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ErrorHandlerLambda implements O5.c_2 {
                     ((TrackingLogger) this.arg1).logEvent(event);
                     ShareErrorSuspend shareError = new ShareErrorSuspend((O5.e_2) this.arg3, null);
                     q0.e_2.S((G_2) this.arg2, null, null, shareError, 3);
-                    return A5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ErrorHandlerLambda implements O5.c_2 {
                     pairs[2] = new A5.l_2("event_category", category);
                     Map<?, ?> properties = B5.U_2.d(pairs);
                     properties.forEach((key, value) -> ((G4.b_2) obj).param((String) key, (String) value));
-                    return A5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

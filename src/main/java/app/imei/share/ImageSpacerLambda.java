@@ -23,6 +23,6 @@ public final class ImageSpacerLambda implements O5.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = O.w_2.J(changed | 1);
         ImageUtils.ImageSpacer(size, modifier, composer, updatedFlags);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

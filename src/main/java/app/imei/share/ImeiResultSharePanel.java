@@ -311,6 +311,6 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                 composerImpl.r(false);
             }
         }
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class MultiDispatchLambda implements O5.e_2 {
                 CommonKt.appTheme((AppColors) arg1, (AppTypography) arg2, (W.a_2) arg3, composer, O.w_2.J(changed | 1));
                 break;
         }
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MultiDispatchLambda(Object arg1, Object arg2, A5.d_2 arg3, int changed, int kind) {

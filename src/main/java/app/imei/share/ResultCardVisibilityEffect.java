@@ -31,7 +31,7 @@ public final class ResultCardVisibilityEffect extends G5.j implements O5.e_2 {
         // Each start binds a fresh copy to the given continuation, built from the same tracking
         // service and state holder.
         ResultCardVisibilityEffect effect = (ResultCardVisibilityEffect) a((E5.e_2) obj2, coroutineScope);
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ResultCardVisibilityEffect extends G5.j implements O5.e_2 {
         // visible.
         this.$visibleState.setValue(Boolean.TRUE);
         ParcelUtils.logScreenView(this.$trackingService, "ResultCard", TrackingCategory.INSTANCE);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ResultImageLambda implements O5.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = O.w_2.J(changed | 1);
         ImageUtils.ResultImage(size, modifier, composer, updatedFlags, defaults);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

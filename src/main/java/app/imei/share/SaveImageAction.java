@@ -48,7 +48,7 @@ public final class SaveImageAction implements O5.a_2 {
                     ((TrackingLogger) this.$trackingService).logEvent(event);
                     ShareImageSuspend shareImage = new ShareImageSuspend((k0.d_2) this.$target, this.$state, this.$bitmapState, null);
                     q0.e_2.S(this.$coroutineScope, null, null, shareImage, 3);
-                    return A5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class SaveImageAction implements O5.a_2 {
                     this.$bitmapState.setValue(null);
                     SaveSuccessSuspend saveSuccess = new SaveSuccessSuspend((O5.e_2) this.$target, null);
                     q0.e_2.S(this.$coroutineScope, null, null, saveSuccess, 3);
-                    return A5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,6 +36,6 @@ public final class SaveTrackingAction implements O5.a_2 {
         this.$savingState.setValue(Boolean.TRUE);
         SaveImageSuspend saveImage = new SaveImageSuspend(this.$graphicsLayer, this.$resultState, this.$bitmapState, null);
         q0.e_2.S(this.$coroutineScope, null, null, saveImage, 3);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SetFlagSuspendLambda extends G5.j implements O5.e_2 {
         E5.e_2 continuation = (E5.e_2) obj2;
         // Each call works on a new instance made by a for the given continuation.
         SetFlagSuspendLambda lambda = (SetFlagSuspendLambda) a(continuation, (G_2) obj);
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class SetFlagSuspendLambda extends G5.j implements O5.e_2 {
         F5.a_2 coroutineSingletons = F5.a_2.COROUTINE_SUSPENDED;
         kotlinx.coroutines.test.k_2.j0(obj);
         state.setValue(Boolean.TRUE);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

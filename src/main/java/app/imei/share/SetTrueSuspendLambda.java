@@ -26,7 +26,7 @@ public final class SetTrueSuspendLambda extends G5.j implements O5.e_2 {
         G_2 coroutineScope = (G_2) obj;
         // Each call runs on a fresh instance made by a, bound to the continuation passed in.
         SetTrueSuspendLambda lambda = (SetTrueSuspendLambda) a((E5.e_2) obj2, coroutineScope);
-        A5.A_2 unit = A5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SetTrueSuspendLambda extends G5.j implements O5.e_2 {
         F5.a_2 coroutineSingletons = F5.a_2.COROUTINE_SUSPENDED;
         kotlinx.coroutines.test.k_2.j0(obj);
         this.$confirmReset.setValue(Boolean.TRUE);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

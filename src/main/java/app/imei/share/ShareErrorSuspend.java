@@ -31,13 +31,13 @@ public class ShareErrorSuspend extends G5.j implements O5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ShareErrorSuspend) a((E5.e_2) obj2, obj)).q(A5.A_2.a);
+        return ((ShareErrorSuspend) a((E5.e_2) obj2, obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object obj) {
         kotlinx.coroutines.test.k_2.j0(obj);
         $onShowSnackbar.f(((StringResource) $message.getValue()).getText(), $isError);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public class ShareImageSuspend extends G5.j implements O5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ShareImageSuspend) a((E5.e_2) obj2, obj)).q(A5.A_2.a);
+        return ((ShareImageSuspend) a((E5.e_2) obj2, obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public class ShareImageSuspend extends G5.j implements O5.e_2 {
         kotlinx.coroutines.test.k_2.j0(obj);
         $resultState.setValue($action);
         $bitmapState.setValue($graphicsLayer.toImageBitmap());
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

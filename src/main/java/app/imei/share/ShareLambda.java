@@ -10,6 +10,6 @@ public final class ShareLambda extends ShareErrorSuspend implements O5.Function2
 
     @Override
     public Object invoke(Object first, Object second) {
-        return F5.a_2.toKotlin(A5.Unit.toKotlin(f(first, E5.Continuation.wrap(second))));
+        return F5.a_2.toKotlin(f(first, E5.Continuation.wrap(second)));
     }
 }

@@ -38,6 +38,6 @@ public final class ThemedContentLambda implements O5.f_2 {
             // Only the state bits, flags & 14, are passed on.
             N0_2.b(state, null, false, null, this.color, primary, primaryAgain, 0L, 0L, composer, flags & 14, 398);
         }
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

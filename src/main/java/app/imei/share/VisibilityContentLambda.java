@@ -23,6 +23,6 @@ public final class VisibilityContentLambda implements O5.f_2 {
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         CommonKt.message(this.text, composer, 0);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ import progress.LoadingIndicator;
 import resource.TextResource;
 
 import results.Outcome;
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.ActiveComposer;
 import runtime.ComposerHandle;
@@ -151,7 +151,7 @@ public abstract class ComposeUtils {
         try {
             continuation = Interception.intercept(continuation);
             int i = Outcome.flag;
-            CancellableResume.resume(continuation, UnitValue.INSTANCE);
+            CancellableResume.resume(continuation, Unit.INSTANCE);
         } catch (Throwable th) {
             int i2 = Outcome.flag;
             success.resume(k_2.A(th));
@@ -167,7 +167,7 @@ public abstract class ComposeUtils {
         try {
             Resumable intercepted = Interception.intercept(Interception.create(block, handler, completion));
             int i = Outcome.flag;
-            CancellableResume.resumeWith(intercepted, UnitValue.INSTANCE, null);
+            CancellableResume.resumeWith(intercepted, Unit.INSTANCE, null);
         } catch (Throwable th) {
             int i2 = Outcome.flag;
             completion.resume(k_2.A(th));

@@ -31,7 +31,7 @@ public class TextFieldTest {
             seen[index] = ((h0.C_2) ((O.p_2) c).l(locals.ContentColors.LocalContentColor)).a;
             ColumnKt.Layout(BoxMeasurePolicy.TOP_START, a0.l_2.a.i(new DataElement("text", text)),
                     (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE, O.p_2.real(c), 0);
-            return A5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -43,14 +43,14 @@ public class TextFieldTest {
         functions.Function2 placeholder = slot("Hint", 1);
         functions.Function1 onValueChange = v -> {
             value.setValue(v);
-            return A5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((kotlin.jvm.functions.Function2) new W.a_2(1, true, (O5.e_2) (c, changed) -> {
             TextFieldImpl.OutlinedTextField((String) value.getValue(), onValueChange, ui.ModifierRoot.INSTANCE, (Boolean) enabled.getValue(),
                     true, null, leading, null, placeholder, false, null, null, null, false, 1, 1, null, null, 0f, null, null, null,
                     (runtime.Composer) c, 0, 0, 0);
-            return A5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(view.find("Lead"));
