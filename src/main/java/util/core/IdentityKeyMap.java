@@ -1,6 +1,6 @@
 package util.core;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.IterableSizes;
 
 import markers.MappedMarker;
@@ -98,7 +98,7 @@ public final class IdentityKeyMap implements Map, MutableMapMarker {
         for (Map.Entry entry : (Iterable<Map.Entry>) backingEntries) {
             entries.add(new UnwrappingEntry(entry));
         }
-        return CollectionUtils.toSet(entries);
+        return CollectionsKt.toSet(entries);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class IdentityKeyMap implements Map, MutableMapMarker {
         for (IdentityKey key : (Iterable<IdentityKey>) backingKeys) {
             keys.add(key.value);
         }
-        return CollectionUtils.toSet(keys);
+        return CollectionsKt.toSet(keys);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package util.core;
 
 import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import strings.StringMatching;
 import strings.StringSplitting;
@@ -15,9 +15,9 @@ public abstract class UrlUtilsKt {
      */
     public static final ArrayList splitLastSegment(String url, String suffix) {
         ArrayList parts = CollectionUtils.toMutableList(StringSplitting.split(url, new String[]{suffix}));
-        ArrayList segments = CollectionUtils.toMutableList(StringSplitting.split((String) ListUtils.removeFirst(parts), new String[]{"/"}));
+        ArrayList segments = CollectionUtils.toMutableList(StringSplitting.split((String) CollectionsKt.removeFirst(parts), new String[]{"/"}));
         if (!parts.isEmpty()) {
-            String last = (String) ListUtils.removeLastOrNull(segments);
+            String last = (String) CollectionsKt.removeLastOrNull(segments);
             if (last == null) {
                 last = "";
             }

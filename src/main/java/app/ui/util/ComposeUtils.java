@@ -15,8 +15,7 @@ import chunks.Chunk;
 import chunks.ChunkOps;
 
 import collections.IterableSizes;
-import collections.ListBounds;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import collections.NoItems;
 
 import compare.TextCompare;
@@ -205,7 +204,7 @@ public abstract class ComposeUtils {
         }
         Object companion = MediaType.COMPANION;
         // Existing parameters keep their order and the new charset parameter comes last.
-        List params = ListOps.plus(list, new Param("charset", charsetName));
+        List params = CollectionsKt.plus(list, new Param("charset", charsetName));
         return new MediaType(contentType.type, contentType.subtype, contentType.content, params);
     }
 
@@ -424,7 +423,7 @@ public abstract class ComposeUtils {
     public static final Charset charsetOf(MediaType contentType) {
         Intrinsics.checkNotNullParameter(contentType, "<this>");
         List list = contentType.params;
-        int lastIndex = ListBounds.lastIndex(list);
+        int lastIndex = CollectionsKt.getLastIndex(list);
         Charset charset = null;
         String name = null;
         // lastIndex is -1 for an empty list, which skips the scan.
