@@ -9,7 +9,7 @@ public final class b_2 {
         theme.ThemeColors colors = (theme.ThemeColors) c.l(theme.AppTheme.colors);
         long color = isError ? colors.error : colors.accent;
         @SuppressWarnings({"unchecked", "rawtypes"})
-        kotlin.jvm.functions.Function3 snackbar = W.b_2.c(-1406187937, new app.imei.share.ThemedContentLambda(color), c);
+        kotlin.jvm.functions.Function3 snackbar = runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406187937, new app.imei.share.ThemedContentLambda(color), c);
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, snackbar, O.p_2.real(c), 0);
         c.t();
     }

@@ -38,7 +38,7 @@ public final class ContentKt {
         r0_2 resultState = (r0_2) remember(c, () -> O.w_2.A(ResultState.NONE, O.h0_2.y));
         r0_2 bitmap = (r0_2) remember(c, () -> O.w_2.A(null, O.h0_2.y));
         O.T_2.c(c, new ResultCardVisibilityEffect(tracker, visible, null), kotlin.Unit.INSTANCE);
-        androidx.compose.animation.a_2.b((Boolean) visible.getValue(), null, null, null, null, W.b_2.c(-1185032731,
+        androidx.compose.animation.a_2.b((Boolean) visible.getValue(), null, null, null, null, runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1185032731,
                 new ImeiResultSharePanel(tracker, scope, layer, onBack, details, saving, resultState, bitmap, onShowSnackbar), c), c, 1572864);
         runtime.ScopeHandle restart = c.t();
         if (restart != null) {

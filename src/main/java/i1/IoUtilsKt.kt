@@ -96,7 +96,7 @@ fun showMessageDialog(
             null,
             null,
             null,
-            W.b_2.c(-1643646318, MessageDialogContent(messageResId, onCloseClick, 1), composer),
+            runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1643646318, MessageDialogContent(messageResId, onCloseClick, 1), composer),
             composer,
             196608,
             30
@@ -161,7 +161,7 @@ fun actionButton(
             null,
             null,
             null,
-            W.b_2.c(-1778337168, ActionButtonContent(onClick, modifier, enabled), composerImpl),
+            runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1778337168, ActionButtonContent(onClick, modifier, enabled), composerImpl),
             composerImpl,
             (updatedChanged shl 3) and 0x70 or 0x30000,
             28

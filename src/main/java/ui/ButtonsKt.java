@@ -12,7 +12,7 @@ public final class ButtonsKt {
         O.p_2 c = ((O.p_2) composer).W(-1873208440);
         a0.o_2 buttonModifier = modifier == null ? a0.l_2.a : modifier;
         androidx.compose.animation.a_2.b(true, null, null, null, null,
-                W.b_2.c(1290186521, new AnimatedVisibilityContent(onClick, buttonModifier, enabled), c), c, 1572870);
+                runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290186521, new AnimatedVisibilityContent(onClick, buttonModifier, enabled), c), c, 1572870);
         runtime.ScopeHandle scope = c.t();
         if (scope != null) {
             scope.d = new ConditionalDispatchLambda(changed, onClick, modifier, enabled);
@@ -22,7 +22,7 @@ public final class ButtonsKt {
     public static final void labeledButton(L6.Q_2 label, O5.a_2 onClick, O.o_2 composer, int changed) {
         O.p_2 c = ((O.p_2) composer).W(-1430281346);
         L6.H_2.b(onClick, a0.l_2.a, true, null, null, null, null, null, null,
-                W.b_2.c(-306950626, new Label(label), c), c, 805306368, 504);
+                runtime.internal.ComposableLambdaKt.rememberComposableLambda(-306950626, new Label(label), c), c, 805306368, 504);
         runtime.ScopeHandle scope = c.t();
         if (scope != null) {
             scope.d = new DispatchingLambda(changed, 0, label, onClick);

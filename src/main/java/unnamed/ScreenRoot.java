@@ -19,7 +19,7 @@ import O5.Function0;
 import O5.Function2;
 
 import W.ComposableLambdaImpl;
-import W.ComposableLambdaKt;
+import runtime.internal.ComposableLambdaKt;
 
 import a6.CoroutineScope;
 
@@ -106,9 +106,9 @@ public final class ScreenRoot implements Function2 {
             // through the navigation graph reaches MessageHandlerLambda, which sets it. Both
             // lambdas also share snackbarHostState.
             Helpers.Scaffold(null, null, null,
-                    ComposableLambdaKt.c(-578163265, new ConditionalContentLambda(snackbarHostState, isLoading), (ComposerImpl) c),
+                    ComposableLambdaKt.rememberComposableLambda(-578163265, new ConditionalContentLambda(snackbarHostState, isLoading), (ComposerImpl) c),
                     null, 0, bg, 0L, null,
-                    ComposableLambdaKt.c(1287483464, new PaddedContentLambda(this.navController, scope, this.content, this.onBack, isLoading, snackbarHostState), (ComposerImpl) c),
+                    ComposableLambdaKt.rememberComposableLambda(1287483464, new PaddedContentLambda(this.navController, scope, this.content, this.onBack, isLoading, snackbarHostState), (ComposerImpl) c),
                     (ComposerImpl) c, 805309440);
         }
         return Unit.INSTANCE;

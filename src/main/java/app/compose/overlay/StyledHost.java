@@ -73,7 +73,7 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
                     ScaffoldKt.LocalContentEmphasis.c(this.first),
                     ScaffoldKt.LocalTextStyle.c(this.second),
                     ScaffoldKt.LocalContentColor.c(this.textStyle)
-            }, W.b_2.b(composerImpl, -678230052,
+            }, runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -678230052,
                     new SubcomposeContent(systemBarsState,
                             this.second, this.count, this.label,
                             this.startStart, this.endStart,

@@ -76,9 +76,9 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
                 O.o_2 composer = (O.o_2) p1;
                 if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).z()) {
                     ScaffoldKt.ScaffoldLayout(this.scope, this.modifier, this.flags,
-                            W.b_2.b(composer, -1580694100, new ProviderContent(this.scope, leadingSlot, 0)),
+                            runtime.internal.ComposableLambdaKt.composableLambda(composer, -1580694100, new ProviderContent(this.scope, leadingSlot, 0)),
                             this.header, this.body, this.footer, this.style, this.padStart, this.padEnd,
-                            W.b_2.b(composer, -524149760, new ProviderContent(this.scope, trailingSlot, 1)),
+                            runtime.internal.ComposableLambdaKt.composableLambda(composer, -524149760, new ProviderContent(this.scope, trailingSlot, 1)),
                             composer, 3126, 6);
                 } else {
                     ((O.p_2) composer).O();

@@ -14,7 +14,7 @@ import interactionstate.InteractionStates;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
-import lambdas.ComposableLambdas;
+import runtime.internal.ComposableLambdaKt;
 
 import layout.ArrangementDefaults;
 import layout.ArrangementSet;
@@ -303,7 +303,7 @@ public final class TextFieldComposables {
             StateValue leadingColorState = ComposerUtils.rememberUpdatedState(new ColorValue(leadingColor), composerImpl);
             composerImpl.endGroup(false);
             leadingValues[0] = contentColorLocal.provides(leadingColorState.getValue());
-            ComposerUtils.provideLocals(leadingValues, ComposableLambdas.create(composerImpl, 2074698058, new ContentSlot(1, leadingIcon)), composerImpl, 56);
+            ComposerUtils.provideLocals(leadingValues, ComposableLambdaKt.composableLambda(composerImpl, 2074698058, new ContentSlot(1, leadingIcon)), composerImpl, 56);
             // Closes, innermost first, the groups opened for the leading box. Every start call
             // above needs exactly one matching end.
             composerImpl.endGroup(false);
@@ -353,7 +353,7 @@ public final class TextFieldComposables {
                 StateValue placeholderColorState = ComposerUtils.rememberUpdatedState(new ColorValue(placeholderTint), composerImpl);
                 composerImpl.endGroup(false);
                 placeholderValues[0] = placeholderColorLocal.provides(placeholderColorState.getValue());
-                ComposerUtils.provideLocals(placeholderValues, ComposableLambdas.create(composerImpl, -749932964, new ContentSlot(2, placeholder)), composerImpl, 56);
+                ComposerUtils.provideLocals(placeholderValues, ComposableLambdaKt.composableLambda(composerImpl, -749932964, new ContentSlot(2, placeholder)), composerImpl, 56);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
@@ -390,7 +390,7 @@ public final class TextFieldComposables {
             StateValue trailingColorState = ComposerUtils.rememberUpdatedState(new ColorValue(trailingColor), composerImpl);
             composerImpl.endGroup(false);
             trailingValues[0] = trailingColorLocal.provides(trailingColorState.getValue());
-            ComposerUtils.provideLocals(trailingValues, ComposableLambdas.create(composerImpl, -702235326, new ContentSlot(3, trailingIcon)), composerImpl, 56);
+            ComposerUtils.provideLocals(trailingValues, ComposableLambdaKt.composableLambda(composerImpl, -702235326, new ContentSlot(3, trailingIcon)), composerImpl, 56);
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
             composerImpl.endGroup(false);

@@ -92,7 +92,7 @@ public final class TextFieldImpl {
         basictext.KeyboardActionSet actions = keyboardActions instanceof basictext.KeyboardActionSet ? (basictext.KeyboardActionSet) keyboardActions : null;
         ui.VerticalAlign alignment = contentAlignment != null ? contentAlignment : ui.AlignmentValues.centerVertically;
         ui.UiModifier fieldModifier = modifier != null ? modifier : ui.ModifierRoot.INSTANCE;
-        W.a_2 content = W.b_2.b(c, 1823553029, new TextFieldBoxLambda(value, onValueChange, enabled, singleLine, transform, leading, trailingIcon,
+        W.a_2 content = runtime.internal.ComposableLambdaKt.composableLambda(c, 1823553029, new TextFieldBoxLambda(value, onValueChange, enabled, singleLine, transform, leading, trailingIcon,
                 placeholder, isError, options, actions, style, readOnly, minLines, maxLines, source, alignment, colors));
         TextFieldDecorationBox(fieldModifier, minHeight, enabled, singleLine, source, colors, cursorBrush, contentPadding, (lambdas.ComposableContent) content, composer, 0);
         runtime.ScopeHandle scope = c.t();

@@ -158,7 +158,7 @@ public final class CardContentLambda implements O5.f_2 {
                 // The card fills its width at fraction 1.0 and uses a kind 0 instance as its
                 // content.
                 J_2.d(fillModifier, null, new L.k_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, null), null, null,
-                        W.b_2.c(1798100742, new CardContentLambda(titleResource, invoker, 0), composer), composer, 196614);
+                        runtime.internal.ComposableLambdaKt.rememberComposableLambda(1798100742, new CardContentLambda(titleResource, invoker, 0), composer), composer, 196614);
                 break;
             }
         }

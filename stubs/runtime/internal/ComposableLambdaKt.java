@@ -1,21 +1,21 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name): a composable
 // lambda remembered in the composition, its block updated on each call.
-package W;
+package runtime.internal;
 
 import lambdas.ComposableContent;
 
-public class b_2 {
+public class ComposableLambdaKt {
     /** composableLambda(composer, key, tracked = true, block): in a group of its own. */
-    public static ComposableContent b(O.o_2 composer, int key, Object block) {
+    public static ComposableContent composableLambda(O.o_2 composer, int key, Object block) {
         O.p_2 c = (O.p_2) composer;
         c.V(key);
-        ComposableContent result = c(key, block, composer);
+        ComposableContent result = rememberComposableLambda(key, block, composer);
         c.r(false);
         return result;
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static ComposableContent c(int key, Object block, O.o_2 composer) {
+    public static ComposableContent rememberComposableLambda(int key, Object block, O.o_2 composer) {
         O.p_2 c = (O.p_2) composer;
         Object slot = c.J();
         if (slot == O.n_2.a) {
