@@ -74,7 +74,7 @@ public class H_2 {
 
     /** Button: a row of content that runs onClick when enabled (its colours are the caller's). */
     public static void b(O5.a_2 onClick, a0.o_2 modifier, boolean enabled, Object shape, L.a_2 colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, W.a_2 content, O.o_2 composer, int changed, int defaults) {
+            Object contentPadding, Object interactionSource, runtime.internal.ComposableLambdaImpl content, O.o_2 composer, int changed, int defaults) {
         MaterialKt.ButtonNode(onClick, modifier == null ? a0.l_2.a : modifier, enabled,
                 new kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {
                     @Override

@@ -28,7 +28,7 @@ public final class J_2 {
 
     /** material3's OutlinedCard: a column on the container colour, its content given the content colour. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(a0.o_2 modifier, h0.r0_2 shape, L.k_2 colors, Object elevation, Object border, W.a_2 content, O.o_2 composer,
+    public static void d(a0.o_2 modifier, h0.r0_2 shape, L.k_2 colors, Object elevation, Object border, runtime.internal.ComposableLambdaImpl content, O.o_2 composer,
             int changed) {
         O.p_2 c = (O.p_2) composer;
         a0.o_2 card = androidx.compose.foundation.a_2.a(modifier != null ? modifier : a0.l_2.a, colors.a, h0.m0_2.a);

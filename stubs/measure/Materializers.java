@@ -2,7 +2,7 @@
 package measure;
 
 public final class Materializers {
-    public static lambdas.ComposableContent materializerOf(ui.UiModifier modifier) {
-        return (lambdas.ComposableContent) w0.B_2.a(modifier);
+    public static runtime.internal.ComposableLambdaImpl materializerOf(ui.UiModifier modifier) {
+        return w0.B_2.a(modifier);
     }
 }

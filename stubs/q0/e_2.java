@@ -30,7 +30,7 @@ public class e_2 {
     }
 
     /** The cupertino Surface: its body (ContentLayoutLambda) composed in a restartable group, with contentColor as LocalContentColor. */
-    public static void g(a0.o_2 modifier, h0.r0_2 shape, long color, float elevation, long contentColor, W.a_2 content, O.o_2 composer, int changed) {
+    public static void g(a0.o_2 modifier, h0.r0_2 shape, long color, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, O.o_2 composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.W(-1209396327);
         O.w_2.b(new O.H0_2[] {locals.ContentColors.LocalContentColor.c(new h0.C_2(contentColor))},

@@ -3,8 +3,8 @@
 package w0;
 
 public final class B_2 {
-    public static W.a_2 a(a0.o_2 modifier) {
-        return new lambdas.ComposableContent(-1586257396, true, (O5.f_2) (updater, composer, changed) -> {
+    public static runtime.internal.ComposableLambdaImpl a(a0.o_2 modifier) {
+        return new runtime.internal.ComposableLambdaImpl(-1586257396, true, (O5.f_2) (updater, composer, changed) -> {
             O.w_2.F((O.o_2) composer, y0.j.c, a0.q_2.d((O.o_2) composer, modifier));
             return kotlin.Unit.INSTANCE;
         });

@@ -16,7 +16,7 @@ public final class f_2 {
         }
     }
 
-    public static void i(a0.o_2 modifier, W.a_2 content, O.o_2 composer, int changed) {
+    public static void i(a0.o_2 modifier, runtime.internal.ComposableLambdaImpl content, O.o_2 composer, int changed) {
         ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier, (kotlin.jvm.functions.Function2) content, O.p_2.real(composer), 0);
     }
 
@@ -24,7 +24,7 @@ public final class f_2 {
      * The app's root: the app theme around ScreenRoot, which runs onStart once and hosts the
      * navigation graph with the banner ad and the full-screen ad callback.
      */
-    public static void b(K1.E_2 navController, W.ComposableLambdaImpl bannerAd, O5.Function0 onStart, O5.Function0 showFullScreenAd, O.Composer composer, int changed) {
+    public static void b(K1.E_2 navController, runtime.internal.ComposableLambdaImpl bannerAd, O5.Function0 onStart, O5.Function0 showFullScreenAd, O.Composer composer, int changed) {
         O.p_2 c = ((O.p_2) composer).W(1394214853);
         ui.CommonKt.appTheme(material.theme.ColorDefaults.colorScheme, (theme.AppTypography) c.l(theme.AppTypographyLocal.current),
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1288404195, new unnamed.ScreenRoot(onStart, navController, bannerAd, showFullScreenAd), c), c, 0);

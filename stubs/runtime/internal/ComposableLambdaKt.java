@@ -2,28 +2,26 @@
 // lambda remembered in the composition, its block updated on each call.
 package runtime.internal;
 
-import lambdas.ComposableContent;
-
 public class ComposableLambdaKt {
     /** composableLambda(composer, key, tracked = true, block): in a group of its own. */
-    public static ComposableContent composableLambda(O.o_2 composer, int key, Object block) {
+    public static ComposableLambdaImpl composableLambda(O.o_2 composer, int key, Object block) {
         O.p_2 c = (O.p_2) composer;
         c.V(key);
-        ComposableContent result = rememberComposableLambda(key, block, composer);
+        ComposableLambdaImpl result = rememberComposableLambda(key, block, composer);
         c.r(false);
         return result;
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static ComposableContent rememberComposableLambda(int key, Object block, O.o_2 composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, O.o_2 composer) {
         O.p_2 c = (O.p_2) composer;
         Object slot = c.J();
         if (slot == O.n_2.a) {
-            ComposableContent created = new ComposableContent(key, true, block);
+            ComposableLambdaImpl created = new ComposableLambdaImpl(key, true, block);
             c.e0(created);
             return created;
         }
-        ((ComposableContent) slot).update(block);
-        return (ComposableContent) slot;
+        ((ComposableLambdaImpl) slot).update(block);
+        return (ComposableLambdaImpl) slot;
     }
 }

@@ -21,7 +21,7 @@ class MainActivity : Activity() {
     val fullScreenAd by lazy { InterstitialAd(this) }
     private val navController = K1.E_2()
     private val banner: @Composable () -> Unit = { BannerAd() }
-    private val bannerAd = W.ComposableLambdaImpl(-1126378203, true, banner)
+    private val bannerAd = runtime.internal.ComposableLambdaImpl(-1126378203, true, banner)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

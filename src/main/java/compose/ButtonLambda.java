@@ -11,7 +11,7 @@ import functions.Function2;
 
 import graphics.Color;
 
-import lambdas.ComposableLambda;
+import runtime.internal.ComposableLambdaImpl;
 import runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
@@ -305,8 +305,8 @@ public final class ButtonLambda implements Function2 {
       );
       // Keep these two keys fixed and distinct. Both lambdas run the same TitleLambda body, but
       // each needs its own group.
-      ComposableLambda labelLambda = ComposableLambdaKt.rememberComposableLambda(1054192486, new TitleLambda(label, 0), composer);
-      ComposableLambda placeholderLambda = ComposableLambdaKt.rememberComposableLambda(-1687687449, new TitleLambda(placeholder, 1), composer);
+      ComposableLambdaImpl labelLambda = ComposableLambdaKt.rememberComposableLambda(1054192486, new TitleLambda(label, 0), composer);
+      ComposableLambdaImpl placeholderLambda = ComposableLambdaKt.rememberComposableLambda(-1687687449, new TitleLambda(placeholder, 1), composer);
 
       // Only value, onValueChange, modifier, enabled, style, the two title slots, isError, the options
       // and the colors vary per instance. The other arguments are fixed.

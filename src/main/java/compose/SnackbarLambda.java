@@ -10,7 +10,7 @@ import functions.Function2;
 
 import graphics.Color;
 
-import lambdas.ComposableLambda;
+import runtime.internal.ComposableLambdaImpl;
 import runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class SnackbarLambda implements Function2 {
       }
       // Kind 2 of TitleLambda. Keep the key fixed so this slot keeps its group across
       // recompositions.
-      ComposableLambda actionSlot = ComposableLambdaKt.rememberComposableLambda(-1562194325, new TitleLambda(actionLabel, 2), composer);
+      ComposableLambdaImpl actionSlot = ComposableLambdaKt.rememberComposableLambda(-1562194325, new TitleLambda(actionLabel, 2), composer);
       // duration is the only per-instance value in these options; the rest are fixed.
       TextFieldOptions options = new TextFieldOptions(0, null, duration, 0, null, null, null, 123, null);
       float height = ToolbarDefaults.ToolbarHeight;

@@ -7,7 +7,7 @@ import O.H0_2;
  * spacer.
  */
 public final class CommonKt {
-    public static final void appTheme(theme.AppColors colors, theme.AppTypography typography, W.a_2 content, O.o_2 composer, int changed) {
+    public static final void appTheme(theme.AppColors colors, theme.AppTypography typography, runtime.internal.ComposableLambdaImpl content, O.o_2 composer, int changed) {
         O.p_2 c = ((O.p_2) composer).W(-1052372384);
         O.w_2.b(new H0_2[]{theme.AppTheme.colors.c(colors), theme.AppTypographyLocal.current.c(typography)}, content, c, 8);
         runtime.ScopeHandle scope = c.t();

@@ -17,7 +17,7 @@ import O5.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W.ComposableLambdaImpl;
+import runtime.internal.ComposableLambdaImpl;
 
 import a6.CoroutineScope;
 

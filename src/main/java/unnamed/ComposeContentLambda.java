@@ -10,7 +10,7 @@ import O.ComposerUtils;
 import O5.Function0;
 import O5.Function2;
 
-import W.ComposableLambdaImpl;
+import runtime.internal.ComposableLambdaImpl;
 
 /**
  * Stores the arguments of one composable call so it can be replayed later with the same

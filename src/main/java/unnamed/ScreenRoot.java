@@ -18,7 +18,7 @@ import O.Sentinel;
 import O5.Function0;
 import O5.Function2;
 
-import W.ComposableLambdaImpl;
+import runtime.internal.ComposableLambdaImpl;
 import runtime.internal.ComposableLambdaKt;
 
 import a6.CoroutineScope;

@@ -12,9 +12,9 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
     public final r0_2 shapeState;
     public final float elevation;
     public final long containerColor;
-    public final W.a_2 content;
+    public final runtime.internal.ComposableLambdaImpl content;
 
-    public ContentLayoutLambda(a0.o_2 modifier, r0_2 shapeState, float elevation, long containerColor, W.a_2 content) {
+    public ContentLayoutLambda(a0.o_2 modifier, r0_2 shapeState, float elevation, long containerColor, runtime.internal.ComposableLambdaImpl content) {
         super(2);
         this.modifier = modifier;
         this.shapeState = shapeState;
@@ -74,7 +74,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         D0_2 currentLocals = composing.n();
         y0.k_2.s.getClass();
         y0.p_2 factory = y0.j.b;
-        W.a_2 modifierComposed = w0.B_2.a(pointerInputModifier);
+        runtime.internal.ComposableLambdaImpl modifierComposed = w0.B_2.a(pointerInputModifier);
         boolean appliedModifier = composing.a != null;
         // A node can be emitted only when the composer has an applier. Otherwise execution reaches
         // throw null after O.w_2.x().

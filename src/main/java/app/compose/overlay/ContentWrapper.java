@@ -12,10 +12,10 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     public final long backgroundColor;
     public final float elevation;
     public final long contentColor;
-    public final W.a_2 content;
+    public final runtime.internal.ComposableLambdaImpl content;
     public final int changed;
 
-    public ContentWrapper(a0.o_2 modifier, r0_2 shape, long backgroundColor, float elevation, long contentColor, W.a_2 content, int changed) {
+    public ContentWrapper(a0.o_2 modifier, r0_2 shape, long backgroundColor, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, int changed) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -35,7 +35,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
         r0_2 shape = this.shape;
         long backgroundColor = this.backgroundColor;
         long contentColor = this.contentColor;
-        W.a_2 content = this.content;
+        runtime.internal.ComposableLambdaImpl content = this.content;
         float elevation = this.elevation;
         // Argument order differs from field order: elevation comes before contentColor.
         q0.e_2.g(modifier, shape, backgroundColor, elevation, contentColor, content, composerScope, changedBits);

@@ -8,7 +8,7 @@ import interaction.MutableInteractions;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableContent;
+import runtime.internal.ComposableLambdaImpl;
 
 import layout.PaddingSpec;
 
@@ -32,10 +32,10 @@ public final class DecorationBoxLambda extends Lambda<Object> implements Functio
     public final TextFieldColors colors;
     public final BrushSpec textStyle;
     public final PaddingSpec placeholder;
-    public final ComposableContent content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public DecorationBoxLambda(UiModifier modifier, float padding, boolean enabled, boolean singleLine, MutableInteractions interactionSource, TextFieldColors colors, BrushSpec textStyle, PaddingSpec placeholder, ComposableContent content, int changed) {
+    public DecorationBoxLambda(UiModifier modifier, float padding, boolean enabled, boolean singleLine, MutableInteractions interactionSource, TextFieldColors colors, BrushSpec textStyle, PaddingSpec placeholder, ComposableLambdaImpl content, int changed) {
         super(2);
         this.modifier = modifier;
         this.padding = padding;

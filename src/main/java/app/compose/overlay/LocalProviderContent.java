@@ -8,9 +8,9 @@ import O.H0_2;
  */
 public final class LocalProviderContent extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final FabPlacement provider;
-    public final W.a_2 content;
+    public final runtime.internal.ComposableLambdaImpl content;
 
-    public LocalProviderContent(FabPlacement provider, W.a_2 content) {
+    public LocalProviderContent(FabPlacement provider, runtime.internal.ComposableLambdaImpl content) {
         super(2);
         this.provider = provider;
         this.content = content;

@@ -20,13 +20,13 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
     public final Integer spacing;
     public final float radius;
     public final float cornerRadius;
-    public final W.a_2 content;
+    public final runtime.internal.ComposableLambdaImpl content;
     public final int endPadding;
     public final int borderWidth;
 
     public PaddedLayoutContent(q0_2 style, s0_2 scope, ArrayList items, int maxLines,
                                ArrayList secondaryItems, Integer spacing, SystemBarsState state, float radius,
-                               int borderWidth, float cornerRadius, int endPadding, W.a_2 content) {
+                               int borderWidth, float cornerRadius, int endPadding, runtime.internal.ComposableLambdaImpl content) {
         super(2);
         this.style = style;
         this.scope = scope;
@@ -104,7 +104,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             int compositeKeyHash = composerImpl.P_3;
             D0_2 localMap = composerImpl.n();
             y0.p_2 createNode = y0.j.b;
-            W.a_2 skippableUpdate = w0.B_2.a(combined);
+            runtime.internal.ComposableLambdaImpl skippableUpdate = w0.B_2.a(combined);
             // When composerImpl.a is null, x() runs and then throw null raises a
             // NullPointerException, so no node is emitted.
             if (composerImpl.a == null) {

@@ -12,18 +12,18 @@ public final class ScaffoldLayoutContent extends kotlin.jvm.internal.Lambda<Obje
     public final SystemBarsState scaffoldState;
     public final r0_2 topBarHeight;
     public final int fabPosition;
-    public final W.a_2 topBarContent;
-    public final W.a_2 snackbarContent;
+    public final runtime.internal.ComposableLambdaImpl topBarContent;
+    public final runtime.internal.ComposableLambdaImpl snackbarContent;
     public final O5.e_2 fabContent;
     public final O5.e_2 mainContent;
     public final q0_2 insets;
     public final float fabSpacing;
     public final float bottomPadding;
-    public final W.a_2 bottomBarContent;
+    public final runtime.internal.ComposableLambdaImpl bottomBarContent;
     public final int width;
     public final int height;
 
-    public ScaffoldLayoutContent(SystemBarsState scaffoldState, r0_2 topBarHeight, int fabPosition, W.a_2 topBarContent, W.a_2 snackbarContent, O5.e_2 fabContent, O5.e_2 mainContent, q0_2 insets, float fabSpacing, float bottomPadding, W.a_2 bottomBarContent, int width, int height) {
+    public ScaffoldLayoutContent(SystemBarsState scaffoldState, r0_2 topBarHeight, int fabPosition, runtime.internal.ComposableLambdaImpl topBarContent, runtime.internal.ComposableLambdaImpl snackbarContent, O5.e_2 fabContent, O5.e_2 mainContent, q0_2 insets, float fabSpacing, float bottomPadding, runtime.internal.ComposableLambdaImpl bottomBarContent, int width, int height) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.topBarHeight = topBarHeight;

@@ -17,7 +17,7 @@ import y.q0_2;
  */
 public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Object> implements O5.c_2 {
     public final s0_2 measureScope;
-    public final W.a_2 topBarContent;
+    public final runtime.internal.ComposableLambdaImpl topBarContent;
     public final r0_2 topBarHeight;
     public final O5.e_2 snackbarContent;
     public final O5.e_2 fabContent;
@@ -25,14 +25,14 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
     public final int width;
     public final q0_2 insets;
     public final long constraints;
-    public final W.a_2 bottomBarContent;
+    public final runtime.internal.ComposableLambdaImpl bottomBarContent;
     public final SystemBarsState scaffoldState;
     public final float contentOffset;
     public final float bottomOffset;
     public final int height;
-    public final W.a_2 mainContent;
+    public final runtime.internal.ComposableLambdaImpl mainContent;
 
-    public ScaffoldMeasurePolicy(s0_2 measureScope, W.a_2 topBarContent, r0_2 topBarHeight, O5.e_2 snackbarContent, O5.e_2 fabContent, int fabPosition, int width, q0_2 insets, long constraints, W.a_2 bottomBarContent, SystemBarsState scaffoldState, float contentOffset, float bottomOffset, int height, W.a_2 mainContent) {
+    public ScaffoldMeasurePolicy(s0_2 measureScope, runtime.internal.ComposableLambdaImpl topBarContent, r0_2 topBarHeight, O5.e_2 snackbarContent, O5.e_2 fabContent, int fabPosition, int width, q0_2 insets, long constraints, runtime.internal.ComposableLambdaImpl bottomBarContent, SystemBarsState scaffoldState, float contentOffset, float bottomOffset, int height, runtime.internal.ComposableLambdaImpl mainContent) {
         super(1);
         this.measureScope = measureScope;
         this.topBarContent = topBarContent;
@@ -233,7 +233,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         // The bottom bar is composed after the FABs are measured so it receives fabPlacement.
         // fabPlacement is null when no FAB has a nonzero size.
         LocalProviderContent bottomBarWithFab = new LocalProviderContent(fabPlacement, this.bottomBarContent);
-        Iterable bottomBarMeasurables = (Iterable) this.measureScope.x(SlotId.BottomBar, new W.a_2(-1852446060, true, bottomBarWithFab));
+        Iterable bottomBarMeasurables = (Iterable) this.measureScope.x(SlotId.BottomBar, new runtime.internal.ComposableLambdaImpl(-1852446060, true, bottomBarWithFab));
         ArrayList bottomBarPlaceables = new ArrayList<>(B5.z_2.i(bottomBarMeasurables, 10));
         for (w0.O_2 measurable : (Iterable<w0.O_2>) bottomBarMeasurables) {
             bottomBarPlaceables.add(measurable.d(this.constraints));
@@ -296,7 +296,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         // Main content takes the measured top and bottom bar placeables and their heights, so it
         // must be composed after both.
         PaddedLayoutContent paddedContent = new PaddedLayoutContent(this.insets, this.measureScope, topBarPlaceables, topBarHeightPx, bottomBarPlaceables, bottomBarHeight, this.scaffoldState, this.contentOffset, this.width, this.bottomOffset, this.height, this.mainContent);
-        Iterable mainMeasurables = (Iterable) this.measureScope.x(SlotId.MainContent, new W.a_2(2028411429, true, paddedContent));
+        Iterable mainMeasurables = (Iterable) this.measureScope.x(SlotId.MainContent, new runtime.internal.ComposableLambdaImpl(2028411429, true, paddedContent));
         ArrayList mainPlaceables = new ArrayList<>(B5.z_2.i(mainMeasurables, 10));
         for (w0.O_2 measurable : (Iterable<w0.O_2>) mainMeasurables) {
             mainPlaceables.add(measurable.d(this.constraints));

@@ -18,13 +18,13 @@ public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> imple
     public final float startRadius;
     public final float endRadius;
     public final boolean active;
-    public final W.a_2 body;
+    public final runtime.internal.ComposableLambdaImpl body;
     public final int changed;
     public final int changedCopy;
 
     public SliderBridge(a0.o_2 modifier, O5.e_2 leadingSlot, O5.e_2 centerSlot,
                         O5.e_2 trailingSlot, O5.e_2 overlaySlot, int steps, long startColor, long endColor,
-                        q0_2 labelStyle, float startRadius, float endRadius, boolean active, W.a_2 body,
+                        q0_2 labelStyle, float startRadius, float endRadius, boolean active, runtime.internal.ComposableLambdaImpl body,
                         int changed, int changedCopy) {
         super(2);
         this.modifier = modifier;

@@ -14,7 +14,7 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
     public final r0_2 first;
     public final r0_2 second;
     public final int count;
-    public final W.a_2 label;
+    public final runtime.internal.ComposableLambdaImpl label;
     public final O5.e_2 startStart;
     public final O5.e_2 endStart;
     public final float startRadius;
@@ -23,7 +23,7 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
     public final O5.e_2 endBlock;
     public final q0_2 textStyle;
 
-    public StyledHost(boolean enabled, r0_2 first, r0_2 second, q0_2 textStyle, int count, W.a_2 label, O5.e_2 startStart, O5.e_2 endStart, float startRadius, float endRadius, O5.e_2 startBlock, O5.e_2 endBlock) {
+    public StyledHost(boolean enabled, r0_2 first, r0_2 second, q0_2 textStyle, int count, runtime.internal.ComposableLambdaImpl label, O5.e_2 startStart, O5.e_2 endStart, float startRadius, float endRadius, O5.e_2 startBlock, O5.e_2 endBlock) {
         super(2);
         this.enabled = enabled;
         this.first = first;

@@ -14,7 +14,7 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
     public final SystemBarsState scope;
     public final r0_2 modifier;
     public final int flags;
-    public final W.a_2 header;
+    public final runtime.internal.ComposableLambdaImpl header;
     public final O5.e_2 body;
     public final O5.e_2 footer;
     public final float padStart;
@@ -24,7 +24,7 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
     public final q0_2 style;
     public final int kind;
 
-    public SubcomposeContent(SystemBarsState scope, r0_2 modifier, int flags, W.a_2 header,
+    public SubcomposeContent(SystemBarsState scope, r0_2 modifier, int flags, runtime.internal.ComposableLambdaImpl header,
                              O5.e_2 body, O5.e_2 footer, q0_2 style, float padStart, float padEnd,
                              O5.e_2 leading, O5.e_2 trailing) {
         super(2);
@@ -43,13 +43,13 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     /**
-     * The parameter order differs from the first constructor. Leading and trailing are typed W.a_2
-     * here because kind 1 casts them back to W.a_2, so building kind 1 any other way breaks those
+     * The parameter order differs from the first constructor. Leading and trailing are typed runtime.internal.ComposableLambdaImpl
+     * here because kind 1 casts them back to runtime.internal.ComposableLambdaImpl, so building kind 1 any other way breaks those
      * casts.
      */
-    public SubcomposeContent(W.a_2 header, r0_2 modifier, O5.e_2 body,
-                             O5.e_2 footer, int flags, q0_2 style, W.a_2 leading,
-                             SystemBarsState scope, float padStart, float padEnd, W.a_2 trailing) {
+    public SubcomposeContent(runtime.internal.ComposableLambdaImpl header, r0_2 modifier, O5.e_2 body,
+                             O5.e_2 footer, int flags, q0_2 style, runtime.internal.ComposableLambdaImpl leading,
+                             SystemBarsState scope, float padStart, float padEnd, runtime.internal.ComposableLambdaImpl trailing) {
         super(2);
         this.kind = 1;
         this.header = header;
@@ -92,7 +92,7 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
                 // The layout reports the two sizes read from the incoming constraints, with no
                 // shrinking to its children. A changed copy of the constraints goes to
                 // ScaffoldMeasurePolicy, together with both sizes.
-                return $this$SubcomposeLayout.p0(maxWidth, maxHeight, B5.K_2.t, new ScaffoldMeasurePolicy($this$SubcomposeLayout, this.header, this.modifier, this.body, this.footer, this.flags, maxWidth, this.style, S0.b_2.a(constraints, 0, 0, 0, 0, 10), (W.a_2) leadingSlot, this.scope, this.padStart, this.padEnd, maxHeight, (W.a_2) trailingSlot));
+                return $this$SubcomposeLayout.p0(maxWidth, maxHeight, B5.K_2.t, new ScaffoldMeasurePolicy($this$SubcomposeLayout, this.header, this.modifier, this.body, this.footer, this.flags, maxWidth, this.style, S0.b_2.a(constraints, 0, 0, 0, 0, 10), (runtime.internal.ComposableLambdaImpl) leadingSlot, this.scope, this.padStart, this.padEnd, maxHeight, (runtime.internal.ComposableLambdaImpl) trailingSlot));
         }
     }
 }

@@ -13,7 +13,7 @@ import interactionstate.InteractionStates;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableContent;
+import runtime.internal.ComposableLambdaImpl;
 import runtime.internal.ComposableLambdaKt;
 
 import layout.ArrangementDefaults;
@@ -234,7 +234,7 @@ public final class TextFieldComposables {
             LocalMap rowLocals = composerImpl.currentLocals();
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.factory;
-            ComposableContent rowContent = Materializers.materializerOf(modifier);
+            ComposableLambdaImpl rowContent = Materializers.materializerOf(modifier);
             // A node can only be emitted with an applier; this branch ends in a throw and never
             // continues.
             if (composerImpl.applier == null) {
@@ -258,7 +258,7 @@ public final class TextFieldComposables {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
                 Helpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            rowContent.render(new UpdaterScope(composerImpl), composerImpl, 0);
+            rowContent.e(new UpdaterScope(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             FixedPadding contentPadding = TextFieldImpl.TextFieldContentPadding;
@@ -271,7 +271,7 @@ public final class TextFieldComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int leadingKeyHash = composerImpl.compoundKeyHash;
             LocalMap leadingLocals = composerImpl.currentLocals();
-            ComposableContent leadingContent = Materializers.materializerOf(leadingModifier);
+            ComposableLambdaImpl leadingContent = Materializers.materializerOf(leadingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -283,7 +283,7 @@ public final class TextFieldComposables {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), leadingKeyHash)) {
                 Helpers.updateKeyHash(leadingKeyHash, composerImpl, leadingKeyHash, setKeyHash);
             }
-            leadingContent.render(new UpdaterScope(composerImpl), composerImpl, 0);
+            leadingContent.e(new UpdaterScope(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ProvidableLocal contentColorLocal = ContentColors.contentColorLocal(composerImpl);
             int shifted = dirty >> 6;
@@ -316,7 +316,7 @@ public final class TextFieldComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int fieldKeyHash = composerImpl.compoundKeyHash;
             LocalMap fieldLocals = composerImpl.currentLocals();
-            ComposableContent fieldContent = Materializers.materializerOf(fieldModifier);
+            ComposableLambdaImpl fieldContent = Materializers.materializerOf(fieldModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -328,7 +328,7 @@ public final class TextFieldComposables {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), fieldKeyHash)) {
                 Helpers.updateKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
-            fieldContent.render(new UpdaterScope(composerImpl), composerImpl, 0);
+            fieldContent.e(new UpdaterScope(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // innerTextField gets its own slot: dirty bits 4 to 6 moved to bits 1 to 3, so 32
             // (changed) becomes 4.
@@ -366,7 +366,7 @@ public final class TextFieldComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int trailingKeyHash = composerImpl.compoundKeyHash;
             LocalMap trailingLocals = composerImpl.currentLocals();
-            ComposableContent trailingContent = Materializers.materializerOf(trailingModifier);
+            ComposableLambdaImpl trailingContent = Materializers.materializerOf(trailingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -378,7 +378,7 @@ public final class TextFieldComposables {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), trailingKeyHash)) {
                 Helpers.updateKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
             }
-            trailingContent.render(new UpdaterScope(composerImpl), composerImpl, 0);
+            trailingContent.e(new UpdaterScope(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ProvidableLocal trailingColorLocal = ContentColors.contentColorLocal(composerImpl);
             composerImpl.startReplaceableGroup(1611523287);

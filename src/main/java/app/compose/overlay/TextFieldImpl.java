@@ -22,7 +22,7 @@ public final class TextFieldImpl {
     /** The box around the field: the modifier and content padding, then the content. */
     public static void TextFieldDecorationBox(ui.UiModifier modifier, float minHeight, boolean enabled, boolean singleLine,
             interaction.MutableInteractions interactionSource, TextFieldColors colors, graphics.BrushSpec cursorBrush,
-            layout.PaddingSpec contentPadding, lambdas.ComposableContent content, runtime.Composer composer, int changed) {
+            layout.PaddingSpec contentPadding, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.W(-1159582131);
         a0.o_2 boxModifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.d(modifier, contentPadding);
@@ -92,9 +92,9 @@ public final class TextFieldImpl {
         basictext.KeyboardActionSet actions = keyboardActions instanceof basictext.KeyboardActionSet ? (basictext.KeyboardActionSet) keyboardActions : null;
         ui.VerticalAlign alignment = contentAlignment != null ? contentAlignment : ui.AlignmentValues.centerVertically;
         ui.UiModifier fieldModifier = modifier != null ? modifier : ui.ModifierRoot.INSTANCE;
-        W.a_2 content = runtime.internal.ComposableLambdaKt.composableLambda(c, 1823553029, new TextFieldBoxLambda(value, onValueChange, enabled, singleLine, transform, leading, trailingIcon,
+        runtime.internal.ComposableLambdaImpl content = runtime.internal.ComposableLambdaKt.composableLambda(c, 1823553029, new TextFieldBoxLambda(value, onValueChange, enabled, singleLine, transform, leading, trailingIcon,
                 placeholder, isError, options, actions, style, readOnly, minLines, maxLines, source, alignment, colors));
-        TextFieldDecorationBox(fieldModifier, minHeight, enabled, singleLine, source, colors, cursorBrush, contentPadding, (lambdas.ComposableContent) content, composer, 0);
+        TextFieldDecorationBox(fieldModifier, minHeight, enabled, singleLine, source, colors, cursorBrush, contentPadding, content, composer, 0);
         runtime.ScopeHandle scope = c.t();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> {

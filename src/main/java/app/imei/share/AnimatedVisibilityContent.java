@@ -55,7 +55,7 @@ public final class AnimatedVisibilityContent implements O5.f_2 {
         // Passes secondary, primary, secondary at half alpha, and primary again, in that order.
         L.a_2 buttonColors = defaultColors.a(secondary, primary, secondaryFaded, primaryAgain);
         ArrowButtonHolder.INSTANCE.getClass();
-        W.a_2 buttonContent = ArrowButtonHolder.$composable;
+        runtime.internal.ComposableLambdaImpl buttonContent = ArrowButtonHolder.$composable;
         H_2.b(this.$onClick, this.$modifier, this.$enabled, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 488);
         return kotlin.Unit.INSTANCE;
     }

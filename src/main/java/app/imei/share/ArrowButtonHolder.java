@@ -6,5 +6,5 @@ public final class ArrowButtonHolder {
     /**
      * Built once from ArrowButtonContent.INSTANCE and shared by every caller that reads it.
      */
-    public static final W.a_2 $composable = new W.a_2(583798368, false, ArrowButtonContent.INSTANCE);
+    public static final runtime.internal.ComposableLambdaImpl $composable = new runtime.internal.ComposableLambdaImpl(583798368, false, ArrowButtonContent.INSTANCE);
 }

@@ -26,7 +26,7 @@ public final class MultiDispatchLambda implements O5.e_2 {
     /**
      * This constructor always selects the scaffold branch (kind 2).
      */
-    public MultiDispatchLambda(O5.e_2 onShowSnackbar, W.a_2 bannerAd, O5.a_2 showFullScreenAd, int changed) {
+    public MultiDispatchLambda(O5.e_2 onShowSnackbar, runtime.internal.ComposableLambdaImpl bannerAd, O5.a_2 showFullScreenAd, int changed) {
         this.kind = 2;
         this.arg3 = onShowSnackbar;
         this.arg2 = bannerAd;
@@ -51,11 +51,11 @@ public final class MultiDispatchLambda implements O5.e_2 {
                 // The scaffold and appTheme branches use getClass, the others use intValue. All of
                 // them throw on a null Integer.
                 integer.getClass();
-                ScreenKt.scaffold((O5.e_2) arg3, (W.a_2) arg2, (O5.a_2) arg1, composer, O.w_2.J(changed | 1));
+                ScreenKt.scaffold((O5.e_2) arg3, (runtime.internal.ComposableLambdaImpl) arg2, (O5.a_2) arg1, composer, O.w_2.J(changed | 1));
                 break;
             default:
                 integer.getClass();
-                CommonKt.appTheme((AppColors) arg1, (AppTypography) arg2, (W.a_2) arg3, composer, O.w_2.J(changed | 1));
+                CommonKt.appTheme((AppColors) arg1, (AppTypography) arg2, (runtime.internal.ComposableLambdaImpl) arg3, composer, O.w_2.J(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -42,9 +42,9 @@ class ScaffoldTest {
         }
         view.setContent {
             ScaffoldKt.Scaffold(
-                a0.l_2.a, W.a_2(1, true, top), W.a_2(2, true, bottom), W.a_2(3, true, snackbar),
-                W.a_2(4, true, fab), FabPosition.End, 0L, contentColor, FixedIntInsets(0, 5, 0, 7), 0.5f, 0f, false,
-                W.a_2(5, true, content), O.p_2.of(currentComposer), 0, 0,
+                a0.l_2.a, runtime.internal.ComposableLambdaImpl(1, true, top), runtime.internal.ComposableLambdaImpl(2, true, bottom), runtime.internal.ComposableLambdaImpl(3, true, snackbar),
+                runtime.internal.ComposableLambdaImpl(4, true, fab), FabPosition.End, 0L, contentColor, FixedIntInsets(0, 5, 0, 7), 0.5f, 0f, false,
+                runtime.internal.ComposableLambdaImpl(5, true, content), O.p_2.of(currentComposer), 0, 0,
             )
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -74,9 +74,9 @@ class ScaffoldTest {
         val content: @Composable (Any?) -> Unit = { padding -> Label("Body ${(padding as y.Y_2).top()}", 100) }
         view.setContent {
             ScaffoldKt.Scaffold(
-                a0.l_2.a, W.a_2(1, true, top), W.a_2(2, true, bottom), W.a_2(3, true, snackbar),
-                W.a_2(4, true, fab), FabPosition.End, 0L, 0L, FixedIntInsets(0, 0, 0, 0), 0.5f, 0f, false,
-                W.a_2(5, true, content), O.p_2.of(currentComposer), 0, 0,
+                a0.l_2.a, runtime.internal.ComposableLambdaImpl(1, true, top), runtime.internal.ComposableLambdaImpl(2, true, bottom), runtime.internal.ComposableLambdaImpl(3, true, snackbar),
+                runtime.internal.ComposableLambdaImpl(4, true, fab), FabPosition.End, 0L, 0L, FixedIntInsets(0, 0, 0, 0), 0.5f, 0f, false,
+                runtime.internal.ComposableLambdaImpl(5, true, content), O.p_2.of(currentComposer), 0, 0,
             )
         }
         val looper = shadowOf(Looper.getMainLooper())

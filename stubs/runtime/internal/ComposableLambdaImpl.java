@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): over a real
 // ComposableLambda, which restarts and tracks; a stand-in block gets the composer's adapter, any
 // other block the real composer.
-package W;
+package runtime.internal;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
@@ -12,19 +11,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements O5.e_2, O5.f_2, O5.ComposableFunction4 {
+public class ComposableLambdaImpl implements O5.e_2, O5.f_2, O5.ComposableFunction4 {
     public final ComposableLambda lambda;
 
     private Body body;
 
-    public a_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         body = new Body(block);
         lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, body);
     }
 
     public final void update(Object block) {
         body = new Body(block);
-        ((ComposableLambdaImpl) lambda).update(body);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(body);
     }
 
     @Override
