@@ -17,7 +17,7 @@ public final class G_2 {
         composer.V(-1581637185);
         boolean builderChanged = composer.i(builder);
         Object graph = composer.J();
-        if (builderChanged || graph == O.n_2.a) {
+        if (builderChanged || graph == runtime.ComposerCompanion.Empty) {
             K1.NavGraphBuilder graphBuilder = new K1.NavGraphBuilder(navController.provider);
             builder.invoke(graphBuilder);
             graph = graphBuilder;

@@ -4,7 +4,7 @@ package O;
 public final class Sentinel extends h0_2 {
     public static final Sentinel NEVER_EQUAL = new Sentinel(2);
 
-    Sentinel(int kind) {
+    public Sentinel(int kind) {
         super(kind);
     }
 }

@@ -138,10 +138,10 @@ public abstract class p_2 implements o_2 {
         sync();
     }
 
-    /** rememberedValue: the real empty slot reads as O.n_2.a. */
+    /** rememberedValue: the real empty slot reads as runtime.ComposerCompanion.Empty. */
     public final Object J() {
         Object value = composer.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? n_2.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? runtime.ComposerCompanion.Empty : value;
     }
 
     /** updateRememberedValue */

@@ -18,7 +18,7 @@ public final class J_2 {
         boolean changedInputs = false;
         for (Object input : inputs) changedInputs |= composer.g(input);
         Object value = composer.J();
-        if (changedInputs || value == O.n_2.a) {
+        if (changedInputs || value == runtime.ComposerCompanion.Empty) {
             value = init.i();
             composer.e0(value);
         }

@@ -5,7 +5,7 @@ public final class u_2 {
     public static m0.b_2 b(d_2 image, O.p_2 composer) {
         boolean changed = composer.g(image);
         Object remembered = composer.J();
-        if (changed || remembered == O.n_2.a) {
+        if (changed || remembered == runtime.ComposerCompanion.Empty) {
             remembered = new VectorPainter(image, android.content.res.Resources.getSystem().getDisplayMetrics().density);
             composer.e0(remembered);
         }

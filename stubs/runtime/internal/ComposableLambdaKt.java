@@ -16,7 +16,7 @@ public class ComposableLambdaKt {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, O.o_2 composer) {
         O.p_2 c = (O.p_2) composer;
         Object slot = c.J();
-        if (slot == O.n_2.a) {
+        if (slot == runtime.ComposerCompanion.Empty) {
             ComposableLambdaImpl created = new ComposableLambdaImpl(key, true, block);
             c.e0(created);
             return created;

@@ -147,7 +147,7 @@ public final class ContentKt {
     /** remember { init() } */
     static Object remember(O.p_2 c, java.util.function.Supplier<Object> init) {
         Object value = c.J();
-        if (value == O.n_2.a) {
+        if (value == runtime.ComposerCompanion.Empty) {
             value = init.get();
             c.e0(value);
         }

@@ -4,7 +4,7 @@ import L6.Q_2
 
 import O.T_2
 import O.h0_2
-import O.n_2
+import runtime.ComposerCompanion
 import O.o_2
 import O.p_2
 import O.r0_2
@@ -71,10 +71,10 @@ fun showMessageDialog(
         composer.O() // Inputs unchanged: skip
     } else {
         composer.U(-759208559)
-        // The state is created only when the slot holds the empty marker n_2.a. Otherwise the
+        // The state is created only when the slot holds the empty marker ComposerCompanion.Empty. Otherwise the
         // stored instance is reused, so its value survives repeated calls.
         var visibleSlot = composer.J()
-        val empty = n_2.a
+        val empty = ComposerCompanion.Empty
         if (visibleSlot === empty) {
             visibleSlot = w_2.A(false, h0_2.y)
             composer.e0(visibleSlot)
@@ -139,7 +139,7 @@ fun actionButton(
     } else {
         composerImpl.U(468766069)
         var visibleSlot = composerImpl.J()
-        val empty = n_2.a
+        val empty = ComposerCompanion.Empty
         if (visibleSlot === empty) {
             visibleSlot = w_2.A(false, h0_2.y)
             composerImpl.e0(visibleSlot)
@@ -224,7 +224,7 @@ fun rememberState(source: x.k_2,
 ): r0_2 {
     val composerImpl = composer as p_2
     var stateSlot = composerImpl.J()
-    val empty = n_2.a
+    val empty = ComposerCompanion.Empty
     if (stateSlot === empty) {
         stateSlot = w_2.A(false, h0_2.y)
         composerImpl.e0(stateSlot)

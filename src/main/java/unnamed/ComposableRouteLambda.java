@@ -8,7 +8,7 @@ import L.SnackbarHostState;
 
 import O.Composer;
 import O.ComposerImpl;
-import O.Empty;
+import runtime.ComposerCompanion;
 import O.MutableState;
 
 import O5.ComposableFunction4;
@@ -57,7 +57,7 @@ public final class ComposableRouteLambda implements ComposableFunction4 {
         Object existing = ((ComposerImpl) c).rememberedValue();
         // The handler is rebuilt only on first use or when the scope instance changes. A new
         // errorState or snackbarHostState alone keeps the old handler and its old references.
-        if (changed || existing == Empty.EMPTY) {
+        if (changed || existing == ComposerCompanion.Empty) {
             existing = new MessageHandlerLambda(cs, errorState, snackbarHostState);
             ((ComposerImpl) c).updateRememberedValue(existing);
         }

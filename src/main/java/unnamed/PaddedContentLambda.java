@@ -8,7 +8,7 @@ import L.SnackbarHostState;
 
 import O.Composer;
 import O.ComposerImpl;
-import O.Empty;
+import runtime.ComposerCompanion;
 import O.MutableState;
 
 import O5.ComposableFunction3;
@@ -69,7 +69,7 @@ public final class PaddedContentLambda implements ComposableFunction3 {
             Object existing = ((ComposerImpl) c).rememberedValue();
             // The builder is rebuilt only when the scope, content or onBack changes. errorState
             // and snackbarHostState are not keys, so replacing only them keeps the old builder.
-            if (changed || existing == Empty.EMPTY) {
+            if (changed || existing == ComposerCompanion.Empty) {
                 // The argument order matches NavHostLambda's kind-0 constructor. Here errorState
                 // carries the loading state.
                 existing = new NavHostLambda(this.scope, this.content, this.onBack, this.errorState, this.snackbarHostState);

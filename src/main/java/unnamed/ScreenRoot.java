@@ -9,7 +9,7 @@ import L.SnackbarHostState;
 import O.Composer;
 import O.ComposerImpl;
 import O.ComposerUtils;
-import O.Empty;
+import runtime.ComposerCompanion;
 import O.EffectsKt;
 import O.MutableState;
 import O.ScopeHolder;
@@ -58,7 +58,7 @@ public final class ScreenRoot implements Function2 {
         } else {
             ((ComposerImpl) c).startReplaceableGroup(-522525664);
             Object existing = ((ComposerImpl) c).rememberedValue();
-            Sentinel empty = Empty.EMPTY;
+            Sentinel empty = ComposerCompanion.Empty;
             // Has no keys, so one SnackbarHostState lives as long as this slot does.
             if (existing == empty) {
                 existing = new SnackbarHostState();
@@ -92,7 +92,7 @@ public final class ScreenRoot implements Function2 {
             existing = ((ComposerImpl) c).rememberedValue();
             // The block is rebuilt whenever onClick changes. Otherwise the same instance is
             // reused.
-            if (changed || existing == Empty.EMPTY) {
+            if (changed || existing == ComposerCompanion.Empty) {
                 existing = new InitSuspendLambda(action, null);
                 ((ComposerImpl) c).updateRememberedValue(existing);
             }

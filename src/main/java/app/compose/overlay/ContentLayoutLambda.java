@@ -47,7 +47,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         Object currentValue = composing.J();
         // The layer block is rebuilt only when shapeState or elevation changed or the slot is
         // empty. Otherwise each recomposition reuses the remembered one.
-        if (isDirty || currentValue == O.n_2.a) {
+        if (isDirty || currentValue == runtime.ComposerCompanion.Empty) {
             // Kind 0 applies shapeState to the layer and scales density by elevation.
             ScaledLayerBlock newBlock = new ScaledLayerBlock(elevation, 0, shapeState);
             composing.e0(newBlock);

@@ -34,7 +34,7 @@ public final class HoverIndication implements b0_2 {
         composer.V(-2045252560);
         // The pressed flag is remembered once, starting false, so it survives recomposition.
         Object cachedState = composer.J();
-        h0_2 emptySlot = O.n_2.a;
+        h0_2 emptySlot = runtime.ComposerCompanion.Empty;
         if (cachedState == emptySlot) {
             cachedState = O.w_2.A(Boolean.FALSE, h0_2.y);
             composer.e0(cachedState);

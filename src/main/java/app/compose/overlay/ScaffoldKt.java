@@ -111,7 +111,7 @@ public abstract class ScaffoldKt {
             // starts as null and heightState as 0.0F.
             composerImpl.V(-492369756);
             Object rememberedPosition = composerImpl.J();
-            h0_2 empty = O.n_2.a;
+            h0_2 empty = runtime.ComposerCompanion.Empty;
             h0_2 policy = h0_2.y;
             if (rememberedPosition == empty) {
                 rememberedPosition = O.w_2.A(null, policy);
@@ -212,7 +212,7 @@ public abstract class ScaffoldKt {
                     | composerImpl.i(fab) | composerImpl.e(fabPosition) | composerImpl.i(bottomBar) | composerImpl.g(scaffoldState)
                     | composerImpl.d(contentOffset) | composerImpl.d(bottomOffset) | composerImpl.i(content);
             Object rememberedMeasure = composerImpl.J();
-            if (inputsChanged || rememberedMeasure == O.n_2.a) {
+            if (inputsChanged || rememberedMeasure == runtime.ComposerCompanion.Empty) {
                 SubcomposeContent measureLambda = new SubcomposeContent(topBar, topBarHeight, snackbar, fab, fabPosition, insets, bottomBar, scaffoldState, contentOffset, bottomOffset, content);
                 composerImpl.e0(measureLambda);
                 rememberedMeasure = measureLambda;

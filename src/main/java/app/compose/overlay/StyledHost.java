@@ -47,7 +47,7 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
             // remembered state shared with the layout
             composerImpl.V(-492369756);
             Object cachedState = composerImpl.J();
-            if (cachedState == O.n_2.a) {
+            if (cachedState == runtime.ComposerCompanion.Empty) {
                 cachedState = new SystemBarsState(null, null, null, null, 15, null);
                 composerImpl.e0(cachedState);
             }
@@ -60,7 +60,7 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
             // seen last time. Otherwise the cached factory is passed on unchanged.
             boolean changed = composerImpl.h(this.enabled);
             Object stateFactory = composerImpl.J();
-            if (changed || stateFactory == O.n_2.a) {
+            if (changed || stateFactory == runtime.ComposerCompanion.Empty) {
                 stateFactory = new MutableStateBlock(this.enabled);
                 composerImpl.e0(stateFactory);
             }

@@ -76,7 +76,7 @@ public final class TextFieldImpl {
         c.W(1637542452);
         c.V(-492369756);
         Object remembered = c.J();
-        if (remembered == O.n_2.a) {
+        if (remembered == runtime.ComposerCompanion.Empty) {
             remembered = androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
             c.e0(remembered);
         }

@@ -104,12 +104,12 @@ public final class CardContentLambda implements O5.f_2 {
                 AppText.text(titleModifier, titleText, ((Z0_2) ((O.p_2) composer).l(typographyLocal)).k, 0L, 0, composer, 0, 24);
                 a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.e(new VerticalAlignElement(startAlignment), padding);
                 // A new ActionInvoker is made only when g(invoker) is true or the stored value is
-                // O.n_2.a. Otherwise the stored one is reused, so clicks keep running the current
+                // runtime.ComposerCompanion.Empty. Otherwise the stored one is reused, so clicks keep running the current
                 // invoker.
                 composerImpl2.U(1746053118);
                 boolean changed = composerImpl2.g(invoker);
                 Object remembered = composerImpl2.J();
-                if (changed || remembered == O.n_2.a) {
+                if (changed || remembered == runtime.ComposerCompanion.Empty) {
                     remembered = new ActionInvoker(invoker, 0);
                     composerImpl2.e0(remembered);
                 }

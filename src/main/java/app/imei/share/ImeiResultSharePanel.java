@@ -103,7 +103,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
         // While the saving flag is true, the whole menu, image
         // and tag card are replaced by the loading indicator.
         boolean saving = (Boolean) savingState.getValue();
-        h0_2 empty = O.n_2.a;
+        h0_2 empty = runtime.ComposerCompanion.Empty;
         if (saving) {
             composerImpl.U(-949056058);
             ComposeUtils.ImeiScreenContent(0, (runtime.ComposerHandle) composer);

@@ -14,7 +14,7 @@ public final class PlatformUtils {
         c.U(-1365826212);
         boolean changed = c.g(context);
         Object remembered = c.J();
-        if (changed || remembered == O.n_2.a) {
+        if (changed || remembered == runtime.ComposerCompanion.Empty) {
             remembered = new PlatformContext(context);
             c.e0(remembered);
         }
