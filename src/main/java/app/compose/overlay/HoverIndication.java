@@ -5,7 +5,7 @@ import O.h0_2;
 import O.r0_2;
 import O.v1_2;
 
-import app.monitor.E0_2;
+import app.monitor.VectorConverters;
 import app.monitor.e0_2;
 
 import clickable.b0_2;
@@ -67,7 +67,7 @@ public final class HoverIndication implements b0_2 {
         }
         e0_2 animationSpec = (e0_2) spec;
         composer.r(false);
-        v1_2 pressedOpacity = u.g_2.a(targetOpacity, E0_2.a, animationSpec, 0.01F, "FloatAnimation", null, composer, 0, 0);
+        v1_2 pressedOpacity = u.g_2.a(targetOpacity, VectorConverters.FloatToVector, animationSpec, 0.01F, "FloatAnimation", null, composer, 0, 0);
         Object color = this.colorProvider.f(composer, 0);
         // The color is read on every composition and held in a state, so the instance sees new
         // colors without being recreated.

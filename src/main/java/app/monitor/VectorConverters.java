@@ -1,10 +1,10 @@
 package app.monitor;
 
 /**
- * The animation vector converters; a converts a Float to a one-element vector and back.
+ * The animation vector converters; FloatToVector converts a Float to a one-element vector and back.
  */
-public final class E0_2 {
-    public static final FloatConverter a = new FloatConverter();
+public final class VectorConverters {
+    public static final FloatConverter FloatToVector = new FloatConverter();
 
     public static final class FloatConverter {
         public float[] toVector(Object value) {
