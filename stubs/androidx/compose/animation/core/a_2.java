@@ -4,6 +4,6 @@ package androidx.compose.animation.core;
 
 public final class a_2 {
     public static Object b(float dampingRatio, int mask, float visibilityThreshold) {
-        return new app.monitor.e0_2((mask & 1) != 0 ? 1f : dampingRatio, 1500f, visibilityThreshold);
+        return new app.monitor.SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, 1500f, visibilityThreshold);
     }
 }

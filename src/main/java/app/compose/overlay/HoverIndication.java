@@ -5,8 +5,8 @@ import O.h0_2;
 import O.r0_2;
 import O.v1_2;
 
+import app.monitor.SpringSpec;
 import app.monitor.VectorConverters;
-import app.monitor.e0_2;
 
 import clickable.b0_2;
 import clickable.c0_2;
@@ -65,7 +65,7 @@ public final class HoverIndication implements b0_2 {
             spec = androidx.compose.animation.core.a_2.b(0.0F, 3, 0.01F);
             composer.e0(spec);
         }
-        e0_2 animationSpec = (e0_2) spec;
+        SpringSpec animationSpec = (SpringSpec) spec;
         composer.r(false);
         v1_2 pressedOpacity = u.g_2.a(targetOpacity, VectorConverters.FloatToVector, animationSpec, 0.01F, "FloatAnimation", null, composer, 0, 0);
         Object color = this.colorProvider.f(composer, 0);
