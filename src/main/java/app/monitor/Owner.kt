@@ -1,4 +1,4 @@
 package app.monitor
 
 /** The transition SampleCollector drives. */
-typealias Owner = n0_2
+typealias Owner = Transition

@@ -26,7 +26,7 @@ class SampleCollectorTest {
     @Test
     fun drivesTheTransitionAtTheContextScaleAndStopsWithItsScope() = runBlocking {
         val clock = BroadcastFrameClock()
-        val transition = n0_2(1_000L)
+        val transition = Transition(1_000L)
         val scope = CoroutineScope(Job() + halfSpeed)
         val collecting = launch(clock) { SampleCollector(transition).collect(scope) }
         suspend fun frame(nanos: Long) {
@@ -35,14 +35,14 @@ class SampleCollectorTest {
             yield()
         }
         frame(1_000L)
-        assertEquals(1_000L, transition.g.state.longValue)
-        assertEquals(true, transition.a.a.value)
+        assertEquals(1_000L, transition.startTimeNanos.state.longValue)
+        assertEquals(true, transition.transitionState.isRunning.value)
         frame(1_600L)
-        assertEquals(300L, transition.f.state.longValue)
+        assertEquals(300L, transition.playTimeNanos.state.longValue)
         frame(3_000L)
-        assertEquals(1_000L, transition.f.state.longValue)
-        assertEquals(false, transition.a.a.value)
-        assertEquals(Long.MIN_VALUE, transition.g.state.longValue)
+        assertEquals(1_000L, transition.playTimeNanos.state.longValue)
+        assertEquals(false, transition.transitionState.isRunning.value)
+        assertEquals(Long.MIN_VALUE, transition.startTimeNanos.state.longValue)
         assertFalse(collecting.isCompleted)
         scope.cancel()
         frame(4_000L)

@@ -5,11 +5,11 @@ import O.g1_2;
 import h0.o0_2;
 import h0.r0_2;
 
-import app.monitor.n0_2;
+import app.monitor.Transition;
 
 /**
  * One block class with three behaviors chosen by kind. Kind 0 configures a graphics layer, kind 1
- * scales a size into a state, and any other kind applies a gesture delta.
+ * scales a size into a state, and any other kind runs one frame of a transition.
  */
 public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> implements O5.c_2 {
     public final int kind;
@@ -60,28 +60,28 @@ public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> i
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                long gestureDelta = ((Number) input).longValue();
-                n0_2 gestureState = (n0_2) target;
-                // Nothing is applied while gestureState.f() is true.
-                if (!gestureState.f()) {
-                    g1_2 velocityTracker = gestureState.g;
+                long frameTimeNanos = ((Number) input).longValue();
+                Transition transition = (Transition) target;
+                // Nothing is applied while transition.isSeeking() is true.
+                if (!transition.isSeeking()) {
+                    g1_2 startTime = transition.startTimeNanos;
                     // Long.MIN_VALUE is a sentinel here, and this branch runs only while it is
                     // still in place.
-                    if (((g1_2.a_2) Y.s_2.s(velocityTracker.u, velocityTracker)).c == Long.MIN_VALUE) {
-                        velocityTracker.i(gestureDelta);
-                        gestureState.a.a.setValue(Boolean.TRUE);
+                    if (((g1_2.a_2) Y.s_2.s(startTime.u, startTime)).c == Long.MIN_VALUE) {
+                        startTime.i(frameTimeNanos);
+                        transition.transitionState.isRunning.setValue(Boolean.TRUE);
                     }
-                    long adjustedDelta = gestureDelta - ((g1_2.a_2) Y.s_2.s(velocityTracker.u, velocityTracker)).c;
+                    long playTimeNanos = frameTimeNanos - ((g1_2.a_2) Y.s_2.s(startTime.u, startTime)).c;
                     // A zero scale skips the division, so it never divides by zero. For example, a
                     // difference of 300 at scale 1.5 gives a quotient of 200.0.
                     if (scale != 0.0f) {
                         // Scale correction: divide delta by scale factor
-                        adjustedDelta = R5.c_2.b(adjustedDelta / (double) scale);
+                        playTimeNanos = R5.c_2.b(playTimeNanos / (double) scale);
                     }
-                    if (gestureState.b == null) {
-                        gestureState.f.i(adjustedDelta);
+                    if (transition.parentTransition == null) {
+                        transition.playTimeNanos.i(playTimeNanos);
                     }
-                    gestureState.g(scale == 0.0f, adjustedDelta);
+                    transition.onFrame(scale == 0.0f, playTimeNanos);
                 }
                 return kotlin.Unit.INSTANCE;
             }

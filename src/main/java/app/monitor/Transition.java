@@ -9,35 +9,34 @@ import O.w_2;
  * A transition driven frame by frame: its start and play times are long states, and it runs from
  * its first frame until the play time reaches its duration.
  */
-public final class n0_2 {
-    public final TransitionState a = new TransitionState();
+public final class Transition {
+    public final TransitionState transitionState = new TransitionState();
     // The parent transition; a child's play time is set by its parent.
-    public Object b;
-    public final g1_2 f = new g1_2(0L);
-    public final g1_2 g = new g1_2(Long.MIN_VALUE);
+    public Object parentTransition;
+    public final g1_2 playTimeNanos = new g1_2(0L);
+    public final g1_2 startTimeNanos = new g1_2(Long.MIN_VALUE);
     public final long durationNanos;
     public boolean seeking;
 
-    public n0_2(long durationNanos) {
+    public Transition(long durationNanos) {
         this.durationNanos = durationNanos;
     }
 
-    public boolean f() {
+    public boolean isSeeking() {
         return seeking;
     }
 
     /**
      * One frame at the given play time; scaleToEnd (a zero duration scale) ends it at once.
      */
-    public void g(boolean scaleToEnd, long playTimeNanos) {
+    public void onFrame(boolean scaleToEnd, long playTimeNanos) {
         if (scaleToEnd || playTimeNanos >= durationNanos) {
-            a.a.setValue(Boolean.FALSE);
-            g.i(Long.MIN_VALUE);
+            transitionState.isRunning.setValue(Boolean.FALSE);
+            startTimeNanos.i(Long.MIN_VALUE);
         }
     }
 
     public static final class TransitionState {
-        // isRunning
-        public final r0_2 a = w_2.A(Boolean.FALSE, h0_2.y);
+        public final r0_2 isRunning = w_2.A(Boolean.FALSE, h0_2.y);
     }
 }
