@@ -4,5 +4,5 @@ package clickable;
  * An indication: b gives the instance that draws it for an interaction source.
  */
 public interface b0_2 {
-    c0_2 b(x.l_2 interactionSource, O.p_2 composer);
+    IndicationInstance b(x.l_2 interactionSource, O.p_2 composer);
 }

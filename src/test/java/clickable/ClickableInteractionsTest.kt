@@ -81,7 +81,7 @@ class ClickableInteractionsTest {
     @Test
     fun hoverIndicationDrawsFullyWhilePressedAndFadesAfter() {
         val source = MutableInteractionSource()
-        var instance: c0_2? = null
+        var instance: IndicationInstance? = null
         val view = ComposeView(RuntimeEnvironment.getApplication())
         view.setContent { instance = HoverIndication(ColorProviderBlock.Instance).b(source as x.l_2, O.p_2.of(currentComposer)) }
         val looper = shadowOf(Looper.getMainLooper())

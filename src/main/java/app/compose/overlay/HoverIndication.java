@@ -9,7 +9,7 @@ import app.monitor.SpringSpec;
 import app.monitor.VectorConverters;
 
 import clickable.b0_2;
-import clickable.c0_2;
+import clickable.IndicationInstance;
 
 /**
  * Indication that covers the bounds with a provided color. The color is shown fully while pressed
@@ -29,8 +29,8 @@ public final class HoverIndication implements b0_2 {
     }
 
     @Override
-    public final c0_2 b(x.l_2 interactionSource, O.p_2 composer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+    public final IndicationInstance b(x.l_2 interactionSource, O.p_2 composer) {
+        P5.m_2.e(interactionSource, "interactionSource");
         composer.V(-2045252560);
         // The pressed flag is remembered once, starting false, so it survives recomposition.
         Object cachedState = composer.J();
@@ -81,7 +81,7 @@ public final class HoverIndication implements b0_2 {
             composer.e0(indicationInstance);
         }
         composer.r(false);
-        c0_2 result = (HoverIndicationInstance) indicationInstance;
+        IndicationInstance result = (HoverIndicationInstance) indicationInstance;
         composer.r(false);
         return result;
     }

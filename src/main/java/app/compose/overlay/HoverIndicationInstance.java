@@ -3,13 +3,13 @@ package app.compose.overlay;
 import O.r0_2;
 import O.v1_2;
 
-import clickable.c0_2;
+import clickable.IndicationInstance;
 
 /**
  * Draws one full-size rectangle in the current color. While pressed, alpha is left at the call
  * default (mask 126); otherwise the animated alpha is passed (mask 118).
  */
-public final class HoverIndicationInstance implements c0_2 {
+public final class HoverIndicationInstance implements IndicationInstance {
     public final r0_2 pressed;
     public final r0_2 colorState;
     public final v1_2 alpha;

@@ -3,6 +3,6 @@ package clickable;
 /**
  * An indication instance: c draws the indication and then the content.
  */
-public interface c0_2 {
+public interface IndicationInstance {
     void c(y0.H_2 drawScope);
 }
