@@ -1,8 +1,8 @@
 package clickable;
 
 /**
- * An indication instance: c draws the indication and then the content.
+ * An indication instance: drawIndication draws the indication and then the content.
  */
 public interface IndicationInstance {
-    void c(y0.H_2 drawScope);
+    void drawIndication(y0.H_2 drawScope);
 }

@@ -87,7 +87,7 @@ class ClickableInteractionsTest {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         val colour = java.lang.Long.toHexString(h0.C_2.b(0xFF000000L shl 32, HoverIndication.PressedAlpha))
-        fun draw(): List<String> = y0.H_2(0L).also { instance!!.c(it) }.drawn
+        fun draw(): List<String> = y0.H_2(0L).also { instance!!.drawIndication(it) }.drawn
 
         assertEquals(listOf("rect $colour alpha 0.0", "content"), draw())
         val press = PressInteraction.Press(Offset(0L))

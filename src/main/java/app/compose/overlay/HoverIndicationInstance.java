@@ -21,7 +21,7 @@ public final class HoverIndicationInstance implements IndicationInstance {
     }
 
     @Override
-    public final void c(y0.H_2 drawScope) {
+    public final void drawIndication(y0.H_2 drawScope) {
         r0_2 pressedState = this.pressed;
         HoverIndication.Companion companion = HoverIndication.Default;
         boolean isPressed = ((Boolean) pressedState.getValue()).booleanValue();
