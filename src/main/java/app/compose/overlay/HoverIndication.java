@@ -8,14 +8,14 @@ import O.v1_2;
 import app.monitor.SpringSpec;
 import app.monitor.VectorConverters;
 
-import clickable.b0_2;
+import clickable.Indication;
 import clickable.IndicationInstance;
 
 /**
  * Indication that covers the bounds with a provided color. The color is shown fully while pressed
  * and with an animated alpha after release.
  */
-public final class HoverIndication implements b0_2 {
+public final class HoverIndication implements Indication {
     public final O5.e_2 colorProvider;
     public static final Companion Default = new Companion(null);
     /**
