@@ -1,8 +1,9 @@
 package clickable;
 
 /**
- * An indication: b gives the instance that draws it for an interaction source.
+ * An indication: rememberUpdatedInstance gives the instance that draws it for an interaction
+ * source.
  */
 public interface Indication {
-    IndicationInstance b(x.l_2 interactionSource, O.p_2 composer);
+    IndicationInstance rememberUpdatedInstance(x.l_2 interactionSource, O.p_2 composer);
 }

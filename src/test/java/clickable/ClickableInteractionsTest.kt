@@ -83,7 +83,7 @@ class ClickableInteractionsTest {
         val source = MutableInteractionSource()
         var instance: IndicationInstance? = null
         val view = ComposeView(RuntimeEnvironment.getApplication())
-        view.setContent { instance = HoverIndication(ColorProviderBlock.Instance).b(source as x.l_2, O.p_2.of(currentComposer)) }
+        view.setContent { instance = HoverIndication(ColorProviderBlock.Instance).rememberUpdatedInstance(source as x.l_2, O.p_2.of(currentComposer)) }
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         val colour = java.lang.Long.toHexString(h0.C_2.b(0xFF000000L shl 32, HoverIndication.PressedAlpha))
