@@ -1,7 +1,7 @@
 package r
 
 internal class T_2(
-    private val mapSource: U_2
+    private val mapSource: ScatterSet
 ) {
     suspend operator fun SequenceScope<Any?>.invoke() {
         val metadata = mapSource.a

@@ -5,7 +5,7 @@ package r
  * (0x80 empty, 0xFE deleted, 0xFF the end sentinel, below 0x80 full: the low 7 hash bits). The
  * last group holds seven slots and the sentinel; a final, never scanned entry follows it.
  */
-open class U_2(groups: Int) {
+open class ScatterSet(groups: Int) {
     @JvmField var a = LongArray(groups + 1) { EMPTY_GROUP }
     @JvmField var b = arrayOfNulls<Any?>(groups * 8 - 1)
 
@@ -13,7 +13,7 @@ open class U_2(groups: Int) {
         setByte(b.size, 0xFF)
     }
 
-    fun asSequence(): Sequence<Any?> = sequence { with(T_2(this@U_2)) { this@sequence.invoke() } }
+    fun asSequence(): Sequence<Any?> = sequence { with(T_2(this@ScatterSet)) { this@sequence.invoke() } }
 
     protected fun byteAt(index: Int) = (a[index shr 3] ushr ((index and 7) shl 3) and 0xFFL).toInt()
 
@@ -28,7 +28,7 @@ open class U_2(groups: Int) {
 }
 
 /** The mutable set: add, and removal through its iterator. */
-class K_2(groups: Int) : U_2(groups) {
+class K_2(groups: Int) : ScatterSet(groups) {
     fun add(element: Any?): Boolean {
         val hash = (element?.hashCode() ?: 0) * -0x3361d2af
         val start = (hash ushr 7) % b.size
