@@ -1,7 +1,7 @@
 package r
 
 internal class I_2(
-    private val mapSource: K_2,
+    private val mapSource: MutableScatterSet,
     private val indexOwner: J_2
 ) {
     suspend operator fun SequenceScope<Any?>.invoke() {

@@ -28,7 +28,7 @@ open class ScatterSet(groups: Int) {
 }
 
 /** The mutable set: add, and removal through its iterator. */
-class K_2(groups: Int) : ScatterSet(groups) {
+class MutableScatterSet(groups: Int) : ScatterSet(groups) {
     fun add(element: Any?): Boolean {
         val hash = (element?.hashCode() ?: 0) * -0x3361d2af
         val start = (hash ushr 7) % b.size
@@ -61,7 +61,7 @@ class K_2(groups: Int) : ScatterSet(groups) {
 }
 
 /** The mutable set's iterator: `t` is the slot of the element last returned, for remove. */
-class J_2(private val set: K_2) : MutableIterator<Any?> {
+class J_2(private val set: MutableScatterSet) : MutableIterator<Any?> {
     @JvmField var t = -1
     private val walk = iterator { with(I_2(set, this@J_2)) { this@iterator.invoke() } }
 

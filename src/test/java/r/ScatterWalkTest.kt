@@ -9,7 +9,7 @@ import org.junit.Test
 class ScatterWalkTest {
     @Test
     fun walksYieldOccupiedSlotsInOrderAndRecordTheIndex() {
-        val set = K_2(2)
+        val set = MutableScatterSet(2)
         val added = (1..12).map { "e$it" }
         added.forEach { set.add(it) }
         assertFalse(set.add("e3"))
