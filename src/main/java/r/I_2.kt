@@ -2,7 +2,7 @@ package r
 
 internal class I_2(
     private val mapSource: MutableScatterSet,
-    private val indexOwner: J_2
+    private val indexOwner: MutableScatterSetIterator
 ) {
     suspend operator fun SequenceScope<Any?>.invoke() {
         val metadata = mapSource.a

@@ -57,13 +57,13 @@ class MutableScatterSet(groups: Int) : ScatterSet(groups) {
         b[index] = null
     }
 
-    operator fun iterator() = J_2(this)
+    operator fun iterator() = MutableScatterSetIterator(this)
 }
 
 /** The mutable set's iterator: `t` is the slot of the element last returned, for remove. */
-class J_2(private val set: MutableScatterSet) : MutableIterator<Any?> {
+class MutableScatterSetIterator(private val set: MutableScatterSet) : MutableIterator<Any?> {
     @JvmField var t = -1
-    private val walk = iterator { with(I_2(set, this@J_2)) { this@iterator.invoke() } }
+    private val walk = iterator { with(I_2(set, this@MutableScatterSetIterator)) { this@iterator.invoke() } }
 
     override fun hasNext() = walk.hasNext()
 
