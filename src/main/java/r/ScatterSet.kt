@@ -13,7 +13,7 @@ open class ScatterSet(groups: Int) {
         setByte(b.size, 0xFF)
     }
 
-    fun asSequence(): Sequence<Any?> = sequence { with(T_2(this@ScatterSet)) { this@sequence.invoke() } }
+    fun asSequence(): Sequence<Any?> = sequence { with(ScatterSetWalk(this@ScatterSet)) { this@sequence.invoke() } }
 
     protected fun byteAt(index: Int) = (a[index shr 3] ushr ((index and 7) shl 3) and 0xFFL).toInt()
 

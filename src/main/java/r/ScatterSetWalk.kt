@@ -1,6 +1,6 @@
 package r
 
-internal class T_2(
+internal class ScatterSetWalk(
     private val mapSource: ScatterSet
 ) {
     suspend operator fun SequenceScope<Any?>.invoke() {
