@@ -63,7 +63,7 @@ class MutableScatterSet(groups: Int) : ScatterSet(groups) {
 /** The mutable set's iterator: `t` is the slot of the element last returned, for remove. */
 class MutableScatterSetIterator(private val set: MutableScatterSet) : MutableIterator<Any?> {
     @JvmField var t = -1
-    private val walk = iterator { with(I_2(set, this@MutableScatterSetIterator)) { this@iterator.invoke() } }
+    private val walk = iterator { with(MutableScatterSetWalk(set, this@MutableScatterSetIterator)) { this@iterator.invoke() } }
 
     override fun hasNext() = walk.hasNext()
 

@@ -1,6 +1,6 @@
 package r
 
-internal class I_2(
+internal class MutableScatterSetWalk(
     private val mapSource: MutableScatterSet,
     private val indexOwner: MutableScatterSetIterator
 ) {
