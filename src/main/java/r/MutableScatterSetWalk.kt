@@ -1,12 +1,12 @@
 package r
 
 internal class MutableScatterSetWalk(
-    private val mapSource: MutableScatterSet,
+    private val set: MutableScatterSet,
     private val indexOwner: MutableScatterSetIterator
 ) {
     suspend operator fun SequenceScope<Any?>.invoke() {
-        val metadata = mapSource.a
-        val slots = mapSource.b
+        val metadata = set.metadata
+        val slots = set.elements
         // The final metadata entry is never scanned.
         val lastIndex = metadata.size - 2
 
@@ -31,7 +31,7 @@ internal class MutableScatterSetWalk(
                         val indexOccupied = (group shl 3) + bit
                         // This is set before yield so the reader sees the index of the value just
                         // yielded while suspended.
-                        indexOwner.t = indexOccupied
+                        indexOwner.current = indexOccupied
                         yield(slots[indexOccupied])
                     }
                     slot = slot shr 8

@@ -1,11 +1,11 @@
 package r
 
 internal class ScatterSetWalk(
-    private val mapSource: ScatterSet
+    private val set: ScatterSet
 ) {
     suspend operator fun SequenceScope<Any?>.invoke() {
-        val metadata = mapSource.a
-        val slots = mapSource.b
+        val metadata = set.metadata
+        val slots = set.elements
         // The final metadata entry is never scanned.
         val lastIndex = metadata.size - 2
 

@@ -13,7 +13,7 @@ class ScatterWalkTest {
         val added = (1..12).map { "e$it" }
         added.forEach { set.add(it) }
         assertFalse(set.add("e3"))
-        val bySlot = set.b.filterNotNull()
+        val bySlot = set.elements.filterNotNull()
         assertEquals(added.toSet(), bySlot.toSet())
         assertEquals(bySlot, set.asSequence().toList())
 
@@ -21,7 +21,7 @@ class ScatterWalkTest {
         val seen = ArrayList<Any?>()
         while (iterator.hasNext()) {
             val element = iterator.next()
-            assertSame(element, set.b[iterator.t])
+            assertSame(element, set.elements[iterator.current])
             seen.add(element)
             if (element == "e5") iterator.remove()
         }
