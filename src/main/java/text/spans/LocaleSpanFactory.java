@@ -26,8 +26,8 @@ public final class LocaleSpanFactory {
         while (it.hasNext()) {
             collection.add(((N0.b_2) it.next()).a);
         }
-        Locale[] localeArr = (Locale[]) collection.toArray(new Locale[0]);
-        Locale[] localeCopy = Arrays.copyOf(localeArr, localeArr.length);
+        Locale[] localeArray = (Locale[]) collection.toArray(new Locale[0]);
+        Locale[] localeCopy = Arrays.copyOf(localeArray, localeArray.length);
         LocaleList localeList = new LocaleList(localeCopy);
         return new LocaleSpan(localeList);
     }
@@ -42,8 +42,8 @@ public final class LocaleSpanFactory {
         while (it.hasNext()) {
             collection.add(((N0.b_2) it.next()).a);
         }
-        Locale[] localeArr = (Locale[]) collection.toArray(new Locale[0]);
-        Locale[] localeCopy = Arrays.copyOf(localeArr, localeArr.length);
+        Locale[] localeArray = (Locale[]) collection.toArray(new Locale[0]);
+        Locale[] localeCopy = Arrays.copyOf(localeArray, localeArray.length);
         textPaint.setTextLocales(new LocaleList(localeCopy));
     }
 }
