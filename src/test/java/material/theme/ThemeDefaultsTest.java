@@ -19,9 +19,9 @@ public class ThemeDefaultsTest {
         assertSame(ColorDefaults.colorScheme, colors);
         assertFalse(colors.isDark);
         // The text fields read the scheme under its two other names.
-        assertEquals(ColorTokens.color1, ((palette.AppColors) colors).primary);
-        assertEquals(ColorTokens.color11, ((theme.ThemeColors) colors).surface);
-        assertEquals(ColorTokens.color17, ((theme.ThemeColors) colors).outline);
+        assertEquals(ColorTokens.primary, ((palette.AppColors) colors).primary);
+        assertEquals(ColorTokens.surface, ((theme.ThemeColors) colors).surface);
+        assertEquals(ColorTokens.outline, ((theme.ThemeColors) colors).outline);
 
         Shapes shapes = (Shapes) ThemeDefaultsProvider.shapesProvider.i();
         assertNotSame(shapes, ThemeDefaultsProvider.shapesProvider.i());

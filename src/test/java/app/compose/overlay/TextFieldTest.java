@@ -55,12 +55,12 @@ public class TextFieldTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(view.find("Lead"));
         // Unfocused and enabled: the theme's secondary colour for the slots.
-        assertEquals(ColorTokens.color3, seen[0]);
-        assertEquals(ColorTokens.color3, seen[1]);
+        assertEquals(ColorTokens.secondary, seen[0]);
+        assertEquals(ColorTokens.secondary, seen[1]);
 
         enabled.setValue(Boolean.FALSE);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ColorTokens.color7, seen[1]);
+        assertEquals(ColorTokens.muted, seen[1]);
         assertFalse(view.type("Hint", "123"));
 
         enabled.setValue(Boolean.TRUE);
