@@ -59,9 +59,9 @@ public final class HoverIndication implements Indication {
         int dirty = u.g_2.a;
         composer.U(1125598679);
         // The same 0.01 keys the remembered spec and is passed to the animation call.
-        boolean changed2 = composer.d(0.01F);
+        boolean thresholdChanged = composer.d(0.01F);
         Object spec = composer.J();
-        if (changed2 || spec == emptySlot) {
+        if (thresholdChanged || spec == emptySlot) {
             spec = androidx.compose.animation.core.a_2.b(0.0F, 3, 0.01F);
             composer.e0(spec);
         }

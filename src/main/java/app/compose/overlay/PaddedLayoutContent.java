@@ -50,10 +50,10 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             // With an empty items list the top inset comes from insetsScope.c(). Otherwise
             // maxLines is passed through k0, so maxLines 56 gives k0(56).
             float top = this.items.isEmpty() ? insetsScope.c() : this.scope.k0(this.maxLines);
-            Number num = this.spacing;
+            Number spacing = this.spacing;
             // Spacing is used only when secondaryItems is non-empty and spacing is non-null. A
             // null spacing falls back to insetsScope.a() even when there are secondary items.
-            float bottom = (!this.secondaryItems.isEmpty() && num != null)
+            float bottom = (!this.secondaryItems.isEmpty() && spacing != null)
                     ? this.scope.k0(this.spacing.intValue()) : insetsScope.a();
             Z_2 paddingValues = androidx.compose.foundation.layout.a_2.a(
                     androidx.compose.foundation.layout.a_2.c(insetsScope, this.scope.getLayoutDirection()), top,
@@ -91,7 +91,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
                 // The band ends at endPadding and starts spacing above it. For example, endPadding
                 // 2400 with spacing 120 gives 2280 to 2400, and a null spacing gives zero height.
                 float bottomEdge = this.endPadding;
-                Number offset = num == null ? Float.valueOf(0.0f) : num;
+                Number offset = spacing == null ? Float.valueOf(0.0f) : spacing;
                 companion = kotlinx.coroutines.test.k_2.S(new g0.f_2[]{new g0.f_2(0.0f, bottomEdge - offset.floatValue(), this.borderWidth, bottomEdge)}, bottomColor.a, bottomFadeColor.a, this.cornerRadius, composerImpl);
             }
             composerImpl.r(false);

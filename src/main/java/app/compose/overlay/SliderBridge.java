@@ -50,15 +50,15 @@ public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> imple
         ((Number) p2).intValue();
         // changed is ORed with 1 before J(), so bit 0 is always set in the first flag word.
         // changedCopy goes through J() without that bit.
-        int updateChangedFlags = O.w_2.J(this.changed | 1);
-        int opcodeCount = O.w_2.J(this.changedCopy);
+        int changedFlags = O.w_2.J(this.changed | 1);
+        int changedFlags1 = O.w_2.J(this.changedCopy);
         ScaffoldKt.Scaffold(
                 this.modifier,
                 this.leadingSlot, this.centerSlot, this.trailingSlot, this.overlaySlot,
                 this.steps, this.startColor, this.endColor,
                 this.labelStyle, this.startRadius, this.endRadius,
                 this.active, this.body, composer,
-                updateChangedFlags, opcodeCount
+                changedFlags, changedFlags1
         );
         return kotlin.Unit.INSTANCE;
     }
