@@ -16,8 +16,7 @@ public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object>
         composing.V(-1637639664);
         HoverIndication.Default.getClass();
         long baseColor = ((h0.C_2) composing.l(K4.b_2.a(composing))).a;
-        float pressedAlpha = HoverIndication.PressedAlpha;
-        long color = h0.C_2.b(baseColor, pressedAlpha);
+        long color = h0.C_2.b(baseColor, HoverIndication.PressedAlpha);
         composing.r(false);
         return new h0.C_2(color);
     }

@@ -31,14 +31,8 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
         O.o_2 composerScope = (O.o_2) composer;
         ((Number) dirty).intValue();
         int changedBits = O.w_2.J(this.changed | 1);
-        a0.o_2 modifier = this.modifier;
-        r0_2 shape = this.shape;
-        long backgroundColor = this.backgroundColor;
-        long contentColor = this.contentColor;
-        runtime.internal.ComposableLambdaImpl content = this.content;
-        float elevation = this.elevation;
         // Argument order differs from field order: elevation comes before contentColor.
-        q0.e_2.g(modifier, shape, backgroundColor, elevation, contentColor, content, composerScope, changedBits);
-        return kotlin.Unit.INSTANCE;
+        q0.e_2.g(this.modifier, this.shape, this.backgroundColor, this.elevation, this.contentColor, this.content, composerScope, changedBits);
+        return A5.A_2.a;
     }
 }

@@ -26,15 +26,13 @@ public final class DefaultValues extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override // O5.a_2
     public final Object i() {
-        int index = this.index;
         z0_2 mutableState = null;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 float defaultSize = ScaffoldDefaults.offset;
                 return 0.5f;
             case 1:
-                float size = ScaffoldDefaults.offset;
-                return new S0.g_2(size);
+                return new S0.g_2(ScaffoldDefaults.offset);
             // Index 2, and any index with no case of its own (for example 10), returns null.
             case 2:
             default:

@@ -22,17 +22,15 @@ public final class HoverIndicationInstance implements IndicationInstance {
 
     @Override
     public final void drawIndication(y0.H_2 drawScope) {
-        r0_2 pressedState = this.pressed;
         HoverIndication.Companion companion = HoverIndication.Default;
-        boolean isPressed = ((Boolean) pressedState.getValue()).booleanValue();
+        boolean isPressed = ((Boolean) this.pressed.getValue()).booleanValue();
         r0_2 colorState = this.colorState;
         if (isPressed) {
             long drawnColor = ((h0.C_2) colorState.getValue()).a;
             j0.f_2.K(drawScope, drawnColor, 0L, 0L, 0.0F, 126);
         } else {
             long drawnColor = ((h0.C_2) colorState.getValue()).a;
-            v1_2 alphaState = this.alpha;
-            float alpha = ((Number) alphaState.getValue()).floatValue();
+            float alpha = ((Number) this.alpha.getValue()).floatValue();
             j0.f_2.K(drawScope, drawnColor, 0L, 0L, alpha, 118);
         }
         // This runs after the overlay rectangle, unlike AreaPainter, which calls it first.

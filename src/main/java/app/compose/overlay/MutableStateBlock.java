@@ -15,8 +15,6 @@ public final class MutableStateBlock extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object i() {
-        boolean initialValue = this.initialValue;
-        h0_2 policy = h0_2.y;
-        return O.w_2.A(Boolean.valueOf(initialValue), policy);
+        return O.w_2.A(Boolean.valueOf(this.initialValue), h0_2.y);
     }
 }

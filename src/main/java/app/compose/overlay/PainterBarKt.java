@@ -12,10 +12,7 @@ public abstract class PainterBarKt {
     public static final a0.o_2 defaultModifier;
 
     static {
-        a0.l_2 modifierCompanion = a0.l_2.a;
-        float size = IconSizeDefaults.IconSize;
-        a0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, size);
-        defaultModifier = modifier;
+        defaultModifier = androidx.compose.foundation.layout.b_2.g(a0.l_2.a, IconSizeDefaults.IconSize);
     }
 
     public static final void PainterImage(int changed, long tint, O.o_2 composer, a0.o_2 modifier, m0.b_2 painter) {

@@ -67,7 +67,6 @@ public abstract class ScaffoldKt {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.i(topBar) ? 32 : 16;
         }
-        int changedBit = 256;
         if ((changed & 0x380) == 0) {
             dirty |= composerImpl.i(bottomBar) ? 256 : 128;
         }
@@ -90,7 +89,7 @@ public abstract class ScaffoldKt {
         // offset and enabled groups, so these three always pass the skip check.
         int dirtyAll = ((0xe000000 & changed) == 0 ? dirty | (composerImpl.g(contentWindowInsets) ? 67108864 : 33554432) : dirty) | 0x30000000;
         int dirty1 = changed1 | 0x36;
-        int dirty1All = (changed1 & 0x380) == 0 ? dirty1 | (!composerImpl.i(content) ? 128 : changedBit) : dirty1;
+        int dirty1All = (changed1 & 0x380) == 0 ? dirty1 | (!composerImpl.i(content) ? 128 : 256) : dirty1;
         // The body is skipped only when bit 0 is clear and every masked three-bit group reads 2.
         // 306783378 is 0x12492492, which is the value 2 in each group.
         if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1All & 0x2db) == 146 && composerImpl.z()) {

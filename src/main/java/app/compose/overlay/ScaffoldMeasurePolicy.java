@@ -90,10 +90,9 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         } else {
             topBarHeightPx = 0;
         }
-        Float topBarHeightValue = (float) topBarHeightPx;
         // Written during placement, so readers see the height from this pass. It is 0 when the top
         // bar slot is empty.
-        this.topBarHeight.setValue(topBarHeightValue);
+        this.topBarHeight.setValue((float) topBarHeightPx);
 
         // Snackbars are measured without the horizontal and bottom insets.
         Iterable snackbarMeasurables = (Iterable) this.measureScope.x(SlotId.Snackbar, this.snackbarContent);
@@ -216,11 +215,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
             kotlin.jvm.internal.Intrinsics.checkNotNull(tallestFab);
             int fabHeight = ((e0_2) tallestFab).u;
             FabPosition.Companion.getClass();
-            int end = FabPosition.End;
             // Only FabPosition.End pins the FAB to the end side, and that side flips with layout
             // direction. Every other value centers the FAB, rounding down. Example: width 1080,
             // spacing 44 and FAB 154 give 882 for Ltr, 44 for Rtl and 463 centered.
-            int fabLeft = this.fabPosition == end
+            int fabLeft = this.fabPosition == FabPosition.End
                     ? this.measureScope.getLayoutDirection() == S0.q_2.Ltr
                             ? layoutWidth - this.measureScope.J(ScaffoldKt.FabSpacing) - fabWidth
                             : this.measureScope.J(ScaffoldKt.FabSpacing)

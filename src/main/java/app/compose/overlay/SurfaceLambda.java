@@ -19,8 +19,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> impl
         O.o_2 composerScope = (O.o_2) composer;
         ((Number) dirty).intValue();
         int changedBits = O.w_2.J(this.changed | 1);
-        boolean enabled = this.enabled;
-        x3.f_2.h(enabled, composerScope, changedBits);
-        return kotlin.Unit.INSTANCE;
+        x3.f_2.h(this.enabled, composerScope, changedBits);
+        return A5.A_2.a;
     }
 }

@@ -75,12 +75,11 @@ public final class TextFieldBoxLambda extends Lambda<Object> implements Function
         // run and an unchanged first slot. Only then, and only if the composer allows skipping, is
         // the call skipped.
         if ((((Number) flagsObject).intValue() & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            VerticalAlign alignment = this.contentAlignment;
+            GroupKey invocationKey = ComposerKeys.invocation;
             // 384 is 3 << 7, the value 3 in the modifier's slot (bits 7 to 9), which the slot
             // convention counts as unchanged because the modifier is always ModifierRoot.INSTANCE.
             // Every other slot is 0, meaning unknown.
-            TextFieldImpl.BasicTextField(this.value, this.onValueChange, modifier, this.enabled, this.singleLine, this.visualTransformation, this.leadingIcon, this.trailingIcon, this.placeholder, this.isError, this.keyboardOptions, this.keyboardActions, this.textStyle, this.readOnly, this.minLines, this.maxLines, this.interactionSource, alignment, this.colors, composer, 384, 0);
+            TextFieldImpl.BasicTextField(this.value, this.onValueChange, ModifierRoot.INSTANCE, this.enabled, this.singleLine, this.visualTransformation, this.leadingIcon, this.trailingIcon, this.placeholder, this.isError, this.keyboardOptions, this.keyboardActions, this.textStyle, this.readOnly, this.minLines, this.maxLines, this.interactionSource, this.contentAlignment, this.colors, composer, 384, 0);
         } else {
             ((ComposerCore) composer).skipToGroupEnd();
         }

@@ -57,27 +57,10 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> i
         // Only the first changed word gets its low bit forced on; changed1 goes through J as is.
         int changedBits = O.w_2.J(this.changed | 1);
         int changed1Bits = O.w_2.J(this.changed1);
-        String text = this.text;
-        a0.o_2 modifier = this.modifier;
-        long color = this.color;
-        long fontSize = this.fontSize;
-        L0.J_2 fontWeight = this.fontWeight;
-        L0.S_2 fontStyle = this.fontStyle;
-        L0.x_2 fontFamily = this.fontFamily;
-        long letterSpacing = this.letterSpacing;
-        R0.w_2 textDecoration = this.textDecoration;
-        R0.v_2 textAlign = this.textAlign;
-        long lineHeight = this.lineHeight;
-        int overflow = this.overflow;
-        boolean softWrap = this.softWrap;
-        int maxLines = this.maxLines;
-        int minLines = this.minLines;
-        O5.c_2 onTextLayout = this.onTextLayout;
-        i0_2 style = this.style;
         // Argument order must match L6.H_2.f exactly. color, fontSize, letterSpacing and
         // lineHeight are all long, and overflow, maxLines and minLines are all int, so a swap
         // would still compile.
-        L6.H_2.f(text, modifier, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composerScope, changedBits, changed1Bits);
-        return kotlin.Unit.INSTANCE;
+        L6.H_2.f(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composerScope, changedBits, changed1Bits);
+        return A5.A_2.a;
     }
 }

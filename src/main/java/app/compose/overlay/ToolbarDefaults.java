@@ -10,7 +10,6 @@ public abstract class ToolbarDefaults {
         S0.f_2 dp = S0.g_2.u;
         // Padding is 8, 4, 8, 4 in Z_2's own argument order.
         ToolbarHeight = 1;
-        Z_2 padding = new Z_2(8, 4, 8, 4, null);
-        ToolbarPadding = padding;
+        ToolbarPadding = new Z_2(8, 4, 8, 4, null);
     }
 }
