@@ -33,6 +33,6 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
         int changedBits = O.w_2.J(this.changed | 1);
         // Argument order differs from field order: elevation comes before contentColor.
         q0.e_2.g(this.modifier, this.shape, this.backgroundColor, this.elevation, this.contentColor, this.content, composerScope, changedBits);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class HoverIndication implements Indication {
 
     @Override
     public final IndicationInstance rememberUpdatedInstance(x.l_2 interactionSource, O.p_2 composer) {
-        P5.m_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.V(-2045252560);
         // The pressed flag is remembered once, starting false, so it survives recomposition.
         Object cachedState = composer.J();

@@ -20,6 +20,6 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> impl
         ((Number) dirty).intValue();
         int changedBits = O.w_2.J(this.changed | 1);
         x3.f_2.h(this.enabled, composerScope, changedBits);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> i
         // lineHeight are all long, and overflow, maxLines and minLines are all int, so a swap
         // would still compile.
         L6.H_2.f(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composerScope, changedBits, changed1Bits);
-        return A5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
