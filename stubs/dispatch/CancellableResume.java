@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' resumeCancellableWith: resumes with the value as a successful
-// result (the stand-in unit turned into Kotlin's), through the continuation's dispatcher.
+// result, through the continuation's dispatcher.
 package dispatch;
 
 import coroutines.Resumable;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (readable name); joined to O.n_2.
+// Stand-in for androidx.compose.runtime.Composer.Companion: its Empty slot marker.
 package runtime;
 
 public final class ComposerCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): over a real
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: over a real
 // ComposableLambda, which restarts and tracks; a stand-in block gets the composer's adapter, any
 // other block the real composer.
 package runtime.internal;

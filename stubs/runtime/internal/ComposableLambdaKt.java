@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated name): a composable
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: a composable
 // lambda remembered in the composition, its block updated on each call.
 package runtime.internal;
 
