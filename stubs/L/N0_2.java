@@ -10,13 +10,13 @@ public final class N0_2 {
     public static void b(w0_2 data, a0.o_2 modifier, boolean actionOnNewLine, h0.r0_2 shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, O.o_2 composer, int changed, int defaults) {
         O.p_2 c = (O.p_2) composer;
-        c.V(-1235788955);
+        c.startReplaceableGroup(-1235788955);
         a0.o_2 base = modifier != null ? modifier : a0.l_2.a;
         a0.o_2 snackbar = androidx.compose.foundation.a_2.a(base, containerColor, h0.m0_2.a)
                 .i(new DataElement("color", new h0.C_2(contentColor)))
                 .i(new DataElement("text", data.getMessage()));
-        basictext.TextMeasurePolicy policy = new basictext.TextMeasurePolicy(data.getMessage(), ((Z0_2) c.l(a1_2.a)).k, Integer.MAX_VALUE, 1, null);
+        basictext.TextMeasurePolicy policy = new basictext.TextMeasurePolicy(data.getMessage(), ((Z0_2) c.consume(a1_2.a)).k, Integer.MAX_VALUE, 1, null);
         ColumnKt.Layout(policy, snackbar, (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE, c.composer, 0);
-        c.r(false);
+        c.end(false);
     }
 }

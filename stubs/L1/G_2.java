@@ -14,16 +14,16 @@ public final class G_2 {
     public static void b(K1.E_2 navController, a0.Modifier modifier, Object contentAlignment, Object route, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, O5.Function1 builder, O.ComposerImpl composer,
             int changed) {
-        composer.V(-1581637185);
-        boolean builderChanged = composer.i(builder);
-        Object graph = composer.J();
+        composer.startReplaceableGroup(-1581637185);
+        boolean builderChanged = composer.changedInstance(builder);
+        Object graph = composer.rememberedValue();
         if (builderChanged || graph == runtime.ComposerCompanion.Empty) {
             K1.NavGraphBuilder graphBuilder = new K1.NavGraphBuilder(navController.provider);
             builder.invoke(graphBuilder);
             graph = graphBuilder;
-            composer.e0(graph);
+            composer.updateRememberedValue(graph);
         }
-        composer.r(false);
+        composer.end(false);
         ComposeNavigator.Destination start = null;
         for (Object destination : ((K1.NavGraphBuilder) graph).destinations) {
             ComposeNavigator.Destination candidate = (ComposeNavigator.Destination) destination;

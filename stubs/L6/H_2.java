@@ -32,9 +32,9 @@ public class H_2 {
             L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlignment textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, O5.c_2 onTextLayout, text.TextStyle style,
             O.o_2 composer, int changed, int defaults) {
-        O.p_2 c = ((O.p_2) composer).W(-2055108902);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(-2055108902);
         long textColor = color != h0.C_2.h ? color : style.color != h0.C_2.h ? style.color
-                : ((h0.C_2) c.l(K4.b_2.a(c))).a;
+                : ((h0.C_2) c.consume(K4.b_2.a(c))).a;
         text.TextStyle merged = new text.TextStyle(textColor, unitSet(fontSize) ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight, fontStyle != null ? fontStyle : style.fontStyle,
                 style.fontSynthesis, fontFamily != null ? fontFamily : style.fontFamily,
@@ -43,7 +43,7 @@ public class H_2 {
                 unitSet(lineHeight) ? lineHeight : style.lineHeight);
         basictext.BasicTextKt.BasicText(text, modifier != null ? modifier : a0.l_2.a, merged, maxLines, minLines, onTextLayout,
                 O.p_2.real(c), 0);
-        runtime.ScopeHandle scope = c.t();
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
                 f(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl as ScopeUpdateScope (obfuscated name): the
-// block Java stores in d restarts the composable when the real scope recomposes (see O.p_2.t).
+// block Java stores in d restarts the composable when the real scope recomposes (see O.p_2.endRestartGroup).
 package O;
 
 @SuppressWarnings("rawtypes")

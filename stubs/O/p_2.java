@@ -17,11 +17,11 @@ public abstract class p_2 implements o_2 {
 
     public final androidx.compose.runtime.Composer composer;
     /** compoundKeyHash */
-    public int P_3;
+    public int compoundKeyHash;
     /** inserting */
-    public boolean O_3;
+    public boolean inserting;
     /** applier */
-    public Applier<?> a;
+    public Applier<?> applier;
 
     protected p_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
@@ -58,32 +58,32 @@ public abstract class p_2 implements o_2 {
     }
 
     protected void sync() {
-        P_3 = composer.getCompoundKeyHash();
-        O_3 = composer.getInserting();
-        a = composer.getApplier();
+        compoundKeyHash = composer.getCompoundKeyHash();
+        inserting = composer.getInserting();
+        applier = composer.getApplier();
     }
 
     /** startReplaceableGroup */
-    public final void V(int key) {
+    public final void startReplaceableGroup(int key) {
         composer.startReplaceableGroup(key);
         sync();
     }
 
     /** startReplaceGroup */
-    public final void U(int key) {
+    public final void startReplaceGroup(int key) {
         composer.startReplaceGroup(key);
         sync();
     }
 
     /** startRestartGroup */
-    public final p_2 W(int key) {
+    public final p_2 startRestartGroup(int key) {
         composer.startRestartGroup(key);
         sync();
         return this;
     }
 
     /** end(isNode): closes a node or a group. */
-    public final void r(boolean isNode) {
+    public final void end(boolean isNode) {
         if (isNode) {
             composer.endNode();
         } else {
@@ -93,7 +93,7 @@ public abstract class p_2 implements o_2 {
     }
 
     /** endRestartGroup: the scope's block, once set, restarts the composable with this adapter. */
-    public final runtime.ScopeHandle t() {
+    public final runtime.ScopeHandle endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         sync();
         if (scope == null) {
@@ -111,92 +111,92 @@ public abstract class p_2 implements o_2 {
     }
 
     /** skipping */
-    public final boolean z() {
+    public final boolean getSkipping() {
         return composer.getSkipping();
     }
 
     /** skipToGroupEnd */
-    public final void O() {
+    public final void skipToGroupEnd() {
         composer.skipToGroupEnd();
         sync();
     }
 
     /** startDefaults */
-    public final void Q() {
+    public final void startDefaults() {
         composer.startDefaults();
         sync();
     }
 
     /** defaultsInvalid */
-    public final boolean y() {
+    public final boolean getDefaultsInvalid() {
         return composer.getDefaultsInvalid();
     }
 
     /** endDefaults */
-    public final void s() {
+    public final void endDefaults() {
         composer.endDefaults();
         sync();
     }
 
     /** rememberedValue: the real empty slot reads as runtime.ComposerCompanion.Empty. */
-    public final Object J() {
+    public final Object rememberedValue() {
         Object value = composer.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? runtime.ComposerCompanion.Empty : value;
     }
 
     /** updateRememberedValue */
-    public final void e0(Object value) {
+    public final void updateRememberedValue(Object value) {
         composer.updateRememberedValue(value);
     }
 
-    public final boolean g(Object value) {
+    public final boolean changed(Object value) {
         return composer.changed(value);
     }
 
-    public final boolean h(boolean value) {
+    public final boolean changed(boolean value) {
         return composer.changed(value);
     }
 
-    public final boolean i(Object value) {
+    public final boolean changedInstance(Object value) {
         return composer.changedInstance(value);
     }
 
-    public final boolean d(float value) {
+    public final boolean changed(float value) {
         return composer.changed(value);
     }
 
-    public final boolean e(int value) {
+    public final boolean changed(int value) {
         return composer.changed(value);
     }
 
-    public final boolean f(long value) {
+    public final boolean changed(long value) {
         return composer.changed(value);
     }
 
     /** consume */
-    public final Object l(Object local) {
+    public final Object consume(Object local) {
         return composer.consume(runtime.CompositionLocal.real(local));
     }
 
     /** currentCompositionLocalMap */
-    public final composables.LocalsMap n() {
+    public final composables.LocalsMap getCurrentCompositionLocalMap() {
         return new composables.LocalsMap(composer.getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode */
-    public final void Y() {
+    public final void startReusableNode() {
         composer.startReusableNode();
         sync();
     }
 
     /** createNode: the factory is a kotlin Function0. */
-    public final void m(Object factory) {
+    public final void createNode(Object factory) {
         composer.createNode((Function0) factory);
         sync();
     }
 
     /** useNode */
-    public final void h0() {
+    public final void useNode() {
         composer.useNode();
         sync();
     }

@@ -23,8 +23,8 @@ public class w_2 {
     /** Updater.set(value, setter): the setter is a kotlin Function2 (node, value). */
     public static void F(o_2 composer, Object setter, Object value) {
         p_2 c = (p_2) composer;
-        if (c.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(c.J(), value)) {
-            c.e0(value);
+        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
             c.composer.apply(value, (Function2) setter);
         }
     }

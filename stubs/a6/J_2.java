@@ -14,15 +14,15 @@ public final class J_2 {
 
     /** rememberSaveable(inputs, saver, init): remembered in the composition (the host saves no state). */
     public static Object H(Object[] inputs, Object saver, O5.a_2 init, O.p_2 composer, int changed, int mask) {
-        composer.V(1059366469);
+        composer.startReplaceableGroup(1059366469);
         boolean changedInputs = false;
-        for (Object input : inputs) changedInputs |= composer.g(input);
-        Object value = composer.J();
+        for (Object input : inputs) changedInputs |= composer.changed(input);
+        Object value = composer.rememberedValue();
         if (changedInputs || value == runtime.ComposerCompanion.Empty) {
             value = init.i();
-            composer.e0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.r(false);
+        composer.end(false);
         return value;
     }
 

@@ -5,18 +5,18 @@ import androidx.compose.ui.DataElement;
 
 public final class LoadingIndicator {
     public static void draw(modifier.UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.ActiveComposer composer, int changed) {
-        O.p_2 c = composer.W(-1493659432);
+        O.p_2 c = composer.startRestartGroup(-1493659432);
         a0.o_2 base = modifier == null ? a0.l_2.a : modifier;
-        c.Y();
-        if (c.O_3) {
-            c.m(y0.j.b);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(y0.j.b);
         } else {
-            c.h0();
+            c.useNode();
         }
-        O.w_2.F(c, y0.j.d, c.n());
+        O.w_2.F(c, y0.j.d, c.getCurrentCompositionLocalMap());
         O.w_2.F(c, y0.j.c, base.i(new DataElement("size", new float[]{40f, 40f})).i(new DataElement("progress", new long[]{color, trackColor})));
-        c.r(true);
-        runtime.ScopeHandle scope = c.t();
+        c.end(true);
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer2, changed2) -> {
                 draw(modifier, color, strokeWidth, trackColor, strokeCap, (runtime.ActiveComposer) O.p_2.of(composer2), changed | 1);

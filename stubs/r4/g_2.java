@@ -5,7 +5,7 @@ package r4;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g_2 {
     public static void g(int hash, O.p_2 composer, int value, Object setter) {
-        composer.e0(hash);
+        composer.updateRememberedValue(hash);
         composer.composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
     public static void h(boolean enabled, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).W(-1120391722);
-        runtime.ScopeHandle scope = c.t();
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1120391722);
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.compose.overlay.SurfaceLambda(enabled, changed);
         }
@@ -25,10 +25,10 @@ public final class f_2 {
      * navigation graph with the banner ad and the full-screen ad callback.
      */
     public static void b(K1.E_2 navController, runtime.internal.ComposableLambdaImpl bannerAd, O5.Function0 onStart, O5.Function0 showFullScreenAd, O.Composer composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).W(1394214853);
-        ui.CommonKt.appTheme(material.theme.ColorDefaults.colorScheme, (theme.AppTypography) c.l(theme.AppTypographyLocal.current),
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(1394214853);
+        ui.CommonKt.appTheme(material.theme.ColorDefaults.colorScheme, (theme.AppTypography) c.consume(theme.AppTypographyLocal.current),
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1288404195, new unnamed.ScreenRoot(onStart, navController, bannerAd, showFullScreenAd), c), c, 0);
-        runtime.ScopeHandle scope = c.t();
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new unnamed.ComposeContentLambda(navController, bannerAd, onStart, showFullScreenAd, changed);
         }

@@ -70,7 +70,7 @@ public final class ButtonLambda implements Function2 {
       ComposerImpl compose;
       // Skips only when the low two bits of the changed value are 2 and the composer allows
       // skipping; otherwise the whole field is rebuilt.
-      if ((changed & 0x3) == 0x2 && (compose = (ComposerImpl) composer).isSkipping()) {
+      if ((changed & 0x3) == 0x2 && (compose = (ComposerImpl) composer).getSkipping()) {
          compose.skipToGroupEnd();
          return Unit.INSTANCE;
       }
@@ -96,7 +96,7 @@ public final class ButtonLambda implements Function2 {
       // The cache lives on the MaterialColors object, so each color scheme instance builds its
       // defaults once and later runs reuse them.
       TextFieldColorValues cached = materialLocal.cachedColors;
-      // Keep this key fixed. The group is opened on every run and closed by the endGroup below,
+      // Keep this key fixed. The group is opened on every run and closed by the end(false) below,
       // whether or not the cache is built.
       compose.startReplaceGroup(1540400102);
       // The default colors are built on first use and kept on the color scheme.
@@ -203,7 +203,7 @@ public final class ButtonLambda implements Function2 {
          // selection colors does not rebuild it.
          materialLocal.cachedColors = cached;
       }
-      compose.endGroup(false);
+      compose.end(false);
       // 16L is the unspecified color; such slots take the cached default.
       long focusedText = primary == 16L ? cached.focusedTextColor : primary;
       long unfocusedText = unset != 16L ? unset : cached.unfocusedTextColor;

@@ -38,7 +38,7 @@ public final class DialogLambda implements Function2 {
          case 0: {
             Composer composer = (Composer)composerArg;
             // Skip only when nothing changed and the composer allows skipping.
-            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                // The null argument and the 48 are fixed; only painter, modifier and tint come
                // from the captured state.
                ImageKt.renderImage(painter, null, modifier, tint, composer, 48);
@@ -52,7 +52,7 @@ public final class DialogLambda implements Function2 {
          default: {
             Composer composer = (Composer)composerArg;
             // Same skip rule as kind 0.
-            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                // Same captured values as kind 0, sent to the other renderer with the same fixed
                // 48.
                PainterBarKt.PainterImage(48, tint, composer, modifier, painter);

@@ -38,7 +38,7 @@ public final class HelperLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Skip only when nothing changed and the composer allows skipping.
-      if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+      if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          // A new TextAlignment is built from flags on each run that is not skipped.
          TextAlignment alignment = new TextAlignment(flags);
          // Apart from text, modifier, color, alignment and style, every argument is zero, null

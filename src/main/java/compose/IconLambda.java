@@ -38,7 +38,7 @@ public final class IconLambda implements Function2 {
          case 0: {
             Composer composer = (Composer)composerArg;
             // Skip only when nothing changed and the composer allows skipping.
-            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                // Only state, modifier and tint vary; the null, the 48 and the trailing 0 are
                // fixed.
                ImageKt.renderImageWithState(state, null, modifier, tint, composer, 48, 0);
@@ -52,7 +52,7 @@ public final class IconLambda implements Function2 {
          default: {
             Composer composer = (Composer)composerArg;
             // Same skip rule as kind 0.
-            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                PainterBarKt.PainterImageWithState(48, tint, composer, modifier, state);
                break;
             } else {

@@ -65,7 +65,7 @@ public final class SnackbarLambda implements Function2 {
       ComposerImpl compose;
       // Skips only when the low two bits of the changed value are 2 and the composer allows
       // skipping.
-      if ((changed & 0x3) == 0x2 && (compose = (ComposerImpl) composer).isSkipping()) {
+      if ((changed & 0x3) == 0x2 && (compose = (ComposerImpl) composer).getSkipping()) {
          compose.skipToGroupEnd();
          return Unit.INSTANCE;
       }
@@ -86,7 +86,7 @@ public final class SnackbarLambda implements Function2 {
       colors = (AppColors) compose.consume(local);
       long primary = colors.primary;
       // Every ThemeColors read below happens inside this group. The group is closed only after
-      // fieldColors is built, so keep the key fixed and the endGroup matched.
+      // fieldColors is built, so keep the key fixed and the end(false) matched.
       compose.startReplaceableGroup(-738968535);
       // Bits of the constant default mask choose which colors come from the theme.
       if ((0x7ffa7fe & 1) != 0) {
@@ -150,7 +150,7 @@ public final class SnackbarLambda implements Function2 {
          mutedColor,
          null
       );
-      compose.endGroup(false);
+      compose.end(false);
       // Only message, onClick, modifier, dismissible, shape, enabled, the action slot, the options
       // and fieldColors vary per instance; the rest are fixed.
       TextFieldImpl.OutlinedTextField(message, onClick, modifier, dismissible, false, shape, actionSlot, null, null, enabled, null, options, null, false, 0, 0, null, null, 0.0F, null, null, fieldColors, composer, 0x180000, 0, 0);

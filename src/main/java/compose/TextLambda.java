@@ -34,7 +34,7 @@ public final class TextLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Skip only when nothing changed and the composer allows skipping.
-      if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+      if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          // Every other argument is zero or null, and the trailing 0, 0 and 65528 are fixed. Adding
          // a per-instance value means changing this call.
          TextKt.Text(

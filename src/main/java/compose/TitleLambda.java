@@ -35,7 +35,7 @@ public final class TitleLambda implements Function2 {
          case 0: {
             Composer composer = (Composer)composerArg;
             // Skip only when nothing changed and the composer allows skipping.
-            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                CompositionLocal localTypography = AppTypographyLocal.LOCAL;
                // Typography and surface color are read from composition locals on every run rather
                // than captured, so the values current at that point are used each time.
@@ -54,7 +54,7 @@ public final class TitleLambda implements Function2 {
          case 1: {
             Composer composer = (Composer)composerArg;
             // Same body as kind 0.
-            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                CompositionLocal localTypography = AppTypographyLocal.LOCAL;
                TextStyle textStyle = ((AppTypography)((ComposerImpl)composer).consume(localTypography)).textStyle;
                long surface = ((AppColors)((ComposerImpl)composer).consume(AppColorsKt.LOCAL)).surface;
@@ -69,7 +69,7 @@ public final class TitleLambda implements Function2 {
          default: {
             Composer composer = (Composer)composerArg;
             // Same body as kind 0.
-            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                CompositionLocal localTypography = AppTypographyLocal.LOCAL;
                TextStyle textStyle = ((AppTypography)((ComposerImpl)composer).consume(localTypography)).textStyle;
                long surface = ((AppColors)((ComposerImpl)composer).consume(AppColorsKt.LOCAL)).surface;

@@ -29,7 +29,7 @@ public final class ContentKt {
      * visible once (logging its screen view) and shows the share panel while visible.
      */
     public static final void listScreen(O5.a_2 onBack, List details, O5.e_2 onShowSnackbar, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).W(-1433458468);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1433458468);
         TrackingService tracker = (TrackingService) remember(c, () -> KoinJavaComponent.get(TrackingService.class));
         G_2 scope = ((O.ScopeHolder) remember(c, () -> new O.ScopeHolder(O.T_2.f(c)))).scope;
         k0.d_2 layer = (k0.d_2) remember(c, k0.d_2::new);
@@ -40,7 +40,7 @@ public final class ContentKt {
         O.T_2.c(c, new ResultCardVisibilityEffect(tracker, visible, null), kotlin.Unit.INSTANCE);
         androidx.compose.animation.a_2.b((Boolean) visible.getValue(), null, null, null, null, runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1185032731,
                 new ImeiResultSharePanel(tracker, scope, layer, onBack, details, saving, resultState, bitmap, onShowSnackbar), c), c, 1572864);
-        runtime.ScopeHandle restart = c.t();
+        runtime.ScopeHandle restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new MultiDispatchLambda(onBack, details, onShowSnackbar, changed, 0);
         }
@@ -48,14 +48,14 @@ public final class ContentKt {
 
     /** The bar above the card: Back, then Share and Save, each an icon with its label. */
     public static final void actionBar(O5.a_2 share, O5.a_2 save, O5.a_2 onBack, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).W(1021373717);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(1021373717);
         ParcelUtils.startLayout(c, y.e0_2.a(y.l_2.a, a0.b_2.l, c, 0), androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1f));
         action(c, 3, "Back", onBack);
         spacer(c);
         action(c, 6, "Share", share);
         action(c, 5, "Save", save);
-        c.r(true);
-        runtime.ScopeHandle restart = c.t();
+        c.end(true);
+        runtime.ScopeHandle restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new MultiDispatchLambda(share, save, onBack, changed, 1);
         }
@@ -64,22 +64,22 @@ public final class ContentKt {
     /** The weighted gap between Back and the actions. */
     private static void spacer(O.p_2 c) {
         ParcelUtils.startLayout(c, null, y.h0_2.a());
-        c.r(true);
+        c.end(true);
     }
 
     /** A clickable icon from the drawable at index, with its label. */
     private static void action(O.p_2 c, int index, String label, O5.a_2 onClick) {
-        c.U(index);
+        c.startReplaceGroup(index);
         a0.o_2 clickable = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.a_2.e(a0.l_2.a, 8), true, label, onClick, 7);
         ParcelUtils.startLayout(c, y.e0_2.a(y.l_2.a, a0.b_2.l, c, 0), clickable);
-        theme.AppColors colors = (theme.AppColors) c.l(theme.AppTheme.colors);
+        theme.AppColors colors = (theme.AppColors) c.consume(theme.AppTheme.colors);
         DrawableResource icon = (DrawableResource) new resources.ResourceItemProvider(index).get();
         app.compose.overlay.PainterBarKt.PainterImage(0, colors.primary, c, androidx.compose.foundation.layout.b_2.g(a0.l_2.a, 24),
                 org.jetbrains.compose.resources.ResourcesKt.painterResource(icon, c.composer, 0));
         image.ImageUtils.ImageSpacer(4, null, c, 6);
-        text.AppText.text(null, label, ((theme.AppTypography) c.l(theme.AppTypographyLocal.current)).body, colors.primary, 0, c, 0, 17);
-        c.r(true);
-        c.r(false);
+        text.AppText.text(null, label, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body, colors.primary, 0, c, 0, 17);
+        c.end(true);
+        c.end(false);
     }
 
     /**
@@ -87,14 +87,14 @@ public final class ContentKt {
      * records the card's size each time it is placed.
      */
     public static final void itemList(k0.d_2 layer, List items, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).W(-1840587375);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1840587375);
         O5.c_2 record = (O5.c_2) remember(c, () -> (O5.c_2) node -> {
             layer.record(((y0.E_2) node).width, ((y0.E_2) node).height);
             return kotlin.Unit.INSTANCE;
         });
         a0.o_2 card = androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1f);
         ParcelUtils.startLayout(c, y.u_2.a(a0.b_2.n, c, 0), (a0.o_2) androidx.compose.ui.layout.a_2.d(card, record));
-        long color = ((theme.AppColors) c.l(theme.AppTheme.colors)).primary;
+        long color = ((theme.AppColors) c.consume(theme.AppTheme.colors)).primary;
         for (Object item : items) {
             if (item instanceof ShareErrorContent) {
                 ItemRow(color, (ShareErrorContent) item, c, 0);
@@ -102,8 +102,8 @@ public final class ContentKt {
                 ItemTextRow(color, ((q6.ShareErrorOrder) item).getUpdateTime(), c, 0);
             }
         }
-        c.r(true);
-        runtime.ScopeHandle restart = c.t();
+        c.end(true);
+        runtime.ScopeHandle restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new DispatchingLambda(changed, 1, layer, items);
         }
@@ -111,7 +111,7 @@ public final class ContentKt {
 
     /** A result row: its icon (when it has one) tinted color, its title, then its value in color. */
     public static final void ItemRow(long color, ShareErrorContent item, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).W(-1597391837);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1597391837);
         ParcelUtils.startLayout(c, y.e0_2.a(y.l_2.a, a0.b_2.l, c, 0), androidx.compose.foundation.layout.a_2.e(a0.l_2.a, 8));
         if (item.getIcon() != null) {
             DrawableResource icon = (DrawableResource) item.getIcon().getValue();
@@ -120,12 +120,12 @@ public final class ContentKt {
             image.ImageUtils.ImageSpacer(8, null, c, 6);
         }
         ParcelUtils.startLayout(c, y.u_2.a(a0.b_2.n, c, 0), a0.l_2.a);
-        theme.AppTypography typography = (theme.AppTypography) c.l(theme.AppTypographyLocal.current);
-        text.AppText.text(null, item.getTitle(), typography.body, ((theme.AppColors) c.l(theme.AppTheme.colors)).secondaryText, 0, c, 0, 17);
+        theme.AppTypography typography = (theme.AppTypography) c.consume(theme.AppTypographyLocal.current);
+        text.AppText.text(null, item.getTitle(), typography.body, ((theme.AppColors) c.consume(theme.AppTheme.colors)).secondaryText, 0, c, 0, 17);
         text.AppText.text(null, item.getContent(), typography.body, color, 0, c, 0, 17);
-        c.r(true);
-        c.r(true);
-        runtime.ScopeHandle scope = c.t();
+        c.end(true);
+        c.end(true);
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(item, changed, 0, color);
         }
@@ -133,12 +133,12 @@ public final class ContentKt {
 
     /** A row of plain text in color (the page's update time). */
     public static final void ItemTextRow(long color, String value, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).W(-446826381);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(-446826381);
         ParcelUtils.startLayout(c, null, androidx.compose.foundation.layout.a_2.e(a0.l_2.a, 8));
-        theme.AppTypography typography = (theme.AppTypography) c.l(theme.AppTypographyLocal.current);
+        theme.AppTypography typography = (theme.AppTypography) c.consume(theme.AppTypographyLocal.current);
         text.AppText.text(null, value, typography.body, color, 0, c, 0, 17);
-        c.r(true);
-        runtime.ScopeHandle scope = c.t();
+        c.end(true);
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(value, changed, 1, color);
         }
@@ -146,10 +146,10 @@ public final class ContentKt {
 
     /** remember { init() } */
     static Object remember(O.p_2 c, java.util.function.Supplier<Object> init) {
-        Object value = c.J();
+        Object value = c.rememberedValue();
         if (value == runtime.ComposerCompanion.Empty) {
             value = init.get();
-            c.e0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }

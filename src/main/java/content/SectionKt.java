@@ -6,14 +6,14 @@ import app.util.ParcelUtils;
 /** A titled section: the title in the body style and primary colour, inside the given padding. */
 public final class SectionKt {
     public static final void section(L6.Q_2 title, y.Y_2 padding, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).W(-589437520);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(-589437520);
         a0.o_2 modifier = padding == null ? a0.l_2.a : androidx.compose.foundation.layout.a_2.d(a0.l_2.a, padding);
         ParcelUtils.startLayout(c, null, modifier);
         String label = q0.e_2.a0(title, c);
-        text.AppText.text(null, label, ((theme.AppTypography) c.l(theme.AppTypographyLocal.current)).body,
-                ((theme.AppColors) c.l(theme.AppTheme.colors)).primary, 0, c, 0, 17);
-        c.r(true);
-        runtime.ScopeHandle scope = c.t();
+        text.AppText.text(null, label, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body,
+                ((theme.AppColors) c.consume(theme.AppTheme.colors)).primary, 0, c, 0, 17);
+        c.end(true);
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchingLambda(changed, 2, title, padding);
         }

@@ -55,40 +55,40 @@ fun showMessageDialog(
     // changed and 2 means unchanged. Bits 0x30 are for onCloseClick: 32 means changed and 16 means
     // unchanged.
     val composer = composerHandle as p_2
-    composer.W(814627770)
+    composer.startRestartGroup(814627770)
     // The composer is asked about a parameter only when the caller left its bits at 0.
     var updatedChanged = if ((changed and 6) == 0) {
-        changed or if (composer.g(messageResId)) 4 else 2
+        changed or if (composer.changed(messageResId)) 4 else 2
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        updatedChanged = updatedChanged or if (composer.i(onCloseClick)) 32 else 16
+        updatedChanged = updatedChanged or if (composer.changedInstance(onCloseClick)) 32 else 16
     }
     // Masking with 0x13 and expecting 18 requires both "unchanged" bits (2 and 16) and bit 0
-    // clear. Only then, and only if z() agrees, is the body skipped.
-    if ((updatedChanged and 0x13) == 18 && composer.z()) {
-        composer.O() // Inputs unchanged: skip
+    // clear. Only then, and only if skipping agrees, is the body skipped.
+    if ((updatedChanged and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd() // Inputs unchanged: skip
     } else {
-        composer.U(-759208559)
+        composer.startReplaceGroup(-759208559)
         // The state is created only when the slot holds the empty marker ComposerCompanion.Empty. Otherwise the
         // stored instance is reused, so its value survives repeated calls.
-        var visibleSlot = composer.J()
+        var visibleSlot = composer.rememberedValue()
         val empty = ComposerCompanion.Empty
         if (visibleSlot === empty) {
             visibleSlot = w_2.A(false, h0_2.y)
-            composer.e0(visibleSlot)
+            composer.updateRememberedValue(visibleSlot)
         }
         val visibleState = visibleSlot as r0_2
-        composer.r(false)
-        composer.U(-759206611)
-        var showEffect = composer.J()
+        composer.end(false)
+        composer.startReplaceGroup(-759206611)
+        var showEffect = composer.rememberedValue()
         if (showEffect === empty) {
             showEffect = MessageDialogShowEffect(visibleState, null)
-            composer.e0(showEffect)
+            composer.updateRememberedValue(showEffect)
         }
         val effect = showEffect as Function2<Any?, Any?, Any?>
-        composer.r(false)
+        composer.end(false)
         T_2.c(composer, effect, Unit)
         androidx.compose.animation.a_2.c(
             visibleState.value as Boolean,
@@ -104,7 +104,7 @@ fun showMessageDialog(
     }
 
     // Register the restart block for recomposition
-    composer.t()?.d = MessageDialogRestart(changed, 0, messageResId, onCloseClick)
+    composer.endRestartGroup()?.d = MessageDialogRestart(changed, 0, messageResId, onCloseClick)
 }
 
 fun getLogger2(name: String): g7.a_2 { return g7.b_2.e(name) }
@@ -120,40 +120,40 @@ fun actionButton(
     // The first parameter carries the changed flags. Bits 0x6 are for modifier, 0x30 for
     // enabled and 0x180 for onClick.
     val composerImpl = composer as p_2
-    composerImpl.W(-253797480)
+    composerImpl.startRestartGroup(-253797480)
     var updatedChanged = if ((changed and 6) == 0) {
-        changed or if (composerImpl.g(modifier)) 4 else 2
+        changed or if (composerImpl.changed(modifier)) 4 else 2
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        updatedChanged = updatedChanged or if (composerImpl.h(enabled)) 32 else 16
+        updatedChanged = updatedChanged or if (composerImpl.changed(enabled)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        updatedChanged = updatedChanged or if (composerImpl.i(onClick)) 256 else 128
+        updatedChanged = updatedChanged or if (composerImpl.changedInstance(onClick)) 256 else 128
     }
     // 0x93 masked against 146 (0x92) means all three parameters report unchanged and bit 0 is
     // clear.
-    if ((updatedChanged and 0x93) == 146 && composerImpl.z()) {
-        composerImpl.O()
+    if ((updatedChanged and 0x93) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        composerImpl.U(468766069)
-        var visibleSlot = composerImpl.J()
+        composerImpl.startReplaceGroup(468766069)
+        var visibleSlot = composerImpl.rememberedValue()
         val empty = ComposerCompanion.Empty
         if (visibleSlot === empty) {
             visibleSlot = w_2.A(false, h0_2.y)
-            composerImpl.e0(visibleSlot)
+            composerImpl.updateRememberedValue(visibleSlot)
         }
         val visibleState = visibleSlot as r0_2
-        composerImpl.r(false)
-        composerImpl.U(468768017)
-        var showEffect = composerImpl.J()
+        composerImpl.end(false)
+        composerImpl.startReplaceGroup(468768017)
+        var showEffect = composerImpl.rememberedValue()
         if (showEffect === empty) {
             showEffect = ActionButtonShowEffect(visibleState, null)
-            composerImpl.e0(showEffect)
+            composerImpl.updateRememberedValue(showEffect)
         }
         val effect = showEffect as Function2<Any?, Any?, Any?>
-        composerImpl.r(false)
+        composerImpl.end(false)
         T_2.c(composerImpl, effect, Unit)
         androidx.compose.animation.a_2.c(
             visibleState.value as Boolean,
@@ -167,7 +167,7 @@ fun actionButton(
             28
         )
     }
-    composerImpl.t()?.d = ActionButtonRestart(changed, onClick, modifier, enabled)
+    composerImpl.endRestartGroup()?.d = ActionButtonRestart(changed, onClick, modifier, enabled)
 }
 
 fun buildUrl(builder: j0_2): q0_2 {
@@ -223,20 +223,20 @@ fun rememberState(source: x.k_2,
     dispatchEvent: Int
 ): r0_2 {
     val composerImpl = composer as p_2
-    var stateSlot = composerImpl.J()
+    var stateSlot = composerImpl.rememberedValue()
     val empty = ComposerCompanion.Empty
     if (stateSlot === empty) {
         stateSlot = w_2.A(false, h0_2.y)
-        composerImpl.e0(stateSlot)
+        composerImpl.updateRememberedValue(stateSlot)
     }
     val visibleState = stateSlot as r0_2
     // The composer is consulted only when the source bits are undecided. Bits equal to 4 in mask 6
     // force a rebuild. A new effect is then stored and keyed on source.
-    val sourceChanged = ((dispatchEvent and 0xe) xor 6) > 4 && composerImpl.g(source) || (dispatchEvent and 6) == 4
-    var effect = composerImpl.J()
+    val sourceChanged = ((dispatchEvent and 0xe) xor 6) > 4 && composerImpl.changed(source) || (dispatchEvent and 6) == 4
+    var effect = composerImpl.rememberedValue()
     if (sourceChanged || effect === empty) {
         effect = x.g_2(source, visibleState, null)
-        composerImpl.e0(effect)
+        composerImpl.updateRememberedValue(effect)
     }
     T_2.c(composerImpl, effect as Function2<Any?, Any?, Any?>, source)
     return visibleState

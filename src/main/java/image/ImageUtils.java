@@ -9,22 +9,22 @@ import app.util.ParcelUtils;
 /** The app's gaps: ResultImage is a vertical one (bit 1 of defaults drops the modifier), ImageSpacer a horizontal one. */
 public final class ImageUtils {
     public static final void ResultImage(float height, a0.o_2 modifier, O.o_2 composer, int changed, int defaults) {
-        O.p_2 c = ((O.p_2) composer).W(-1911107212);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1911107212);
         a0.o_2 base = (defaults & 2) != 0 || modifier == null ? a0.l_2.a : modifier;
         ParcelUtils.startLayout(c, null, base.i(new DataElement("size", new float[]{Float.NaN, height})));
-        c.r(true);
-        runtime.ScopeHandle scope = c.t();
+        c.end(true);
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ResultImageLambda(height, modifier, changed, defaults);
         }
     }
 
     public static final void ImageSpacer(float width, a0.o_2 modifier, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).W(1375425506);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(1375425506);
         a0.o_2 base = modifier == null ? a0.l_2.a : modifier;
         ParcelUtils.startLayout(c, null, base.i(new DataElement("size", new float[]{width, Float.NaN})));
-        c.r(true);
-        runtime.ScopeHandle scope = c.t();
+        c.end(true);
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ImageSpacerLambda(width, modifier, changed);
         }

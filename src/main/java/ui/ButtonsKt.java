@@ -9,21 +9,21 @@ import app.imei.share.DispatchingLambda;
  */
 public final class ButtonsKt {
     public static final void arrowButton(int changed, O.o_2 composer, O5.a_2 onClick, a0.o_2 modifier, boolean enabled) {
-        O.p_2 c = ((O.p_2) composer).W(-1873208440);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1873208440);
         a0.o_2 buttonModifier = modifier == null ? a0.l_2.a : modifier;
         androidx.compose.animation.a_2.b(true, null, null, null, null,
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290186521, new AnimatedVisibilityContent(onClick, buttonModifier, enabled), c), c, 1572870);
-        runtime.ScopeHandle scope = c.t();
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ConditionalDispatchLambda(changed, onClick, modifier, enabled);
         }
     }
 
     public static final void labeledButton(L6.Q_2 label, O5.a_2 onClick, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).W(-1430281346);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1430281346);
         L6.H_2.b(onClick, a0.l_2.a, true, null, null, null, null, null, null,
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-306950626, new Label(label), c), c, 805306368, 504);
-        runtime.ScopeHandle scope = c.t();
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchingLambda(changed, 0, label, onClick);
         }
@@ -41,8 +41,8 @@ public final class ButtonsKt {
         public Object e(Object rowScope, Object composer, Object changed) {
             O.p_2 c = (O.p_2) composer;
             String text = textres.ResourceText.resolve((resource.TextResource) label, (runtime.ActiveComposer) c);
-            compose.TextHelpersKt.renderText(null, text, ((theme.AppTypography) c.l(theme.AppTypographyLocal.current)).body,
-                    ((theme.AppColors) c.l(theme.AppTheme.colors)).onPrimary, 0, (runtime.Composer) c, 0, 17);
+            compose.TextHelpersKt.renderText(null, text, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body,
+                    ((theme.AppColors) c.consume(theme.AppTheme.colors)).onPrimary, 0, (runtime.Composer) c, 0, 17);
             return kotlin.Unit.INSTANCE;
         }
     }

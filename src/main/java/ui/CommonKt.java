@@ -8,9 +8,9 @@ import O.H0_2;
  */
 public final class CommonKt {
     public static final void appTheme(theme.AppColors colors, theme.AppTypography typography, runtime.internal.ComposableLambdaImpl content, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).W(-1052372384);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1052372384);
         O.w_2.b(new H0_2[]{theme.AppTheme.colors.c(colors), theme.AppTypographyLocal.current.c(typography)}, content, c, 8);
-        runtime.ScopeHandle scope = c.t();
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.imei.share.MultiDispatchLambda(colors, typography, content, changed, 3);
         }
@@ -18,12 +18,12 @@ public final class CommonKt {
 
     /** The error text in the theme's error colour. */
     public static final void message(L6.Q_2 text, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).W(1163914112);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(1163914112);
         String message = textres.ResourceText.resolve((resource.TextResource) text, (runtime.ActiveComposer) c);
-        theme.AppColors colors = (theme.AppColors) c.l(theme.AppTheme.colors);
+        theme.AppColors colors = (theme.AppColors) c.consume(theme.AppTheme.colors);
         long error = colors instanceof theme.ThemeColors ? ((theme.ThemeColors) colors).error : colors.primary;
-        compose.TextHelpersKt.renderText(null, message, ((theme.AppTypography) c.l(theme.AppTypographyLocal.current)).body, error, 0, (runtime.Composer) c, 0, 17);
-        runtime.ScopeHandle scope = c.t();
+        compose.TextHelpersKt.renderText(null, message, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body, error, 0, (runtime.Composer) c, 0, 17);
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.imei.share.ComposableInvoker(text, changed);
         }

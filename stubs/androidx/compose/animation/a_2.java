@@ -17,11 +17,11 @@ public final class a_2 {
 
     public static void c(boolean visible, a0.o_2 modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, O.p_2 composer,
             int changed, int defaults) {
-        composer.V(-1628271427);
+        composer.startReplaceableGroup(-1628271427);
         if (visible) {
             ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier != null ? modifier : a0.l_2.a,
                     (kotlin.jvm.functions.Function2) (inner, innerChanged) -> content.e(SCOPE, inner, 0), composer.composer, 0);
         }
-        composer.r(false);
+        composer.end(false);
     }
 }

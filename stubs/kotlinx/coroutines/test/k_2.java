@@ -40,6 +40,6 @@ public class k_2 {
 
     /** The theme's error colour, read in composition (text-field error cursor and disabled label). */
     public static long O(O.p_2 composer) {
-        return ((theme.ThemeColors) composer.l(material.theme.ColorDefaults.colorState)).error;
+        return ((theme.ThemeColors) composer.consume(material.theme.ColorDefaults.colorState)).error;
     }
 }

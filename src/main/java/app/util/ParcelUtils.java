@@ -45,19 +45,19 @@ public final class ParcelUtils {
         tracker.logEvent(new TrackingEvent("screen_view", (kotlin.jvm.functions.Function1) new ErrorHandlerLambda(screenName, screenName, category, 1)));
     }
 
-    /** Starts a layout node with the measure policy (null: a box) and modifier; the caller ends it with r(true). */
+    /** Starts a layout node with the measure policy (null: a box) and modifier; the caller ends it with end(true). */
     public static void startLayout(O.o_2 composer, Object policy, a0.o_2 modifier) {
         O.p_2 c = (O.p_2) composer;
-        c.Y();
-        if (c.O_3) {
-            c.m(y0.j.b);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(y0.j.b);
         } else {
-            c.h0();
+            c.useNode();
         }
         if (policy != null) {
             O.w_2.F(c, y0.j.e, policy);
         }
-        O.w_2.F(c, y0.j.d, c.n());
+        O.w_2.F(c, y0.j.d, c.getCurrentCompositionLocalMap());
         O.w_2.F(c, y0.j.c, a0.q_2.d(c, modifier));
     }
 
@@ -67,12 +67,12 @@ public final class ParcelUtils {
      */
     public static final void EditableTextField(a0.o_2 modifier, String value, O5.c_2 onValueChange, boolean enabled, String label,
             String placeholder, int keyboardType, boolean isError, text.TextStyle style, runtime.Composer composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).W(-1398016346);
+        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1398016346);
         ui.Modifier fieldModifier = a0.o_2.wrap(modifier);
         functions.Function1 onChange = onValueChange instanceof functions.Function1 ? (functions.Function1) onValueChange : onValueChange::invoke;
         // 0: the lambda is new each run, so it composes its captured value rather than skipping.
         new compose.ButtonLambda(keyboardType, value, onChange, fieldModifier, enabled, style, isError, label, placeholder).invoke(c, 0);
-        runtime.ScopeHandle scope = c.t();
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new compose.TextFieldLambda(fieldModifier, value, onChange, enabled, label, placeholder, keyboardType, isError, style, changed);
         }

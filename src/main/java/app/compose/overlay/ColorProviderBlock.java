@@ -13,11 +13,11 @@ public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object>
         O.o_2 composerScope = (O.o_2) composer;
         ((Number) dirty).intValue();
         O.p_2 composing = (O.p_2) composerScope;
-        composing.V(-1637639664);
+        composing.startReplaceableGroup(-1637639664);
         HoverIndication.Default.getClass();
-        long baseColor = ((h0.C_2) composing.l(K4.b_2.a(composing))).a;
+        long baseColor = ((h0.C_2) composing.consume(K4.b_2.a(composing))).a;
         long color = h0.C_2.b(baseColor, HoverIndication.PressedAlpha);
-        composing.r(false);
+        composing.end(false);
         return new h0.C_2(color);
     }
 

@@ -26,10 +26,10 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 O.o_2 composerScope = (O.o_2) composer;
                 ((Number) dirty).intValue();
                 O.p_2 composing = (O.p_2) composerScope;
-                composing.V(-164644467);
+                composing.startReplaceableGroup(-164644467);
                 O5.e_2 colorProvider = (O5.e_2) contentState.getValue();
                 long color = ((h0.C_2) colorProvider.f(composing, 0)).a;
-                composing.r(false);
+                composing.end(false);
                 return new h0.C_2(color);
             }
             case 1: {
@@ -39,8 +39,8 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 // emitted.
                 if ((dirtyBits & 3) == 2) {
                     O.p_2 composing = (O.p_2) composerScope;
-                    if (composing.z()) {
-                        composing.O();
+                    if (composing.getSkipping()) {
+                        composing.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -53,8 +53,8 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 int dirtyBits = ((Number) dirty).intValue();
                 if ((dirtyBits & 3) == 2) {
                     O.p_2 composing = (O.p_2) composerScope;
-                    if (composing.z()) {
-                        composing.O();
+                    if (composing.getSkipping()) {
+                        composing.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -70,8 +70,8 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 int dirtyBits = ((Number) dirty).intValue();
                 if ((dirtyBits & 3) == 2) {
                     O.p_2 composing = (O.p_2) composerScope;
-                    if (composing.z()) {
-                        composing.O();
+                    if (composing.getSkipping()) {
+                        composing.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -32,29 +32,29 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         // body is skipped.
         if ((changed & 11) == 2) {
             O.p_2 composing = (O.p_2) composerScope;
-            if (composing.z()) {
-                composing.O();
+            if (composing.getSkipping()) {
+                composing.skipToGroupEnd();
                 return result;
             }
         }
 
         O.p_2 composing = (O.p_2) composerScope;
-        composing.V(-2051110943);
+        composing.startReplaceableGroup(-2051110943);
         r0_2 shapeState = this.shapeState;
-        boolean shapeStateChanged = composing.g(shapeState);
+        boolean shapeStateChanged = composing.changed(shapeState);
         float elevation = this.elevation;
-        boolean isDirty = shapeStateChanged | composing.d(elevation);
-        Object currentValue = composing.J();
+        boolean isDirty = shapeStateChanged | composing.changed(elevation);
+        Object currentValue = composing.rememberedValue();
         // The layer block is rebuilt only when shapeState or elevation changed or the slot is
         // empty. Otherwise each recomposition reuses the remembered one.
         if (isDirty || currentValue == runtime.ComposerCompanion.Empty) {
             // Kind 0 applies shapeState to the layer and scales density by elevation.
             ScaledLayerBlock newBlock = new ScaledLayerBlock(elevation, 0, shapeState);
-            composing.e0(newBlock);
+            composing.updateRememberedValue(newBlock);
             currentValue = newBlock;
         }
         O5.c_2 layerBlock = (O5.c_2) currentValue;
-        composing.r(false);
+        composing.end(false);
         // The order of this chain matters. The layer comes first, then the background color,
         // semantics and the pointer-input block, so each later modifier sits inside the earlier
         // ones.
@@ -65,45 +65,45 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         a0.o_2 semanticsModifier = E0.p_2.a(backgroundModifier, false, SemanticsBlock.Instance);
         a0.o_2 pointerInputModifier = s0.K_2.a(semanticsModifier, result, new TestRunnerBlock(2, null));
 
-        composing.V(733328855);
+        composing.startReplaceableGroup(733328855);
         a0.e_2.a.getClass();
         y.t_2 measurePolicy = y.p_2.f(a0.b_2.b, true, composing, 48);
 
-        composing.V(-1323940314);
-        int hashCode = composing.P_3;
-        D0_2 currentLocals = composing.n();
+        composing.startReplaceableGroup(-1323940314);
+        int hashCode = composing.compoundKeyHash;
+        D0_2 currentLocals = composing.getCurrentCompositionLocalMap();
         y0.k_2.s.getClass();
         y0.p_2 factory = y0.j.b;
         runtime.internal.ComposableLambdaImpl modifierComposed = w0.B_2.a(pointerInputModifier);
-        boolean appliedModifier = composing.a != null;
+        boolean appliedModifier = composing.applier != null;
         // A node can be emitted only when the composer has an applier. Otherwise execution reaches
         // throw null after O.w_2.x().
         if (appliedModifier) {
-            composing.Y();
+            composing.startReusableNode();
             // While inserting, a new node comes from factory; otherwise the existing node is
             // reused.
-            if (composing.O_3) {
-                composing.m(factory);
+            if (composing.inserting) {
+                composing.createNode(factory);
             } else {
-                composing.h0();
+                composing.useNode();
             }
             O.w_2.F(composing, y0.j.e, measurePolicy);
             O.w_2.F(composing, y0.j.d, currentLocals);
             y0.i_2 setCompositeHash = y0.j.f;
             // The composite hash is written only on insert or when the stored value differs.
-            if (composing.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composing.J(), hashCode)) {
+            if (composing.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composing.rememberedValue(), hashCode)) {
                 r4.g_2.g(hashCode, composing, hashCode, setCompositeHash);
             }
             modifierComposed.e(new Z0_2(composing), composing, 0);
 
-            composing.V(2058660585);
+            composing.startReplaceableGroup(2058660585);
             content.f(composing, 0);
             // These four closing calls balance the groups and node opened above. Adding or
             // removing a start call needs a matching change here.
-            composing.r(false);
-            composing.r(true);
-            composing.r(false);
-            composing.r(false);
+            composing.end(false);
+            composing.end(true);
+            composing.end(false);
+            composing.end(false);
             return result;
         }
         O.w_2.x();

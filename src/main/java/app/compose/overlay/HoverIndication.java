@@ -31,22 +31,22 @@ public final class HoverIndication implements Indication {
     @Override
     public final IndicationInstance rememberUpdatedInstance(x.l_2 interactionSource, O.p_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
-        composer.V(-2045252560);
+        composer.startReplaceableGroup(-2045252560);
         // The pressed flag is remembered once, starting false, so it survives recomposition.
-        Object cachedState = composer.J();
+        Object cachedState = composer.rememberedValue();
         h0_2 emptySlot = runtime.ComposerCompanion.Empty;
         if (cachedState == emptySlot) {
             cachedState = O.w_2.A(Boolean.FALSE, h0_2.y);
-            composer.e0(cachedState);
+            composer.updateRememberedValue(cachedState);
         }
         r0_2 pressedState = (r0_2) cachedState;
-        boolean changed = composer.g(interactionSource);
-        Object nextState = composer.J();
+        boolean changed = composer.changed(interactionSource);
+        Object nextState = composer.rememberedValue();
         // The collector is rebuilt when interactionSource changes, and T_2.c is keyed by that
         // source.
         if (changed || nextState == emptySlot) {
             nextState = new x.r_2(interactionSource, pressedState, null);
-            composer.e0(nextState);
+            composer.updateRememberedValue(nextState);
         }
         T_2.c(composer, (O5.e_2) nextState, interactionSource);
         float targetOpacity;
@@ -57,32 +57,32 @@ public final class HoverIndication implements Indication {
             targetOpacity = 0.0f;
         }
         int dirty = u.g_2.a;
-        composer.U(1125598679);
+        composer.startReplaceGroup(1125598679);
         // The same 0.01 keys the remembered spec and is passed to the animation call.
-        boolean thresholdChanged = composer.d(0.01F);
-        Object spec = composer.J();
+        boolean thresholdChanged = composer.changed(0.01F);
+        Object spec = composer.rememberedValue();
         if (thresholdChanged || spec == emptySlot) {
             spec = androidx.compose.animation.core.a_2.b(0.0F, 3, 0.01F);
-            composer.e0(spec);
+            composer.updateRememberedValue(spec);
         }
         SpringSpec animationSpec = (SpringSpec) spec;
-        composer.r(false);
+        composer.end(false);
         v1_2 pressedOpacity = u.g_2.a(targetOpacity, VectorConverters.FloatToVector, animationSpec, 0.01F, "FloatAnimation", null, composer, 0, 0);
         Object color = this.colorProvider.f(composer, 0);
         // The color is read on every composition and held in a state, so the instance sees new
         // colors without being recreated.
         r0_2 colorState = O.w_2.D(color, composer);
-        composer.V(-492369756);
-        Object indicationInstance = composer.J();
+        composer.startReplaceableGroup(-492369756);
+        Object indicationInstance = composer.rememberedValue();
         // Created once and kept. Later press, color and alpha changes reach it only through the
         // states it holds.
         if (indicationInstance == emptySlot) {
             indicationInstance = new HoverIndicationInstance(pressedState, colorState, pressedOpacity);
-            composer.e0(indicationInstance);
+            composer.updateRememberedValue(indicationInstance);
         }
-        composer.r(false);
+        composer.end(false);
         IndicationInstance result = (HoverIndicationInstance) indicationInstance;
-        composer.r(false);
+        composer.end(false);
         return result;
     }
 

@@ -45,7 +45,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
     @Override // O5.e_2
     public final Object f(Object p1, Object p2) {
         O.o_2 composer = (O.o_2) p1;
-        if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).z()) {
+        if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).getSkipping()) {
             y.L_2 insetsScope = new y.L_2(this.style, this.scope);
             // With an empty items list the top inset comes from insetsScope.c(). Otherwise
             // maxLines is passed through k0, so maxLines 56 gives k0(56).
@@ -73,7 +73,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             h0.C_2 bottomFadeColor = bottomColor != null ? new h0.C_2(bottomHidden ? h0.C_2.b(bottomColor.a, 0.0f) : h0.C_2.b(bottomColor.a, this.radius)) : null;
             O.p_2 composerImpl = (O.p_2) composer;
             // gradient along the top edge
-            composerImpl.V(-1954990662);
+            composerImpl.startReplaceableGroup(-1954990662);
             a0.o_2 companion = a0.l_2.a;
             a0.o_2 modifier;
             // A radius of zero or below fails the MIN_VALUE test and skips the gradient. For
@@ -84,9 +84,9 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             } else {
                 modifier = companion;
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             // gradient along the bottom edge
-            composerImpl.V(-1954989993);
+            composerImpl.startReplaceableGroup(-1954989993);
             if (!(this.radius < Float.MIN_VALUE) && !bottomHidden && bottomColor != null && bottomFadeColor != null) {
                 // The band ends at endPadding and starts spacing above it. For example, endPadding
                 // 2400 with spacing 120 gives 2280 to 2400, and a null spacing gives zero height.
@@ -94,51 +94,51 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
                 Number offset = spacing == null ? Float.valueOf(0.0f) : spacing;
                 companion = kotlinx.coroutines.test.k_2.S(new g0.f_2[]{new g0.f_2(0.0f, bottomEdge - offset.floatValue(), this.borderWidth, bottomEdge)}, bottomColor.a, bottomFadeColor.a, this.cornerRadius, composerImpl);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             // The top modifier comes first. companion doubles as the bottom result, so a skipped
             // bottom edge adds nothing to the chain.
             a0.o_2 combined = modifier.i(companion);
-            composerImpl.V(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             y.t_2 measurePolicy = y.p_2.f(a0.b_2.b, false, composerImpl, 0);
-            composerImpl.V(-1323940314);
-            int compositeKeyHash = composerImpl.P_3;
-            D0_2 localMap = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            D0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             y0.p_2 createNode = y0.j.b;
             runtime.internal.ComposableLambdaImpl skippableUpdate = w0.B_2.a(combined);
             // When composerImpl.a is null, x() runs and then throw null raises a
             // NullPointerException, so no node is emitted.
-            if (composerImpl.a == null) {
+            if (composerImpl.applier == null) {
                 O.w_2.x();
                 throw null;
             }
-            composerImpl.Y();
-            // When O_3 is true a new node is created with createNode. Otherwise h0() is called
+            composerImpl.startReusableNode();
+            // When inserting is true a new node is created with createNode. Otherwise useNode() is called
             // instead.
-            if (composerImpl.O_3) {
-                composerImpl.m(createNode);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(createNode);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             O.w_2.F(composerImpl, y0.j.e, measurePolicy);
             O.w_2.F(composerImpl, y0.j.d, localMap);
             y0.i_2 setCompositeKeyHash = y0.j.f;
             // The hash is written on insert, or when the stored value no longer matches
             // compositeKeyHash.
-            if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 r4.g_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             skippableUpdate.e(new Z0_2(composerImpl), composerImpl, 0);
-            composerImpl.V(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             // content receives paddingValues and runs inside the node opened above.
             this.content.e(paddingValues, composerImpl, 0);
-            // These four calls close, in reverse order, the groups opened by V(2058660585), the
-            // node, V(-1323940314) and V(733328855).
-            composerImpl.r(false);
-            composerImpl.r(true);
-            composerImpl.r(false);
-            composerImpl.r(false);
+            // These four calls close, in reverse order, the groups opened by startReplaceableGroup(2058660585),
+            // the node, startReplaceableGroup(-1323940314) and startReplaceableGroup(733328855).
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         } else {
-            ((O.p_2) composer).O();
+            ((O.p_2) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public abstract class PainterBarKt {
     public static final void PainterImage(int changed, long tint, O.o_2 composer, a0.o_2 modifier, m0.b_2 painter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
         O.p_2 composing = (O.p_2) composer;
-        composing.W(1806457355);
+        composing.startRestartGroup(1806457355);
         h0.C_2.b.getClass();
         // A tint equal to h0.C_2.h yields no color filter. Any other tint builds one with
         // h0.D_2.b.
@@ -52,7 +52,7 @@ public abstract class PainterBarKt {
 
         y.p_2.a(finalModifier, composing, 0);
 
-        J0_2 recomposeScope = composing.t();
+        J0_2 recomposeScope = composing.endRestartGroup();
         if (recomposeScope != null) {
             // Restarting reuses the same changed bits, tint, modifier and painter. The 2
             // distinguishes this entry from PainterImageWithState, which passes 1.
@@ -67,12 +67,12 @@ public abstract class PainterBarKt {
     public static final void PainterImageWithState(int changed, long tint, O.o_2 composer, a0.o_2 modifier, n0.d_2 state) {
         int newFlags;
         O.p_2 composing = (O.p_2) composer;
-        composing.W(-1357694978);
+        composing.startRestartGroup(-1357694978);
         // A zero 3-bit group is filled from the composer: the higher value means changed. The
         // pairs are state 4 vs 2, null slot 32 vs 16, modifier 256 vs 128, and tint 2048 vs 1024.
         if ((changed & 14) == 0) {
             int baseFlag;
-            if (composing.g(state)) {
+            if (composing.changed(state)) {
                 baseFlag = 4;
             } else {
                 baseFlag = 2;
@@ -82,7 +82,7 @@ public abstract class PainterBarKt {
             newFlags = changed;
         }
         if ((changed & 112) == 0) {
-            boolean nullChanged = composing.g(null);
+            boolean nullChanged = composing.changed(null);
             int flags = 16;
             if (nullChanged) {
                 flags = 32;
@@ -91,28 +91,28 @@ public abstract class PainterBarKt {
         }
         if ((changed & 896) == 0) {
             int flags = 128;
-            if (composing.g(modifier)) {
+            if (composing.changed(modifier)) {
                 flags = 256;
             }
             newFlags |= flags;
         }
         if ((changed & 7168) == 0) {
             int flags = 1024;
-            if (composing.f(tint)) {
+            if (composing.changed(tint)) {
                 flags = 2048;
             }
             newFlags |= flags;
         }
         // 1170 = 2+16+128+1024. Every group reads unchanged and bit 0 is clear, and only then may
         // the composer skip.
-        if ((newFlags & 5851) == 1170 && composing.z()) {
-            composing.O();
+        if ((newFlags & 5851) == 1170 && composing.getSkipping()) {
+            composing.skipToGroupEnd();
         } else {
-            composing.Q();
-            if ((changed & 1) != 0 && !composing.y()) {
-                composing.O();
+            composing.startDefaults();
+            if ((changed & 1) != 0 && !composing.getDefaultsInvalid()) {
+                composing.skipToGroupEnd();
             }
-            composing.s();
+            composing.endDefaults();
             int tintFlags = newFlags & 7168;
             int modifierFlags = newFlags & 896;
             int nullFlags = newFlags & 112;
@@ -122,7 +122,7 @@ public abstract class PainterBarKt {
             PainterImage(tintFlags | 8 | nullFlags | modifierFlags, tint, composing, modifier, painter);
         }
 
-        J0_2 recomposeScope = composing.t();
+        J0_2 recomposeScope = composing.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new B.a_2(changed, 1, tint, modifier, state);
         }

@@ -25,19 +25,19 @@ public final class ProviderContent extends kotlin.jvm.internal.Lambda<Object> im
             case 0:
                 O.o_2 $this$Composable = (O.o_2) p1;
                 // Mask 11 keeps bits 0, 1 and 3 of p2. The providers are emitted unless that
-                // result is exactly 2 and z() returns true.
-                if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) $this$Composable).z()) {
+                // result is exactly 2 and getSkipping() returns true.
+                if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) $this$Composable).getSkipping()) {
                     O.w_2.b(new H0_2[]{ScaffoldKt.ScaffoldIconStyle.c(new h0.C_2(h0.C_2.g)), ScaffoldKt.ScaffoldTextStyle.c(this.state)}, this.content, $this$Composable, 8);
                 } else {
-                    ((O.p_2) $this$Composable).O();
+                    ((O.p_2) $this$Composable).skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 O.o_2 $this$Composable2 = (O.o_2) p1;
-                if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) $this$Composable2).z()) {
+                if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) $this$Composable2).getSkipping()) {
                     O.w_2.b(new H0_2[]{ScaffoldKt.ScaffoldIconStyle.c(new h0.C_2(h0.C_2.g)), ScaffoldKt.ScaffoldTextStyle.c(this.state)}, this.content, $this$Composable2, 8);
                 } else {
-                    ((O.p_2) $this$Composable2).O();
+                    ((O.p_2) $this$Composable2).skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

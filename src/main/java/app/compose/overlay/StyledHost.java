@@ -42,29 +42,29 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
     @Override // O5.e_2
     public final Object f(Object p1, Object p2) {
         O.o_2 composer = (O.o_2) p1;
-        if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).z()) {
+        if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).getSkipping()) {
             O.p_2 composerImpl = (O.p_2) composer;
             // remembered state shared with the layout
-            composerImpl.V(-492369756);
-            Object cachedState = composerImpl.J();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object cachedState = composerImpl.rememberedValue();
             if (cachedState == runtime.ComposerCompanion.Empty) {
                 cachedState = new SystemBarsState(null, null, null, null, 15, null);
-                composerImpl.e0(cachedState);
+                composerImpl.updateRememberedValue(cachedState);
             }
-            // Each V(...) is closed by the r(false) that follows it, and removing either one
+            // Each startReplaceableGroup(...) is closed by the end(false) that follows it, and removing either one
             // unbalances the groups.
-            composerImpl.r(false);
+            composerImpl.end(false);
             SystemBarsState systemBarsState = (SystemBarsState) cachedState;
-            composerImpl.V(-1451242474);
+            composerImpl.startReplaceableGroup(-1451242474);
             // The stored MutableStateBlock is replaced whenever enabled differs from the value
             // seen last time. Otherwise the cached factory is passed on unchanged.
-            boolean changed = composerImpl.h(this.enabled);
-            Object stateFactory = composerImpl.J();
+            boolean changed = composerImpl.changed(this.enabled);
+            Object stateFactory = composerImpl.rememberedValue();
             if (changed || stateFactory == runtime.ComposerCompanion.Empty) {
                 stateFactory = new MutableStateBlock(this.enabled);
-                composerImpl.e0(stateFactory);
+                composerImpl.updateRememberedValue(stateFactory);
             }
-            composerImpl.r(false);
+            composerImpl.end(false);
             // The factory from above feeds LocalTextFieldStyle. this.second is used both as
             // LocalTextStyle and as the modifier for SubcomposeContent.
             O.w_2.b(new H0_2[]{
@@ -80,7 +80,7 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
                             this.textStyle, this.startRadius, this.endRadius,
                             this.startBlock, this.endBlock)), composerImpl, 56);
         } else {
-            ((O.p_2) composer).O();
+            ((O.p_2) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -74,14 +74,14 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
         switch (this.kind) {
             case 0:
                 O.o_2 composer = (O.o_2) p1;
-                if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).z()) {
+                if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).getSkipping()) {
                     ScaffoldKt.ScaffoldLayout(this.scope, this.modifier, this.flags,
                             runtime.internal.ComposableLambdaKt.composableLambda(composer, -1580694100, new ProviderContent(this.scope, leadingSlot, 0)),
                             this.header, this.body, this.footer, this.style, this.padStart, this.padEnd,
                             runtime.internal.ComposableLambdaKt.composableLambda(composer, -524149760, new ProviderContent(this.scope, trailingSlot, 1)),
                             composer, 3126, 6);
                 } else {
-                    ((O.p_2) composer).O();
+                    ((O.p_2) composer).skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -74,7 +74,7 @@ public final class TextFieldBoxLambda extends Lambda<Object> implements Function
         // Mask 11 keeps bit 0 and the first slot's low and high bit. A result of 2 means no forced
         // run and an unchanged first slot. Only then, and only if the composer allows skipping, is
         // the call skipped.
-        if ((((Number) flagsObject).intValue() & 11) != 2 || !((ComposerCore) composer).isSkipping()) {
+        if ((((Number) flagsObject).intValue() & 11) != 2 || !((ComposerCore) composer).getSkipping()) {
             // 384 is 3 << 7, the value 3 in the modifier's slot (bits 7 to 9), which the slot
             // convention counts as unchanged because the modifier is always ModifierRoot.INSTANCE.
             // Every other slot is 0, meaning unknown.

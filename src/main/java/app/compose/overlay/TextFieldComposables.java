@@ -97,27 +97,27 @@ public final class TextFieldComposables {
         composerImpl.startRestartGroup(857266976);
         // Example: showPlaceholder owns mask 14 (bits 1 to 3). A changed value sets 4 and an
         // unchanged one sets 2.
-        int dirty = (changed & 14) == 0 ? changed | (composerImpl.changedBoolean(showPlaceholder) ? 4 : 2) : changed;
+        int dirty = (changed & 14) == 0 ? changed | (composerImpl.changed(showPlaceholder) ? 4 : 2) : changed;
         if ((changed & 112) == 0) {
             dirty |= composerImpl.changedInstance(innerTextField) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.changedObject(contentAlignment) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composerImpl.changedObject(interactionSource) ? 16384 : 8192;
+            dirty |= composerImpl.changed(interactionSource) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composerImpl.changedObject(textLayout) ? 131072 : 65536;
+            dirty |= composerImpl.changed(textLayout) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(isError) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isError) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.changedObject(modifier) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
             dirty |= composerImpl.changedInstance(placeholder) ? 67108864 : 33554432;
@@ -136,21 +136,21 @@ public final class TextFieldComposables {
         }
         if ((896 & dirty1) == 0) {
             // The third changed1 slot tracks this object itself.
-            dirty1 |= composerImpl.changedObject(this) ? 256 : 128;
+            dirty1 |= composerImpl.changed(this) ? 256 : 128;
         }
         TextFieldColors resolvedColors;
         // Skips only when bit 0 is clear, every slot reads 1 (or 3) and the composer allows
         // skipping. 306783378 is 2 + 16 + 128 + ... + 268435456, the value 1 in each of the ten
         // slots. The mask keeps bit 0 plus each slot's low and high bit. 146 is the same pattern
         // for three slots.
-        if ((dirty & 1533916891) == 306783378 && (dirty1 & 731) == 146 && composerImpl.isSkipping()) {
+        if ((dirty & 1533916891) == 306783378 && (dirty1 & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedColors = colors;
         } else {
             composerImpl.startDefaults();
             // Only a restart with valid defaults keeps the passed colors. Every other run rebuilds
             // the colours from the theme below and ignores the colors argument.
-            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 resolvedColors = colors;
             } else {
@@ -211,7 +211,7 @@ public final class TextFieldComposables {
                         disabledPlaceholderColor,
                         placeholderColor,
                         null);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             composerImpl.endDefaults();
             // A single line is centered vertically; several lines follow contentAlignment.
@@ -231,7 +231,7 @@ public final class TextFieldComposables {
             RowPolicy rowPolicy = RowLayout.rowPolicy(spacing, rowAlignment, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentLocals();
+            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.factory;
             ComposableLambdaImpl rowContent = Materializers.materializerOf(modifier);
@@ -255,7 +255,7 @@ public final class TextFieldComposables {
             ComposerUtils.applySetter(composerImpl, setLocalMap, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored slot differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 Helpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             rowContent.e(new UpdaterScope(composerImpl), composerImpl, 0);
@@ -270,7 +270,7 @@ public final class TextFieldComposables {
             BoxPolicy leadingPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int leadingKeyHash = composerImpl.compoundKeyHash;
-            LocalMap leadingLocals = composerImpl.currentLocals();
+            LocalMap leadingLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl leadingContent = Materializers.materializerOf(leadingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -280,7 +280,7 @@ public final class TextFieldComposables {
             }
             ComposerUtils.applySetter(composerImpl, setMeasurePolicy, leadingPolicy);
             ComposerUtils.applySetter(composerImpl, setLocalMap, leadingLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), leadingKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), leadingKeyHash)) {
                 Helpers.updateKeyHash(leadingKeyHash, composerImpl, leadingKeyHash, setKeyHash);
             }
             leadingContent.e(new UpdaterScope(composerImpl), composerImpl, 0);
@@ -301,21 +301,21 @@ public final class TextFieldComposables {
             // The state is kept across recompositions and takes the newest colour each run. The
             // replaceable group around it closes on the next line and must stay paired.
             StateValue leadingColorState = ComposerUtils.rememberUpdatedState(new ColorValue(leadingColor), composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             leadingValues[0] = contentColorLocal.provides(leadingColorState.getValue());
             ComposerUtils.provideLocals(leadingValues, ComposableLambdaKt.composableLambda(composerImpl, 2074698058, new ContentSlot(1, leadingIcon)), composerImpl, 56);
             // Closes, innermost first, the groups opened for the leading box. Every start call
             // above needs exactly one matching end.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             UiModifier fieldModifier = RowModifiers.weighted();
             composerImpl.startReplaceableGroup(733328855);
             BoxPolicy fieldPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int fieldKeyHash = composerImpl.compoundKeyHash;
-            LocalMap fieldLocals = composerImpl.currentLocals();
+            LocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl fieldContent = Materializers.materializerOf(fieldModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -325,7 +325,7 @@ public final class TextFieldComposables {
             }
             ComposerUtils.applySetter(composerImpl, setMeasurePolicy, fieldPolicy);
             ComposerUtils.applySetter(composerImpl, setLocalMap, fieldLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), fieldKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
                 Helpers.updateKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
             fieldContent.e(new UpdaterScope(composerImpl), composerImpl, 0);
@@ -351,21 +351,21 @@ public final class TextFieldComposables {
                 }
                 LocalBinding[] placeholderValues = new LocalBinding[1];
                 StateValue placeholderColorState = ComposerUtils.rememberUpdatedState(new ColorValue(placeholderTint), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 placeholderValues[0] = placeholderColorLocal.provides(placeholderColorState.getValue());
                 ComposerUtils.provideLocals(placeholderValues, ComposableLambdaKt.composableLambda(composerImpl, -749932964, new ContentSlot(2, placeholder)), composerImpl, 56);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             UiModifier trailingModifier = androidx.compose.foundation.layout.a_2.d(modifierRoot, contentPadding);
             composerImpl.startReplaceableGroup(733328855);
             BoxPolicy trailingPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int trailingKeyHash = composerImpl.compoundKeyHash;
-            LocalMap trailingLocals = composerImpl.currentLocals();
+            LocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl trailingContent = Materializers.materializerOf(trailingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -375,7 +375,7 @@ public final class TextFieldComposables {
             }
             ComposerUtils.applySetter(composerImpl, setMeasurePolicy, trailingPolicy);
             ComposerUtils.applySetter(composerImpl, setLocalMap, trailingLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), trailingKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
                 Helpers.updateKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
             }
             trailingContent.e(new UpdaterScope(composerImpl), composerImpl, 0);
@@ -388,18 +388,18 @@ public final class TextFieldComposables {
             long trailingColor = !enabled ? resolvedColors.disabledTrailingIconColor : isError ? resolvedColors.errorTrailingIconColor : ((Boolean) trailingFocus.getValue()).booleanValue() ? resolvedColors.focusedTrailingIconColor : resolvedColors.unfocusedTrailingIconColor;
             LocalBinding[] trailingValues = new LocalBinding[1];
             StateValue trailingColorState = ComposerUtils.rememberUpdatedState(new ColorValue(trailingColor), composerImpl);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             trailingValues[0] = trailingColorLocal.provides(trailingColorState.getValue());
             ComposerUtils.provideLocals(trailingValues, ComposableLambdaKt.composableLambda(composerImpl, -702235326, new ContentSlot(3, trailingIcon)), composerImpl, 56);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
             // Closes the row node and the groups opened around it before the restart group ends.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing can restart this group. Otherwise the block replays the call

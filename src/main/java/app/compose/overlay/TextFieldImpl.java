@@ -24,10 +24,10 @@ public final class TextFieldImpl {
             interaction.MutableInteractions interactionSource, TextFieldColors colors, graphics.BrushSpec cursorBrush,
             layout.PaddingSpec contentPadding, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
-        c.W(-1159582131);
+        c.startRestartGroup(-1159582131);
         a0.o_2 boxModifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.d(modifier, contentPadding);
         ColumnKt.Layout(BoxMeasurePolicy.TOP_START, boxModifier, (kotlin.jvm.functions.Function2) content, c.composer, 0);
-        runtime.ScopeHandle scope = c.t();
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new DecorationBoxLambda(modifier, minHeight, enabled, singleLine, interactionSource, colors, cursorBrush, contentPadding, content, changed);
         }
@@ -40,7 +40,7 @@ public final class TextFieldImpl {
             boolean readOnly, int minLines, int maxLines, interaction.MutableInteractions interactionSource, ui.VerticalAlign contentAlignment,
             TextFieldColors colors, runtime.Composer composer, int changed, int changed1) {
         O.p_2 c = (O.p_2) composer;
-        c.V(-454732590);
+        c.startReplaceableGroup(-454732590);
         String shown = visualTransformation != null ? visualTransformation.filter(value) : value;
         a0.o_2 valueModifier = a0.l_2.a.i(new DataElement("text", shown));
         if (enabled && !readOnly) {
@@ -49,7 +49,7 @@ public final class TextFieldImpl {
         a0.o_2 inner = valueModifier;
         // Measured as Text is; callers that leave the line counts at 0 get the defaults.
         basictext.TextMeasurePolicy valuePolicy = new basictext.TextMeasurePolicy(shown,
-                textStyle != null ? textStyle : ((L.Z0_2) c.l(L.a1_2.a)).k, singleLine ? 1 : maxLines > 0 ? maxLines : Integer.MAX_VALUE,
+                textStyle != null ? textStyle : ((L.Z0_2) c.consume(L.a1_2.a)).k, singleLine ? 1 : maxLines > 0 ? maxLines : Integer.MAX_VALUE,
                 Math.max(1, minLines), null);
         Function2 innerTextField = (innerComposer, innerChanged) -> {
             ColumnKt.Layout(valuePolicy, inner, (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE,
@@ -58,7 +58,7 @@ public final class TextFieldImpl {
         };
         TextFieldComposables.INSTANCE.TextFieldLayout(value.isEmpty(), innerTextField, enabled, contentAlignment, interactionSource, null, isError,
                 modifier, placeholder, leadingIcon, trailingIcon, colors, composer, 0, 0);
-        c.r(false);
+        c.end(false);
     }
 
     /**
@@ -73,14 +73,14 @@ public final class TextFieldImpl {
             layout.PaddingSpec contentPadding, ui.VerticalAlign contentAlignment, TextFieldColors colors, runtime.Composer composer,
             int changed, int changed1, int changed2) {
         O.p_2 c = (O.p_2) composer;
-        c.W(1637542452);
-        c.V(-492369756);
-        Object remembered = c.J();
+        c.startRestartGroup(1637542452);
+        c.startReplaceableGroup(-492369756);
+        Object remembered = c.rememberedValue();
         if (remembered == runtime.ComposerCompanion.Empty) {
             remembered = androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
-            c.e0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.r(false);
+        c.end(false);
         interaction.MutableInteractions source = interactionSource != null ? interactionSource : (interaction.MutableInteractions) remembered;
         text.VisualTransform transform = visualTransformation instanceof text.VisualTransform ? (text.VisualTransform) visualTransformation : null;
         basictext.TextStyleSpec style = textStyle == null && visualTransformation instanceof basictext.TextStyleSpec
@@ -95,7 +95,7 @@ public final class TextFieldImpl {
         runtime.internal.ComposableLambdaImpl content = runtime.internal.ComposableLambdaKt.composableLambda(c, 1823553029, new TextFieldBoxLambda(value, onValueChange, enabled, singleLine, transform, leading, trailingIcon,
                 placeholder, isError, options, actions, style, readOnly, minLines, maxLines, source, alignment, colors));
         TextFieldDecorationBox(fieldModifier, minHeight, enabled, singleLine, source, colors, cursorBrush, contentPadding, content, composer, 0);
-        runtime.ScopeHandle scope = c.t();
+        runtime.ScopeHandle scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (restartComposer, restartChanged) -> {
                 OutlinedTextField(value, onValueChange, modifier, enabled, singleLine, visualTransformation, leadingIcon, trailingIcon, placeholder,

@@ -35,11 +35,11 @@ public final class AnimatedVisibilityContent implements O5.f_2 {
         Z_2 contentPadding = L.b_2.a;
         Q_2 colorsLocal = AppTheme.colors;
         O.p_2 composerImpl = (O.p_2) composer;
-        long primary = ((AppColors) composerImpl.l(colorsLocal)).primary;
-        long secondary = ((AppColors) composerImpl.l(colorsLocal)).secondary;
-        long primaryAgain = ((AppColors) composerImpl.l(colorsLocal)).primary;
-        long secondaryFaded = C_2.b(((AppColors) composerImpl.l(colorsLocal)).secondary, 0.5f);
-        L.n_2 colorScheme = (L.n_2) composerImpl.l(L.p_2.a);
+        long primary = ((AppColors) composerImpl.consume(colorsLocal)).primary;
+        long secondary = ((AppColors) composerImpl.consume(colorsLocal)).secondary;
+        long primaryAgain = ((AppColors) composerImpl.consume(colorsLocal)).primary;
+        long secondaryFaded = C_2.b(((AppColors) composerImpl.consume(colorsLocal)).secondary, 0.5f);
+        L.n_2 colorScheme = (L.n_2) composerImpl.consume(L.p_2.a);
         L.a_2 defaultColors = colorScheme.K;
         // The default colors are built only on the first call and stored back in colorScheme.K, so
         // later calls reuse them. The disabled colors use 0.12 and 0.38 alpha.

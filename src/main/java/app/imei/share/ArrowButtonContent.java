@@ -50,10 +50,10 @@ public final class ArrowButtonContent implements O5.f_2 {
         int flags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         O.p_2 composerImpl;
-        // When the bits masked by 17 equal 16 and z() is true, only O() runs and nothing is drawn
+        // When the bits masked by 17 equal 16 and getSkipping() is true, only skipToGroupEnd() runs and nothing is drawn
         // on this pass.
-        if ((flags & 17) == 16 && (composerImpl = (O.p_2) composer).z()) {
-            composerImpl.O();
+        if ((flags & 17) == 16 && (composerImpl = (O.p_2) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             a0.e_2.a.getClass();
             a0.g_2.b_2 alignment = a0.b_2.l;
@@ -62,42 +62,42 @@ public final class ArrowButtonContent implements O5.f_2 {
             g0_2 measurePolicy = e0_2.a(arrangement, alignment, composer, 54);
             int keyHash = O.w_2.v(composer);
             O.p_2 composerImpl2 = (O.p_2) composer;
-            D0_2 localMap = composerImpl2.n();
+            D0_2 localMap = composerImpl2.getCurrentCompositionLocalMap();
             a0.o_2 nodeModifier = a0.q_2.d(composer, modifier);
             y0.k_2.s.getClass();
             y0.p_2 nodeFactory = y0.j.b;
             // With a null composerImpl2.a, O.w_2.x() is called and then throw null raises a
             // NullPointerException. Nothing below runs.
-            if (composerImpl2.a == null) {
+            if (composerImpl2.applier == null) {
                 O.w_2.x();
                 throw null;
             }
-            composerImpl2.Y();
-            // O_3 decides between creating a node with nodeFactory and calling h0() instead.
-            if (composerImpl2.O_3) {
-                composerImpl2.m(nodeFactory);
+            composerImpl2.startReusableNode();
+            // inserting decides between creating a node with nodeFactory and calling useNode() instead.
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.h0();
+                composerImpl2.useNode();
             }
             O.w_2.F(composer, y0.j.e, measurePolicy);
             O.w_2.F(composer, y0.j.d, localMap);
             y0.i_2 setKeyHash = y0.j.f;
-            // The key hash is rewritten only when O_3 is set or the stored value differs from
+            // The key hash is rewritten only when inserting is set or the stored value differs from
             // keyHash.
-            if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(keyHash))) {
+            if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             O.w_2.F(composer, y0.j.c, nodeModifier);
             String label = q0.e_2.a0((Q_2) Strings.buttonLabel.getValue(), composer);
             O.Q_2 colorsLocal = AppTheme.colors;
-            long primary = ((AppColors) composerImpl2.l(colorsLocal)).primary;
-            AppText.text(null, label, ((AppTypography) composerImpl2.l(AppTypographyLocal.current)).body, primary, 0, composer, 0, 17);
+            long primary = ((AppColors) composerImpl2.consume(colorsLocal)).primary;
+            AppText.text(null, label, ((AppTypography) composerImpl2.consume(AppTypographyLocal.current)).body, primary, 0, composer, 0, 17);
             S0.f_2 textUnit = S0.g_2.u;
             CommonKt.spacer(4, null, composer, 6);
             a0.o_2 iconModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-            // The two V calls here and below are followed by two r(false) calls, so keep them in
+            // The two startReplaceableGroup calls here and below are followed by two end(false) calls, so keep them in
             // matching number.
-            composerImpl2.V(-1624726858);
+            composerImpl2.startReplaceableGroup(-1624726858);
             n0.d_2 imageVector = J.b_2.a;
             // The arrow uses a 24 by 24 viewport. It is built only on first use and cached in
             // J.b_2.a.
@@ -152,8 +152,8 @@ public final class ArrowButtonContent implements O5.f_2 {
                 icon = chevronBuilder.b();
                 ChevronIcons.chevronForward = icon;
             }
-            composerImpl2.V(-121607034);
-            PlatformStyle platformStyle = (PlatformStyle) composerImpl2.l(PlatformStyleKt.LocalPlatformStyle);
+            composerImpl2.startReplaceableGroup(-121607034);
+            PlatformStyle platformStyle = (PlatformStyle) composerImpl2.consume(PlatformStyleKt.LocalPlatformStyle);
             // The chevron is kept for the first mapped style; every other style uses the Material arrow
             switch (PlatformStyleSwitch.$SwitchMap$platform$PlatformStyle[platformStyle.ordinal()]) {
                 case 1:
@@ -162,11 +162,11 @@ public final class ArrowButtonContent implements O5.f_2 {
                     icon = imageVector;
                     break;
             }
-            composerImpl2.r(false);
-            composerImpl2.r(false);
+            composerImpl2.end(false);
+            composerImpl2.end(false);
             // Tinted with the theme's primary color, using the size-16 iconModifier built above.
-            Widgets.icon(6, ((AppColors) composerImpl2.l(colorsLocal)).primary, composer, iconModifier, icon);
-            composerImpl2.r(true);
+            Widgets.icon(6, ((AppColors) composerImpl2.consume(colorsLocal)).primary, composer, iconModifier, icon);
+            composerImpl2.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -51,12 +51,12 @@ public final class CardContentLambda implements O5.f_2 {
                 O.o_2 composer = (O.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
-                // When the masked bits equal 16 and z() is true, O() runs and the body is skipped.
+                // When the masked bits equal 16 and getSkipping() is true, skipToGroupEnd() runs and the body is skipped.
                 // The break still returns unit.
                 if ((flags & 17) == 16) {
                     O.p_2 composerImpl = (O.p_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -67,28 +67,28 @@ public final class CardContentLambda implements O5.f_2 {
                 g0_2 measurePolicy = e0_2.a(arrangement, startAlignment, composer, 0);
                 int keyHash = O.w_2.v(composer);
                 O.p_2 composerImpl2 = (O.p_2) composer;
-                D0_2 localMap = composerImpl2.n();
+                D0_2 localMap = composerImpl2.getCurrentCompositionLocalMap();
                 a0.o_2 nodeModifier = a0.q_2.d(composer, fillElement);
                 y0.k_2.s.getClass();
                 y0.p_2 nodeFactory = y0.j.b;
                 // A null composerImpl2.a ends here through O.w_2.x() and throw null. No node work
                 // below runs.
-                if (composerImpl2.a == null) {
+                if (composerImpl2.applier == null) {
                     O.w_2.x();
                     throw null;
                 }
-                composerImpl2.Y();
-                if (composerImpl2.O_3) {
-                    composerImpl2.m(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.h0();
+                    composerImpl2.useNode();
                 }
                 O.w_2.F(composer, y0.j.e, measurePolicy);
                 O.w_2.F(composer, y0.j.d, localMap);
                 y0.i_2 setKeyHash = y0.j.f;
-                // The key hash is rewritten only when O_3 is set or the stored value differs from
+                // The key hash is rewritten only when inserting is set or the stored value differs from
                 // keyHash.
-                if (composerImpl2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 O.w_2.F(composer, y0.j.c, nodeModifier);
@@ -101,26 +101,26 @@ public final class CardContentLambda implements O5.f_2 {
                 a0.o_2 titleModifier = paddedModifier.i(new VerticalAlignElement(centerAlignment));
                 String titleText = q0.e_2.a0(titleResource, composer);
                 w1_2 typographyLocal = a1_2.a;
-                AppText.text(titleModifier, titleText, ((Z0_2) ((O.p_2) composer).l(typographyLocal)).k, 0L, 0, composer, 0, 24);
+                AppText.text(titleModifier, titleText, ((Z0_2) ((O.p_2) composer).consume(typographyLocal)).k, 0L, 0, composer, 0, 24);
                 a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.e(new VerticalAlignElement(startAlignment), padding);
                 // A new ActionInvoker is made only when g(invoker) is true or the stored value is
                 // runtime.ComposerCompanion.Empty. Otherwise the stored one is reused, so clicks keep running the current
                 // invoker.
-                composerImpl2.U(1746053118);
-                boolean changed = composerImpl2.g(invoker);
-                Object remembered = composerImpl2.J();
+                composerImpl2.startReplaceGroup(1746053118);
+                boolean changed = composerImpl2.changed(invoker);
+                Object remembered = composerImpl2.rememberedValue();
                 if (changed || remembered == runtime.ComposerCompanion.Empty) {
                     remembered = new ActionInvoker(invoker, 0);
-                    composerImpl2.e0(remembered);
+                    composerImpl2.updateRememberedValue(remembered);
                 }
                 O5.a_2 onClick = (O5.a_2) remembered;
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 a0.o_2 clickableModifier = androidx.compose.foundation.c_2.c(iconModifier, false, null, onClick, 7);
                 n0.d_2 icon = J_2.y(composer);
                 C_2.b.getClass();
                 // The icon is tinted C_2.d, and a click runs the remembered invoker.
                 Widgets.icon(384, C_2.d, composer, clickableModifier, icon);
-                composerImpl2.r(true);
+                composerImpl2.end(true);
                 break;
             }
             default: {
@@ -137,7 +137,7 @@ public final class CardContentLambda implements O5.f_2 {
                 long disabledContainerColor = C_2.h;
                 long disabledContentColor = C_2.b(L.p_2.b(containerColor, composer), 0.38f);
                 w1_2 colorSchemeLocal = L.p_2.a;
-                L.n_2 colorScheme = (L.n_2) ((O.p_2) composer).l(colorSchemeLocal);
+                L.n_2 colorScheme = (L.n_2) ((O.p_2) composer).consume(colorSchemeLocal);
                 L.k_2 defaultColors = colorScheme.M;
                 // The card defaults are built from L.p_2.c(colorScheme, 35) only when
                 // colorScheme.M is null, then stored there for reuse.

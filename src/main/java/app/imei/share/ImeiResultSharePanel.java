@@ -77,25 +77,25 @@ public final class ImeiResultSharePanel implements O5.f_2 {
         y.w_2 measurePolicy = y.u_2.a(a0.b_2.n, composer, 0);
         int compositeKeyHash = O.w_2.v(composer);
         O.p_2 composerImpl = (O.p_2) composer;
-        D0_2 localMap = composerImpl.n();
+        D0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         a0.o_2 materializedModifier = a0.q_2.d(composer, modifier);
         y0.k_2.s.getClass();
         y0.p_2 nodeFactory = y0.j.b;
         // This branch never returns normally: the throw after the call ends composition.
-        if (composerImpl.a == null) {
+        if (composerImpl.applier == null) {
             O.w_2.x();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O_3) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         O.w_2.F(composer, y0.j.e, measurePolicy);
         O.w_2.F(composer, y0.j.d, localMap);
         y0.i_2 setCompositeKeyHash = y0.j.f;
-        if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             r4.g_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         O.w_2.F(composer, y0.j.c, materializedModifier);
@@ -105,19 +105,19 @@ public final class ImeiResultSharePanel implements O5.f_2 {
         boolean saving = (Boolean) savingState.getValue();
         h0_2 empty = runtime.ComposerCompanion.Empty;
         if (saving) {
-            composerImpl.U(-949056058);
+            composerImpl.startReplaceGroup(-949056058);
             ComposeUtils.ImeiScreenContent(0, (runtime.ComposerHandle) composer);
-            composerImpl.r(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.U(644125718);
-            composerImpl.U(-949051645);
+            composerImpl.startReplaceGroup(644125718);
+            composerImpl.startReplaceGroup(-949051645);
             TrackingService tracking = $trackingService;
-            boolean changed = composerImpl.i(tracking);
+            boolean changed = composerImpl.changedInstance(tracking);
             G_2 coroutineScope = $coroutineScope;
-            boolean changed2 = changed | composerImpl.i(coroutineScope);
+            boolean changed2 = changed | composerImpl.changedInstance(coroutineScope);
             k0.d_2 graphicsLayer = $graphicsLayer;
-            boolean changed3 = changed2 | composerImpl.i(graphicsLayer);
-            Object rememberedValue = composerImpl.J();
+            boolean changed3 = changed2 | composerImpl.changedInstance(graphicsLayer);
+            Object rememberedValue = composerImpl.rememberedValue();
             r0_2 resultState = $resultState;
             r0_2 bitmapState = $bitmapState;
             // The action is rebuilt only on first composition or when the tracking, scope or layer
@@ -125,23 +125,23 @@ public final class ImeiResultSharePanel implements O5.f_2 {
             // holders for the panel's lifetime.
             if (changed3 || rememberedValue == empty) {
                 rememberedValue = new SaveImageAction(tracking, coroutineScope, graphicsLayer, resultState, bitmapState);
-                composerImpl.e0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             O5.a_2 shareAction = (O5.a_2) rememberedValue;
-            composerImpl.r(false);
+            composerImpl.end(false);
 
-            composerImpl.U(-949030386);
-            boolean changed4 = composerImpl.i(tracking) | composerImpl.i(coroutineScope) | composerImpl.i(graphicsLayer);
-            Object rememberedValue2 = composerImpl.J();
+            composerImpl.startReplaceGroup(-949030386);
+            boolean changed4 = composerImpl.changedInstance(tracking) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(graphicsLayer);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             // The same rule holds for the save action: the saving, result and bitmap holders are
             // captured once and not compared again.
             if (changed4 || rememberedValue2 == empty) {
                 SaveTrackingAction saveTrackingAction = new SaveTrackingAction(tracking, coroutineScope, savingState, graphicsLayer, resultState, bitmapState);
-                composerImpl.e0(saveTrackingAction);
+                composerImpl.updateRememberedValue(saveTrackingAction);
                 rememberedValue2 = saveTrackingAction;
             }
             O5.a_2 saveAction = (O5.a_2) rememberedValue2;
-            composerImpl.r(false);
+            composerImpl.end(false);
 
             ParcelUtils.ShareMenuRow(shareAction, saveAction, $onSuccess, composer, 0);
 
@@ -150,9 +150,9 @@ public final class ImeiResultSharePanel implements O5.f_2 {
 
             ParcelUtils.ItemListCard(graphicsLayer, $tags, composer, 0);
 
-            composerImpl.r(false);
+            composerImpl.end(false);
         }
-        composerImpl.r(true);
+        composerImpl.end(true);
 
         // The code below runs inline during composition on every pass where a bitmap is present.
         // On the save path, the success callback clears the bitmap, which prevents a second save;
@@ -168,40 +168,40 @@ public final class ImeiResultSharePanel implements O5.f_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composerImpl.U(-948998361);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-948998361);
+                        composerImpl.end(false);
                         throw new A5.j();
                     }
-                    composerImpl.U(647558937);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(647558937);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.U(646453849);
+                    composerImpl.startReplaceGroup(646453849);
                     // This keeps the loading indicator up while saving. The success callback
                     // resets it to false.
                     savingState.setValue(Boolean.TRUE);
                     PlatformContext platformContext = PlatformUtils.rememberPlatformContext(composer);
 
-                    composerImpl.U(-948971348);
-                    boolean changed = composerImpl.i(tracking) | composerImpl.i(coroutineScope) | composerImpl.g(onClose);
-                    Object rememberedValue = composerImpl.J();
+                    composerImpl.startReplaceGroup(-948971348);
+                    boolean changed = composerImpl.changedInstance(tracking) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(onClose);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     r0_2 bitmapState = $bitmapState;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new SaveImageAction(tracking, coroutineScope, savingState, bitmapState, onClose);
-                        composerImpl.e0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     O5.a_2 onSaveSuccess = (O5.a_2) rememberedValue;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
 
-                    composerImpl.U(-948957028);
-                    boolean changed2 = composerImpl.i(tracking) | composerImpl.i(coroutineScope) | composerImpl.g(onClose);
-                    Object rememberedValue2 = composerImpl.J();
+                    composerImpl.startReplaceGroup(-948957028);
+                    boolean changed2 = composerImpl.changedInstance(tracking) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(onClose);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         SaveErrorHandler saveErrorHandler = new SaveErrorHandler(tracking, coroutineScope, savingState, bitmapState, onClose);
-                        composerImpl.e0(saveErrorHandler);
+                        composerImpl.updateRememberedValue(saveErrorHandler);
                         rememberedValue2 = saveErrorHandler;
                     }
                     O5.c_2 onSaveError = (O5.c_2) rememberedValue2;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformContext, "platformContext");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveSuccess, "onSaveSuccess");
@@ -247,35 +247,35 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                     } catch (Throwable e) {
                         onSaveError.invoke(e);
                     }
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 }
             } else {
-                composerImpl.U(645838809);
+                composerImpl.startReplaceGroup(645838809);
                 // Cleared before sharing, so a later pass neither rewrites the file nor relaunches
                 // the chooser, whether this share succeeds or fails.
                 $bitmapState.setValue(null);
                 PlatformContext platformContext = PlatformUtils.rememberPlatformContext(composer);
 
-                composerImpl.U(-948992458);
-                Object rememberedValue = composerImpl.J();
+                composerImpl.startReplaceGroup(-948992458);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The no-op success callback has no inputs, so it is created once and reused on
                 // later compositions.
                 if (rememberedValue == empty) {
                     rememberedValue = new NoopCallback(2);
-                    composerImpl.e0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 O5.a_2 onShareSuccess = (O5.a_2) rememberedValue;
-                composerImpl.r(false);
+                composerImpl.end(false);
 
-                composerImpl.U(-948990787);
-                boolean changed = composerImpl.i(tracking) | composerImpl.i(coroutineScope) | composerImpl.g(onClose);
-                Object rememberedValue2 = composerImpl.J();
+                composerImpl.startReplaceGroup(-948990787);
+                boolean changed = composerImpl.changedInstance(tracking) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(onClose);
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
                     rememberedValue2 = new ErrorHandlerLambda(tracking, coroutineScope, onClose, 0);
-                    composerImpl.e0(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 O5.c_2 onShareError = (O5.c_2) rememberedValue2;
-                composerImpl.r(false);
+                composerImpl.end(false);
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformContext, "platformContext");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareSuccess, "onShareSuccess");
@@ -308,7 +308,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                     // launch or onShareSuccess.
                     onShareError.invoke(e);
                 }
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -24,17 +24,17 @@ public final class ThemedContentLambda implements O5.f_2 {
         // If neither of the two low bits is set, they are filled from g(state): 4 when it returns
         // true, otherwise 2.
         if ((flags & 6) == 0) {
-            flags |= ((O.p_2) composer).g(state) ? 4 : 2;
+            flags |= ((O.p_2) composer).changed(state) ? 4 : 2;
         }
         O.p_2 composerImpl;
-        // The mask 19 with a result of 18, plus z(), means only O() runs.
-        if ((flags & 19) == 18 && (composerImpl = (O.p_2) composer).z()) {
-            composerImpl.O();
+        // The mask 19 with a result of 18, plus getSkipping(), means only skipToGroupEnd() runs.
+        if ((flags & 19) == 18 && (composerImpl = (O.p_2) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Q_2 colorsLocal = AppTheme.colors;
             O.p_2 composerImpl2 = (O.p_2) composer;
-            long primary = ((AppColors) composerImpl2.l(colorsLocal)).primary;
-            long primaryAgain = ((AppColors) composerImpl2.l(colorsLocal)).primary;
+            long primary = ((AppColors) composerImpl2.consume(colorsLocal)).primary;
+            long primaryAgain = ((AppColors) composerImpl2.consume(colorsLocal)).primary;
             // Only the state bits, flags & 14, are passed on.
             N0_2.b(state, null, false, null, this.color, primary, primaryAgain, 0L, 0L, composer, flags & 14, 398);
         }

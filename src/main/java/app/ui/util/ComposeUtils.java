@@ -228,7 +228,7 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(imeiInput, "imeiInput");
         Intrinsics.checkNotNullParameter(onImeiChange, "onImeiChange");
         ActiveComposer p = (ActiveComposer) composer;
-        p.beginGroup(-229542598);
+        p.startRestartGroup(-229542598);
         // one group of bits per argument, recording whether it changed since the last composition
         int dirty;
         // A nonzero slot in changed means the caller already knows the state, so only empty slots
@@ -246,15 +246,15 @@ public abstract class ComposeUtils {
             dirty |= p.changedInstance(onImeiChange) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= p.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= p.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= p.changed(errorMessage) ? 16384 : 8192;
         }
         // Skips only when all five unchanged bits are set and bit 0 is clear: 2 + 16 + 128 + 1024
         // + 8192 = 9362, and the mask adds bit 0 to make 9363.
-        if ((dirty & 9363) == 9362 && p.isSkipping()) {
-            p.skipGroup();
+        if ((dirty & 9363) == 9362 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.b_2.b(ModifierRoot.INSTANCE, 1.0f);
             String label = ResourceText.resolve((TextResource) StringResources.imeiNumber.getValue(), p);
@@ -267,7 +267,7 @@ public abstract class ComposeUtils {
             // This function's first four slots line up with the callee's first four parameters, so
             // masks 112, 896 and 7168 pass the imeiInput, onImeiChange and enabled bits through
             // unshifted; the constant supplies the rest.
-            ParcelUtils.EditableTextField(modifier, imeiInput, onImeiChange, enabled, label, hint, keyboardType, hasError, ((AppColors) p.readLocal(ColorLocals.COLORS)).fieldColor, p, dirty & 112 | 1572870 | dirty & 896 | dirty & 7168);
+            ParcelUtils.EditableTextField(modifier, imeiInput, onImeiChange, enabled, label, hint, keyboardType, hasError, ((AppColors) p.consume(ColorLocals.COLORS)).fieldColor, p, dirty & 112 | 1572870 | dirty & 896 | dirty & 7168);
             Dimension noAlignment = Dimensions.DEFAULT;
             Spacing.space(8, null, p, 6, 2);
             // The first argument repeats the hasError test; dirty & 14 forwards the first slot's
@@ -276,7 +276,7 @@ public abstract class ComposeUtils {
         }
         // A returned scope gets an update block holding all arguments and the caller's original
         // changed flags, not the computed dirty bits.
-        ScopeHandle scope = p.endGroup();
+        ScopeHandle scope = p.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableCallLambda(imeiInput, onImeiChange, enabled, errorMessage, changed);
         }
@@ -284,16 +284,16 @@ public abstract class ComposeUtils {
 
     public static final void ImeiScreenContent(int changed, ComposerHandle composer) {
         ActiveComposer p = (ActiveComposer) composer;
-        p.beginGroup(1783259108);
+        p.startRestartGroup(1783259108);
         // Any nonzero changed forces composition even when skipping is allowed.
-        if (changed == 0 && p.isSkipping()) {
-            p.skipGroup();
+        if (changed == 0 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             AlignmentHolder.INSTANCE.getClass();
             MeasureRule measurePolicy = BoxPolicies.create(Placement.DEFAULT, false);
-            int compositeKeyHash = p.keyHash;
-            LocalValues currentCompositeLocalMap = p.currentLocals();
+            int compositeKeyHash = p.compoundKeyHash;
+            LocalValues currentCompositeLocalMap = p.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = Materializer.materialize(p, fillMaxSize);
             NodeApi.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -302,7 +302,7 @@ public abstract class ComposeUtils {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
-            p.startNode();
+            p.startReusableNode();
             // The node is created only while inserting; later passes reuse the existing node and
             // only update it.
             if (p.inserting) {
@@ -319,10 +319,10 @@ public abstract class ComposeUtils {
                 KeyHashUpdater.update(compositeKeyHash, p, compositeKeyHash, keySetter);
             }
             ComposerUtils.updateNode(p, NodeSetters.setModifier, materializedModifier);
-            LoadingIndicator.draw(null, ((AppScheme) p.readLocal(SchemeLocals.SCHEME)).indicatorColor, 0.0f, 0L, 0, p, 0);
-            p.endNode(true);
+            LoadingIndicator.draw(null, ((AppScheme) p.consume(SchemeLocals.SCHEME)).indicatorColor, 0.0f, 0L, 0, p, 0);
+            p.end(true);
         }
-        ScopeHandle scope = p.endGroup();
+        ScopeHandle scope = p.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoadingRestartLambda(changed, 0);
         }

@@ -10,15 +10,15 @@ public final class PlatformUtils {
     /** The host's Context as a PlatformContext, remembered while the Context stays the same. */
     public static PlatformContext rememberPlatformContext(O.o_2 composer) {
         O.p_2 c = (O.p_2) composer;
-        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        c.U(-1365826212);
-        boolean changed = c.g(context);
-        Object remembered = c.J();
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        c.startReplaceGroup(-1365826212);
+        boolean changed = c.changed(context);
+        Object remembered = c.rememberedValue();
         if (changed || remembered == runtime.ComposerCompanion.Empty) {
             remembered = new PlatformContext(context);
-            c.e0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.r(false);
+        c.end(false);
         return (PlatformContext) remembered;
     }
 }
