@@ -29,7 +29,7 @@ public class H_2 {
 
     /** material3 Text: explicit arguments over the style; the colour falls back to LocalContentColor. */
     public static void f(String text, a0.o_2 modifier, long color, long fontSize, L0.J_2 fontStyle, L0.S_2 fontWeight,
-            L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlignment textAlign, long lineHeight,
+            L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, O5.c_2 onTextLayout, text.TextStyle style,
             O.o_2 composer, int changed, int defaults) {
         O.p_2 c = ((O.p_2) composer).startRestartGroup(-2055108902);

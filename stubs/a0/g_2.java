@@ -2,7 +2,7 @@
 // b_2 are its Horizontal and Vertical forms.
 package a0;
 
-public class g_2 implements ui.BoxAlignment {
+public class g_2 implements androidx.compose.ui.Alignment {
     public final float horizontal;
     public final float vertical;
 

@@ -32,7 +32,7 @@ public final class J_2 {
             int changed) {
         O.p_2 c = (O.p_2) composer;
         a0.o_2 card = androidx.compose.foundation.a_2.a(modifier != null ? modifier : a0.l_2.a, colors.a, h0.m0_2.a);
-        androidx.compose.foundation.layout.ColumnKt.Layout(new y.w_2(y.l_2.a, a0.b_2.n), card,
+        androidx.compose.foundation.layout.ColumnKt.Layout(new y.w_2(y.l_2.a, androidx.compose.ui.Alignment.Start), card,
                 (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
                     O.p_2 ic = O.p_2.of(inner);
                     O.w_2.b(new O.H0_2[]{locals.ContentColors.LocalContentColor.c(new h0.C_2(colors.b))},

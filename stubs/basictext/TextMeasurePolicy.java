@@ -4,7 +4,7 @@ package basictext;
 
 import java.util.List;
 
-public final class TextMeasurePolicy implements y.t_2 {
+public final class TextMeasurePolicy implements layout.MeasurePolicy {
     private static final float DEFAULT_FONT_SP = 14f;
 
     public final String text;
@@ -47,7 +47,7 @@ public final class TextMeasurePolicy implements y.t_2 {
         int width = S0.b_2.constrainWidth(constraints, (int) Math.ceil(longest * advance));
         int height = S0.b_2.constrainHeight(constraints, (int) Math.ceil(lines * lineHeightPx));
         if (onTextLayout != null) {
-            onTextLayout.invoke(new G0.d0_2(text, lines));
+            onTextLayout.invoke(new text.TextLayoutResult(text, lines));
         }
         return new androidx.compose.ui.layout.MeasureResult(width, height, java.util.Map.of(), placement -> kotlin.Unit.INSTANCE);
     }

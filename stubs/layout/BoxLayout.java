@@ -2,7 +2,7 @@
 package layout;
 
 public final class BoxLayout {
-    public static BoxPolicy boxPolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints, Object composer, int changed) {
-        return (BoxPolicy) y.p_2.f(alignment, propagateMinConstraints, composer, changed);
+    public static MeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return y.p_2.f(alignment, propagateMinConstraints, composer, changed);
     }
 }

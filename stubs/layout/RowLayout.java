@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowLayout {
-    public static RowPolicy rowPolicy(SpacedArrangement arrangement, ui.VerticalAlign alignment, Object composer, int changed) {
+    public static MeasurePolicy rowPolicy(SpacedArrangement arrangement, ui.VerticalAlign alignment, Object composer, int changed) {
         return y.e0_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package layouts;
 
 public final class BoxPolicies {
-    public static layout.MeasureRule create(modifier.Placement alignment, boolean propagateMinConstraints) {
-        return (layout.MeasureRule) y.p_2.f(alignment, propagateMinConstraints, null, 0);
+    public static layout.MeasurePolicy create(modifier.Placement alignment, boolean propagateMinConstraints) {
+        return y.p_2.f(alignment, propagateMinConstraints, null, 0);
     }
 }

@@ -25,8 +25,8 @@ public class e_2 {
     }
 
     /** stringResource(resource) in composition. */
-    public static String a0(L6.Q_2 resource, O.o_2 composer) {
-        return org.jetbrains.compose.resources.ResourcesKt.stringResource((resourcetypes.StringResource) resource, O.p_2.real(composer), 0);
+    public static String a0(resourcetypes.StringResource resource, O.o_2 composer) {
+        return org.jetbrains.compose.resources.ResourcesKt.stringResource(resource, O.p_2.real(composer), 0);
     }
 
     /** The cupertino Surface: its body (ContentLayoutLambda) composed in a restartable group, with contentColor as LocalContentColor. */

@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Set;
 
-public final class StringResource extends Resource implements resource.TextResource {
+public final class StringResource extends Resource {
     public final String key;
 
     public StringResource(String id, String key, Set items) {

@@ -13,11 +13,11 @@ public class TextStyle {
     public final L0.x_2 fontFamily;
     public final long letterSpacing;
     public final R0.w_2 textDecoration;
-    public final align.TextAlignment textAlign;
+    public final align.TextAlign textAlign;
     public final long lineHeight;
 
     public TextStyle(long color, long fontSize, L0.S_2 fontWeight, L0.J_2 fontStyle, L0.L_2 fontSynthesis, L0.x_2 fontFamily,
-            long letterSpacing, R0.w_2 textDecoration, align.TextAlignment textAlign, long lineHeight) {
+            long letterSpacing, R0.w_2 textDecoration, align.TextAlign textAlign, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -28,5 +28,16 @@ public class TextStyle {
         this.textDecoration = textDecoration;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+    }
+
+    /** The constructor with defaults: mask bit i = parameter i takes its default. */
+    public TextStyle(long color, long fontSize, L0.S_2 fontWeight, L0.J_2 fontStyle, L0.L_2 fontSynthesis, L0.x_2 fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            N0.c_2 localeList, long background, R0.w_2 textDecoration, Object shadow, Object drawStyle,
+            align.TextAlign textAlign, Object textDirection, long lineHeight, Object textIndent, Object platformStyle,
+            Object lineHeightStyle, Object lineBreak, Object hyphens, Object textMotion, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? h0.C_2.h : color, (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize, fontWeight, fontStyle,
+                fontSynthesis, fontFamily, (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing, textDecoration, textAlign,
+                (mask & 131072) != 0 ? UNSPECIFIED_UNIT : lineHeight);
     }
 }

@@ -2,7 +2,7 @@
 // (a bottom, c top).
 package y;
 
-public class L_2 implements layout.PaddingSpec {
+public class L_2 implements layout.PaddingValues {
     public final q0_2 insets;
     public final S0.c_2 density;
 

@@ -6,7 +6,7 @@ import S0.b_2;
 import java.util.List;
 import java.util.Map;
 
-public class g0_2 implements layout.RowPolicy, layout.MeasureRule {
+public class g0_2 implements layout.MeasurePolicy {
     public final boolean vertical;
     public final d_2 arrangement;
     public final Object crossAlignment;

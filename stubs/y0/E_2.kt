@@ -16,7 +16,7 @@ open class E_2 : k_2, w0.O_2 {
     /** The host's density on the root; children read it through their parents. */
     @JvmField var rootDensity = 1f
     var modifier: Modifier = Modifier
-    var measurePolicy: y.t_2? = null
+    var measurePolicy: layout.MeasurePolicy? = null
     @JvmField var width = 0
     @JvmField var height = 0
     /** Position relative to the parent's content origin (after the parent's padding). */

@@ -13,7 +13,7 @@ public final class j {
         return kotlin.Unit.INSTANCE;
     };
     public static final node.NodeSetter e = (n, v) -> {
-        ((E_2) n).setMeasurePolicy((y.t_2) v);
+        ((E_2) n).setMeasurePolicy((layout.MeasurePolicy) v);
         return kotlin.Unit.INSTANCE;
     };
     public static final node.NodeSetter f = (n, v) -> {

@@ -1,6 +1,6 @@
 package compose;
 
-import align.TextAlignment;
+import align.TextAlign;
 
 import functions.Function2;
 
@@ -17,7 +17,7 @@ import ui.Modifier;
 
 /**
  * Composable body that shows text through HelperTextKt.HelperText. The captured flags are turned
- * into a TextAlignment.
+ * into a TextAlign.
  */
 public final class HelperLambda implements Function2 {
    public final String text;
@@ -39,8 +39,8 @@ public final class HelperLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // Skip only when nothing changed and the composer allows skipping.
       if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
-         // A new TextAlignment is built from flags on each run that is not skipped.
-         TextAlignment alignment = new TextAlignment(flags);
+         // A new TextAlign is built from flags on each run that is not skipped.
+         TextAlign alignment = new TextAlign(flags);
          // Apart from text, modifier, color, alignment and style, every argument is zero, null
          // or false.
          HelperTextKt.HelperText(

@@ -5,7 +5,7 @@ import app.util.ParcelUtils;
 
 /** A titled section: the title in the body style and primary colour, inside the given padding. */
 public final class SectionKt {
-    public static final void section(L6.Q_2 title, y.Y_2 padding, O.o_2 composer, int changed) {
+    public static final void section(resourcetypes.StringResource title, layout.PaddingValues padding, O.o_2 composer, int changed) {
         O.p_2 c = ((O.p_2) composer).startRestartGroup(-589437520);
         a0.o_2 modifier = padding == null ? a0.l_2.a : androidx.compose.foundation.layout.a_2.d(a0.l_2.a, padding);
         ParcelUtils.startLayout(c, null, modifier);

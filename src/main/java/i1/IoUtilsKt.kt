@@ -1,6 +1,6 @@
 package i1
 
-import L6.Q_2
+import resourcetypes.StringResource
 
 import O.T_2
 import O.h0_2
@@ -46,7 +46,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 fun showMessageDialog(
-    messageResId: Q_2,
+    messageResId: StringResource,
     onCloseClick: () -> Unit,
     composerHandle: o_2,
     changed: Int

@@ -19,7 +19,7 @@ public final class ButtonsKt {
         }
     }
 
-    public static final void labeledButton(L6.Q_2 label, O5.a_2 onClick, O.o_2 composer, int changed) {
+    public static final void labeledButton(resourcetypes.StringResource label, O5.a_2 onClick, O.o_2 composer, int changed) {
         O.p_2 c = ((O.p_2) composer).startRestartGroup(-1430281346);
         L6.H_2.b(onClick, a0.l_2.a, true, null, null, null, null, null, null,
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-306950626, new Label(label), c), c, 805306368, 504);
@@ -31,16 +31,16 @@ public final class ButtonsKt {
 
     /** The button's content: the label in the body style and the theme's on-primary colour. */
     static final class Label implements O5.f_2 {
-        final L6.Q_2 label;
+        final resourcetypes.StringResource label;
 
-        Label(L6.Q_2 label) {
+        Label(resourcetypes.StringResource label) {
             this.label = label;
         }
 
         @Override
         public Object e(Object rowScope, Object composer, Object changed) {
             O.p_2 c = (O.p_2) composer;
-            String text = textres.ResourceText.resolve((resource.TextResource) label, (runtime.ActiveComposer) c);
+            String text = textres.ResourceText.resolve(label, (runtime.ActiveComposer) c);
             compose.TextHelpersKt.renderText(null, text, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body,
                     ((theme.AppColors) c.consume(theme.AppTheme.colors)).onPrimary, 0, (runtime.Composer) c, 0, 17);
             return kotlin.Unit.INSTANCE;

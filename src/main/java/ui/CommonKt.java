@@ -17,9 +17,9 @@ public final class CommonKt {
     }
 
     /** The error text in the theme's error colour. */
-    public static final void message(L6.Q_2 text, O.o_2 composer, int changed) {
+    public static final void message(resourcetypes.StringResource text, O.o_2 composer, int changed) {
         O.p_2 c = ((O.p_2) composer).startRestartGroup(1163914112);
-        String message = textres.ResourceText.resolve((resource.TextResource) text, (runtime.ActiveComposer) c);
+        String message = textres.ResourceText.resolve(text, (runtime.ActiveComposer) c);
         theme.AppColors colors = (theme.AppColors) c.consume(theme.AppTheme.colors);
         long error = colors instanceof theme.ThemeColors ? ((theme.ThemeColors) colors).error : colors.primary;
         compose.TextHelpersKt.renderText(null, message, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body, error, 0, (runtime.Composer) c, 0, 17);

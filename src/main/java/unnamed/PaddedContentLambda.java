@@ -23,7 +23,7 @@ import a0.Modifier;
 
 import a6.CoroutineScope;
 
-import y.PaddingValues;
+import layout.PaddingValues;
 
 import clickable.InsetsHelper;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment: where a box of a size sits in a space (a0.g_2 is
-// the bias implementation; a0.e_2 and ui.BoxAlignment are Java aliases).
+// the bias implementation).
 package androidx.compose.ui
 
 interface Alignment {
@@ -15,12 +15,12 @@ interface Alignment {
     }
 
     companion object {
-        @JvmField val TopStart: Alignment = a0.g_2(-1f, -1f)
+        @JvmField val TopStart: a0.g_2 = a0.g_2(-1f, -1f)
         @JvmField val Center: Alignment = a0.g_2(0f, 0f)
-        @JvmField val Top: Vertical = a0.g_2.b_2(-1f)
-        @JvmField val CenterVertically: Vertical = a0.g_2.b_2(0f)
+        @JvmField val Top: a0.g_2.b_2 = a0.g_2.b_2(-1f)
+        @JvmField val CenterVertically: a0.g_2.b_2 = a0.g_2.b_2(0f)
         @JvmField val Bottom: Vertical = a0.g_2.b_2(1f)
-        @JvmField val Start: Horizontal = a0.g_2.a_2(-1f)
+        @JvmField val Start: a0.g_2.a_2 = a0.g_2.a_2(-1f)
         @JvmField val CenterHorizontally: Horizontal = a0.g_2.a_2(0f)
         @JvmField val End: Horizontal = a0.g_2.a_2(1f)
     }

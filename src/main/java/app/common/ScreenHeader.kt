@@ -5,6 +5,6 @@ import androidx.compose.runtime.currentComposer
 
 /** The screen's title section: content.SectionKt.section. */
 @Composable
-fun ScreenHeader(title: L6.Q_2, padding: y.Y_2?) {
+fun ScreenHeader(title: resourcetypes.StringResource, padding: layout.PaddingValues?) {
     content.SectionKt.section(title, padding, O.p_2.of(currentComposer), 0)
 }

@@ -17,8 +17,8 @@ fun CheckButton(modifier: Modifier = Modifier, enabled: Boolean, onClick: () -> 
 @Composable
 fun ErrorView(message: Any?, onRetry: () -> Unit) {
     val composer = O.p_2.of(currentComposer)
-    ui.CommonKt.message((message as LazyValue).value as L6.Q_2, composer, 0)
-    ui.ButtonsKt.labeledButton(StringResources.submit.value as L6.Q_2, O5.a_2 { onRetry() }, composer, 0)
+    ui.CommonKt.message((message as LazyValue).value as resourcetypes.StringResource, composer, 0)
+    ui.ButtonsKt.labeledButton(StringResources.submit.value as resourcetypes.StringResource, O5.a_2 { onRetry() }, composer, 0)
 }
 
 /** A vertical gap: image.ImageUtils.ResultImage. */

@@ -1,6 +1,6 @@
 package material.theme;
 
-import G0.i0_2;
+import text.TextStyle;
 
 import L0.S_2;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.test.k_2;
  * Set of eleven text styles, from largeTitle down to caption2.
  */
 public final class Typography {
-    public final i0_2 bodyStyle;
+    public final TextStyle bodyStyle;
 
     /**
      * Mask 2047 has all eleven low bits set, so every style takes its default.
@@ -21,7 +21,7 @@ public final class Typography {
         this(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
     }
 
-    public Typography(i0_2 largeTitle, i0_2 title1, i0_2 title2, i0_2 title3, i0_2 headline, i0_2 body, i0_2 callout, i0_2 subhead, i0_2 footnote, i0_2 caption1, i0_2 caption2) {
+    public Typography(TextStyle largeTitle, TextStyle title1, TextStyle title2, TextStyle title3, TextStyle headline, TextStyle body, TextStyle callout, TextStyle subhead, TextStyle footnote, TextStyle caption1, TextStyle caption2) {
         Intrinsics.checkNotNullParameter(largeTitle, "largeTitle");
         Intrinsics.checkNotNullParameter(title1, "title1");
         Intrinsics.checkNotNullParameter(title2, "title2");
@@ -41,43 +41,43 @@ public final class Typography {
      * Each set bit in mask puts a built-in default in place of that argument. Bit 1 covers
      * largeTitle, bit 32 body and bit 1024 caption2.
      */
-    public Typography(i0_2 largeTitle, i0_2 title1, i0_2 title2, i0_2 title3, i0_2 headline, i0_2 body, i0_2 callout, i0_2 subhead, i0_2 footnote, i0_2 caption1, i0_2 caption2, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public Typography(TextStyle largeTitle, TextStyle title1, TextStyle title2, TextStyle title3, TextStyle headline, TextStyle body, TextStyle callout, TextStyle subhead, TextStyle footnote, TextStyle caption1, TextStyle caption2, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Each default passes two k_2.N values: 34 and 41 for largeTitle, 17 and 22 for body, 11
         // and 13 for caption2. Headline also passes S_2.C as its third argument. For that reason
         // its trailing mask is 16646137 rather than 16646141: the two differ only in bit 4, which
         // matches that third position. Leaving the mask unchanged would make headline lose S_2.C.
         this((mask & 1) != 0
-                ? new i0_2(0L, k_2.N(34), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                ? new TextStyle(0L, k_2.N(34), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(41), null, null, null, null, null, null, 16646141, null) : largeTitle,
                 (mask & 2) != 0
-                ? new i0_2(0L, k_2.N(28), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                ? new TextStyle(0L, k_2.N(28), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(34), null, null, null, null, null, null, 16646141, null) : title1,
                 (mask & 4) != 0
-                ? new i0_2(0L, k_2.N(22), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                ? new TextStyle(0L, k_2.N(22), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(28), null, null, null, null, null, null, 16646141, null) : title2,
                 (mask & 8) != 0
-                ? new i0_2(0L, k_2.N(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                ? new TextStyle(0L, k_2.N(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(25), null, null, null, null, null, null, 16646141, null) : title3,
                 (mask & 16) != 0
-                ? new i0_2(0L, k_2.N(17), S_2.C, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                ? new TextStyle(0L, k_2.N(17), S_2.C, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(22), null, null, null, null, null, null, 16646137, null) : headline,
                 (mask & 32) != 0
-                ? new i0_2(0L, k_2.N(17), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                ? new TextStyle(0L, k_2.N(17), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(22), null, null, null, null, null, null, 16646141, null) : body,
                 (mask & 64) != 0
-                ? new i0_2(0L, k_2.N(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                ? new TextStyle(0L, k_2.N(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(21), null, null, null, null, null, null, 16646141, null) : callout,
                 (mask & 128) != 0
-                ? new i0_2(0L, k_2.N(15), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                ? new TextStyle(0L, k_2.N(15), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(20), null, null, null, null, null, null, 16646141, null) : subhead,
                 (mask & 256) != 0
-                ? new i0_2(0L, k_2.N(13), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                ? new TextStyle(0L, k_2.N(13), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(18), null, null, null, null, null, null, 16646141, null) : footnote,
                 (mask & 512) != 0
-                ? new i0_2(0L, k_2.N(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                ? new TextStyle(0L, k_2.N(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(16), null, null, null, null, null, null, 16646141, null) : caption1,
                 (mask & 1024) != 0
-                ? new i0_2(0L, k_2.N(11), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                ? new TextStyle(0L, k_2.N(11), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(13), null, null, null, null, null, null, 16646141, null) : caption2);
     }
 }

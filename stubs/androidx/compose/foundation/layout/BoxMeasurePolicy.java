@@ -6,7 +6,7 @@ import S0.b_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BoxMeasurePolicy implements layout.BoxPolicy, layout.MeasureRule {
+public final class BoxMeasurePolicy implements layout.MeasurePolicy {
     public final androidx.compose.ui.Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -33,7 +33,7 @@ fun Column(
 
 /** A node with a measure policy and a modifier, its children from content. */
 @Composable
-fun Layout(policy: y.t_2, modifier: Modifier, content: @Composable () -> Unit) {
+fun Layout(policy: layout.MeasurePolicy, modifier: Modifier, content: @Composable () -> Unit) {
     ComposeNode<E_2, UiApplier>(
         factory = { app.node.TreeNode() },
         update = {

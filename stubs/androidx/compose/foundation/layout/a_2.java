@@ -8,15 +8,15 @@ public final class a_2 {
         return new y.Z_2(start, top, end, bottom, null);
     }
 
-    public static float b(y.Y_2 padding, S0.q_2 layoutDirection) {
+    public static float b(layout.PaddingValues padding, S0.q_2 layoutDirection) {
         return padding.end(layoutDirection);
     }
 
-    public static float c(y.Y_2 padding, S0.q_2 layoutDirection) {
+    public static float c(layout.PaddingValues padding, S0.q_2 layoutDirection) {
         return padding.start(layoutDirection);
     }
 
-    public static ui.Modifier d(a0.o_2 modifier, y.Y_2 padding) {
+    public static ui.Modifier d(a0.o_2 modifier, layout.PaddingValues padding) {
         return modifier.i(new androidx.compose.ui.DataElement("padding", new float[]{
                 padding.start(S0.q_2.Ltr), padding.top(), padding.end(S0.q_2.Ltr), padding.bottom()}));
     }

@@ -32,7 +32,7 @@ fun SubcomposeLayout(modifier: Modifier, measurePolicy: (w0.s0_2, S0.b_2) -> Any
 }
 
 /** Stand-in for SubcomposeLayoutState: the slots by id and the measure block. */
-class SubcomposeLayoutState : y.t_2 {
+class SubcomposeLayoutState : layout.MeasurePolicy {
     var context: CompositionContext? = null
     var block: ((w0.s0_2, S0.b_2) -> Any?)? = null
     var node: E_2? = null

@@ -66,8 +66,8 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         a0.o_2 pointerInputModifier = s0.K_2.a(semanticsModifier, result, new TestRunnerBlock(2, null));
 
         composing.startReplaceableGroup(733328855);
-        a0.e_2.a.getClass();
-        y.t_2 measurePolicy = y.p_2.f(a0.b_2.b, true, composing, 48);
+        androidx.compose.ui.Alignment.Companion.getClass();
+        layout.MeasurePolicy measurePolicy = y.p_2.f(androidx.compose.ui.Alignment.TopStart, true, composing, 48);
 
         composing.startReplaceableGroup(-1323940314);
         int hashCode = composing.compoundKeyHash;

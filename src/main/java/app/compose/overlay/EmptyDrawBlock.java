@@ -1,6 +1,6 @@
 package app.compose.overlay;
 
-import G0.d0_2;
+import text.TextLayoutResult;
 
 /**
  * Shared block that only passes its argument to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and returns Unit.
@@ -10,7 +10,7 @@ public final class EmptyDrawBlock extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object drawResult) {
-        d0_2 it = (d0_2) drawResult;
+        TextLayoutResult it = (TextLayoutResult) drawResult;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return kotlin.Unit.INSTANCE;
     }

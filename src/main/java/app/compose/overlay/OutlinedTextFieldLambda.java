@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardConfig;
 
-import layout.PaddingSpec;
+import layout.PaddingValues;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -50,14 +50,14 @@ public final class OutlinedTextFieldLambda extends Lambda<Object> implements Fun
     public final MutableInteractions interactionSource;
     public final BrushSpec cursorBrush;
     public final float minHeight;
-    public final PaddingSpec contentPadding;
+    public final PaddingValues contentPadding;
     public final VerticalAlign contentAlignment;
     public final TextFieldColors colors;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public OutlinedTextFieldLambda(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean singleLine, VisualTransform visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, BrushSpec cursorBrush, float minHeight, PaddingSpec contentPadding, VerticalAlign contentAlignment, TextFieldColors colors, int changed, int changed1, int changed2) {
+    public OutlinedTextFieldLambda(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean singleLine, VisualTransform visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, BrushSpec cursorBrush, float minHeight, PaddingValues contentPadding, VerticalAlign contentAlignment, TextFieldColors colors, int changed, int changed1, int changed2) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

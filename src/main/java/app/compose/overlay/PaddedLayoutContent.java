@@ -99,7 +99,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             // bottom edge adds nothing to the chain.
             a0.o_2 combined = modifier.i(companion);
             composerImpl.startReplaceableGroup(733328855);
-            y.t_2 measurePolicy = y.p_2.f(a0.b_2.b, false, composerImpl, 0);
+            layout.MeasurePolicy measurePolicy = y.p_2.f(androidx.compose.ui.Alignment.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             D0_2 localMap = composerImpl.getCurrentCompositionLocalMap();

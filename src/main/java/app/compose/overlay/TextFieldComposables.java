@@ -19,11 +19,10 @@ import runtime.internal.ComposableLambdaKt;
 import layout.ArrangementDefaults;
 import layout.ArrangementSet;
 import layout.BoxLayout;
-import layout.BoxPolicy;
+import layout.MeasurePolicy;
 import layout.FixedPadding;
 import layout.RowLayout;
 import layout.RowModifiers;
-import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.SpacingAlignments;
 
@@ -54,11 +53,9 @@ import runtime.UpdaterScope;
 
 import selection.TextSelectionColors;
 
-import text.TextLayout;
+import text.TextLayoutResult;
 
-import ui.AlignmentValues;
-import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlign;
@@ -89,7 +86,7 @@ public final class TextFieldComposables {
      * so the value is compared here; 1 means unchanged; 2 means changed. Bit 0 marks a restart.
      * innerTextField, contentAlignment and interactionSource must be non-null.
      */
-    public final void TextFieldLayout(boolean showPlaceholder, Function2 innerTextField, boolean enabled, VerticalAlign contentAlignment, Interactions interactionSource, TextLayout textLayout, boolean isError, UiModifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, Composer composer, int changed, int changed1) {
+    public final void TextFieldLayout(boolean showPlaceholder, Function2 innerTextField, boolean enabled, VerticalAlign contentAlignment, Interactions interactionSource, TextLayoutResult textLayout, boolean isError, UiModifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         Intrinsics.checkNotNullParameter(contentAlignment, "contentAlignment");
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
@@ -220,15 +217,15 @@ public final class TextFieldComposables {
             if (textLayout != null && textLayout.paragraphs.lineCount > 1) {
                 rowAlignment = contentAlignment;
             } else {
-                Alignments.companion.getClass();
-                rowAlignment = AlignmentValues.centerVertically;
+                Alignment.Companion.getClass();
+                rowAlignment = Alignment.CenterVertically;
             }
             ArrangementSet arrangements = ArrangementDefaults.instance;
             DpCompanion dpCompanion = DpValue.companion;
             // Row children are spaced 8 dp apart.
             SpacedArrangement spacing = new SpacedArrangement(8, true, SpacingAlignments.start, null);
             composerImpl.startReplaceableGroup(693286680);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(spacing, rowAlignment, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(spacing, rowAlignment, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -265,9 +262,9 @@ public final class TextFieldComposables {
             // The leading box and its padding are emitted even when leadingIcon is null.
             UiModifier leadingModifier = androidx.compose.foundation.layout.a_2.d(modifierRoot, contentPadding);
             composerImpl.startReplaceableGroup(733328855);
-            Alignments.companion.getClass();
-            BoxAlignment topStart = AlignmentValues.topStart;
-            BoxPolicy leadingPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
+            Alignment.Companion.getClass();
+            Alignment topStart = Alignment.TopStart;
+            MeasurePolicy leadingPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int leadingKeyHash = composerImpl.compoundKeyHash;
             LocalMap leadingLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -312,7 +309,7 @@ public final class TextFieldComposables {
             composerImpl.end(false);
             UiModifier fieldModifier = RowModifiers.weighted();
             composerImpl.startReplaceableGroup(733328855);
-            BoxPolicy fieldPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
+            MeasurePolicy fieldPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int fieldKeyHash = composerImpl.compoundKeyHash;
             LocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -362,7 +359,7 @@ public final class TextFieldComposables {
             composerImpl.end(false);
             UiModifier trailingModifier = androidx.compose.foundation.layout.a_2.d(modifierRoot, contentPadding);
             composerImpl.startReplaceableGroup(733328855);
-            BoxPolicy trailingPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
+            MeasurePolicy trailingPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int trailingKeyHash = composerImpl.compoundKeyHash;
             LocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -22,7 +22,7 @@ public final class TextFieldImpl {
     /** The box around the field: the modifier and content padding, then the content. */
     public static void TextFieldDecorationBox(ui.UiModifier modifier, float minHeight, boolean enabled, boolean singleLine,
             interaction.MutableInteractions interactionSource, TextFieldColors colors, graphics.BrushSpec cursorBrush,
-            layout.PaddingSpec contentPadding, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+            layout.PaddingValues contentPadding, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.startRestartGroup(-1159582131);
         a0.o_2 boxModifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.d(modifier, contentPadding);
@@ -70,7 +70,7 @@ public final class TextFieldImpl {
             Object visualTransformation, O5.e_2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError,
             keyboard.KeyboardConfig keyboardOptions, Object keyboardActions, basictext.TextStyleSpec textStyle, boolean readOnly,
             int minLines, int maxLines, interaction.MutableInteractions interactionSource, graphics.BrushSpec cursorBrush, float minHeight,
-            layout.PaddingSpec contentPadding, ui.VerticalAlign contentAlignment, TextFieldColors colors, runtime.Composer composer,
+            layout.PaddingValues contentPadding, ui.VerticalAlign contentAlignment, TextFieldColors colors, runtime.Composer composer,
             int changed, int changed1, int changed2) {
         O.p_2 c = (O.p_2) composer;
         c.startRestartGroup(1637542452);
@@ -90,7 +90,7 @@ public final class TextFieldImpl {
         keyboard.KeyboardConfig options = keyboardOptions == null && keyboardActions instanceof keyboard.KeyboardConfig
                 ? (keyboard.KeyboardConfig) keyboardActions : keyboardOptions;
         basictext.KeyboardActionSet actions = keyboardActions instanceof basictext.KeyboardActionSet ? (basictext.KeyboardActionSet) keyboardActions : null;
-        ui.VerticalAlign alignment = contentAlignment != null ? contentAlignment : ui.AlignmentValues.centerVertically;
+        ui.VerticalAlign alignment = contentAlignment != null ? contentAlignment : androidx.compose.ui.Alignment.CenterVertically;
         ui.UiModifier fieldModifier = modifier != null ? modifier : ui.ModifierRoot.INSTANCE;
         runtime.internal.ComposableLambdaImpl content = runtime.internal.ComposableLambdaKt.composableLambda(c, 1823553029, new TextFieldBoxLambda(value, onValueChange, enabled, singleLine, transform, leading, trailingIcon,
                 placeholder, isError, options, actions, style, readOnly, minLines, maxLines, source, alignment, colors));

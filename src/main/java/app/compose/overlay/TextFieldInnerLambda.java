@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
-import text.TextLayout;
+import text.TextLayoutResult;
 
 import ui.UiModifier;
 import ui.VerticalAlign;
@@ -27,7 +27,7 @@ public final class TextFieldInnerLambda extends Lambda<Object> implements Functi
     public final boolean isSingleLine;
     public final VerticalAlign contentAlignment;
     public final Interactions interactionSource;
-    public final TextLayout textStyle;
+    public final TextLayoutResult textStyle;
     public final boolean isError;
     public final UiModifier modifier;
     public final Function2 placeholder;
@@ -37,7 +37,7 @@ public final class TextFieldInnerLambda extends Lambda<Object> implements Functi
     public final int changed;
     public final int changed1;
 
-    public TextFieldInnerLambda(TextFieldComposables impl, boolean isEnabled, Function2 innerTextField, boolean isSingleLine, VerticalAlign contentAlignment, Interactions interactionSource, TextLayout textStyle, boolean isError, UiModifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, int changed, int changed1) {
+    public TextFieldInnerLambda(TextFieldComposables impl, boolean isEnabled, Function2 innerTextField, boolean isSingleLine, VerticalAlign contentAlignment, Interactions interactionSource, TextLayoutResult textStyle, boolean isError, UiModifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, int changed, int changed1) {
         super(2);
         this.impl = impl;
         this.isEnabled = isEnabled;

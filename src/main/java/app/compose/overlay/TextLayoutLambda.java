@@ -1,6 +1,6 @@
 package app.compose.overlay;
 
-import G0.i0_2;
+import text.TextStyle;
 
 /**
  * Restart lambda for L6.H_2.f. It holds all seventeen inputs plus two changed words and passes
@@ -16,18 +16,18 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final L0.x_2 fontFamily;
     public final long letterSpacing;
     public final R0.w_2 textDecoration;
-    public final R0.v_2 textAlign;
+    public final align.TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
     public final O5.c_2 onTextLayout;
-    public final i0_2 style;
+    public final TextStyle style;
     public final int changed;
     public final int changed1;
 
-    public TextLayoutLambda(String text, a0.o_2 modifier, long color, long fontSize, L0.J_2 fontWeight, L0.S_2 fontStyle, L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, R0.v_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, O5.c_2 onTextLayout, i0_2 style, int changed, int changed1) {
+    public TextLayoutLambda(String text, a0.o_2 modifier, long color, long fontSize, L0.J_2 fontWeight, L0.S_2 fontStyle, L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, O5.c_2 onTextLayout, TextStyle style, int changed, int changed1) {
         super(2);
         this.text = text;
         this.modifier = modifier;

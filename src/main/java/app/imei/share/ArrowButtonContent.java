@@ -1,6 +1,6 @@
 package app.imei.share;
 
-import L6.Q_2;
+import resourcetypes.StringResource;
 
 import O.D0_2;
 
@@ -55,8 +55,8 @@ public final class ArrowButtonContent implements O5.f_2 {
         if ((flags & 17) == 16 && (composerImpl = (O.p_2) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            a0.e_2.a.getClass();
-            a0.g_2.b_2 alignment = a0.b_2.l;
+            androidx.compose.ui.Alignment.Companion.getClass();
+            a0.g_2.b_2 alignment = androidx.compose.ui.Alignment.CenterVertically;
             y.f_2 arrangement = y.l_2.d;
             a0.l_2 modifier = a0.l_2.a;
             g0_2 measurePolicy = e0_2.a(arrangement, alignment, composer, 54);
@@ -88,7 +88,7 @@ public final class ArrowButtonContent implements O5.f_2 {
                 ComposeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             O.w_2.F(composer, y0.j.c, nodeModifier);
-            String label = q0.e_2.a0((Q_2) Strings.buttonLabel.getValue(), composer);
+            String label = q0.e_2.a0((StringResource) Strings.buttonLabel.getValue(), composer);
             O.Q_2 colorsLocal = AppTheme.colors;
             long primary = ((AppColors) composerImpl2.consume(colorsLocal)).primary;
             AppText.text(null, label, ((AppTypography) composerImpl2.consume(AppTypographyLocal.current)).body, primary, 0, composer, 0, 17);

@@ -3,7 +3,7 @@ package app.imei.share;
 import L.Z0_2;
 import L.a1_2;
 
-import L6.Q_2;
+import resourcetypes.StringResource;
 
 import O.D0_2;
 import O.w1_2;
@@ -31,10 +31,10 @@ import y.h0_2;
  */
 public final class CardContentLambda implements O5.f_2 {
     public final int kind;
-    public final Q_2 title;
+    public final StringResource title;
     public final O5.a_2 onClose;
 
-    public CardContentLambda(Q_2 title, O5.a_2 onClose, int kind) {
+    public CardContentLambda(StringResource title, O5.a_2 onClose, int kind) {
         this.kind = kind;
         this.title = title;
         this.onClose = onClose;
@@ -44,7 +44,7 @@ public final class CardContentLambda implements O5.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O5.a_2 invoker = this.onClose;
-        Q_2 titleResource = this.title;
+        StringResource titleResource = this.title;
         switch (this.kind) {
             case 0: {
                 y.x_2 columnScope = (y.x_2) obj;
@@ -62,8 +62,8 @@ public final class CardContentLambda implements O5.f_2 {
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
                 y.d_2 arrangement = y.l_2.a;
-                a0.e_2.a.getClass();
-                a0.g_2.b_2 startAlignment = a0.b_2.k;
+                androidx.compose.ui.Alignment.Companion.getClass();
+                a0.g_2.b_2 startAlignment = androidx.compose.ui.Alignment.Top;
                 g0_2 measurePolicy = e0_2.a(arrangement, startAlignment, composer, 0);
                 int keyHash = O.w_2.v(composer);
                 O.p_2 composerImpl2 = (O.p_2) composer;
@@ -97,7 +97,7 @@ public final class CardContentLambda implements O5.f_2 {
                 float padding = 16;
                 S0.f_2 textUnit = S0.g_2.u;
                 a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(rowModifier, padding);
-                a0.g_2.b_2 centerAlignment = a0.b_2.l;
+                a0.g_2.b_2 centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 a0.o_2 titleModifier = paddedModifier.i(new VerticalAlignElement(centerAlignment));
                 String titleText = q0.e_2.a0(titleResource, composer);
                 w1_2 typographyLocal = a1_2.a;

@@ -1,6 +1,6 @@
 package app.imei.share;
 
-import L6.Q_2;
+import resourcetypes.StringResource;
 
 import components.InputField;
 
@@ -8,10 +8,10 @@ public final class ComposableCallLambda implements O5.e_2 {
     public final String value;
     public final O5.c_2 onChange;
     public final boolean enabled;
-    public final Q_2 error;
+    public final StringResource error;
     public final int changed;
 
-    public ComposableCallLambda(String value, O5.c_2 onChange, boolean enabled, Q_2 error, int changed) {
+    public ComposableCallLambda(String value, O5.c_2 onChange, boolean enabled, StringResource error, int changed) {
         this.value = value;
         this.onChange = onChange;
         this.enabled = enabled;

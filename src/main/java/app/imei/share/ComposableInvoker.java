@@ -1,14 +1,14 @@
 package app.imei.share;
 
-import L6.Q_2;
+import resourcetypes.StringResource;
 
 import ui.CommonKt;
 
 public final class ComposableInvoker implements O5.e_2 {
-    public final Q_2 text;
+    public final StringResource text;
     public final int changed;
 
-    public ComposableInvoker(Q_2 text, int changed) {
+    public ComposableInvoker(StringResource text, int changed) {
         this.text = text;
         this.changed = changed;
     }

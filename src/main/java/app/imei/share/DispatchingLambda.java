@@ -1,6 +1,6 @@
 package app.imei.share;
 
-import L6.Q_2;
+import resourcetypes.StringResource;
 
 import content.ContentKt;
 import content.SectionKt;
@@ -9,7 +9,7 @@ import java.util.List;
 
 import ui.ButtonsKt;
 
-import y.Y_2;
+import layout.PaddingValues;
 
 /**
  * kind picks the call: 0 is the labeled button, 1 is the item list, and any other value is a
@@ -36,7 +36,7 @@ public final class DispatchingLambda implements O5.e_2 {
         switch (kind) {
             case 0:
                 integer.intValue();
-                ButtonsKt.labeledButton((Q_2) arg1, (O5.a_2) arg2, composer, O.w_2.J(this.changed | 1));
+                ButtonsKt.labeledButton((StringResource) arg1, (O5.a_2) arg2, composer, O.w_2.J(this.changed | 1));
                 break;
             case 1:
                 integer.intValue();
@@ -44,7 +44,7 @@ public final class DispatchingLambda implements O5.e_2 {
                 break;
             default:
                 integer.getClass();
-                SectionKt.section((Q_2) arg1, (Y_2) arg2, composer, O.w_2.J(this.changed | 1));
+                SectionKt.section((StringResource) arg1, (PaddingValues) arg2, composer, O.w_2.J(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

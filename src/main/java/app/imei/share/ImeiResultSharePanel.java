@@ -73,8 +73,8 @@ public final class ImeiResultSharePanel implements O5.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         a0.l_2 modifier = a0.l_2.a;
         y.d_2 arrangement = y.l_2.a;
-        a0.e_2.a.getClass();
-        y.w_2 measurePolicy = y.u_2.a(a0.b_2.n, composer, 0);
+        androidx.compose.ui.Alignment.Companion.getClass();
+        y.w_2 measurePolicy = y.u_2.a(androidx.compose.ui.Alignment.Start, composer, 0);
         int compositeKeyHash = O.w_2.v(composer);
         O.p_2 composerImpl = (O.p_2) composer;
         D0_2 localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.imei.share;
 
-import L6.Q_2;
+import resourcetypes.StringResource;
 
 
 import ui.CommonKt;
@@ -10,9 +10,9 @@ import ui.CommonKt;
  * $this$AnimatedVisibility.
  */
 public final class VisibilityContentLambda implements O5.f_2 {
-    public final Q_2 text;
+    public final StringResource text;
 
-    public VisibilityContentLambda(Q_2 text) {
+    public VisibilityContentLambda(StringResource text) {
         this.text = text;
     }
 

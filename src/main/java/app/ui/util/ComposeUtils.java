@@ -61,7 +61,7 @@ import kotlinx.coroutines.test.k_2;
 
 import layout.HorizontalLineKey;
 import layout.LineKey;
-import layout.MeasureRule;
+import layout.MeasurePolicy;
 
 import layouts.BoxPolicies;
 import layouts.ColumnScopeValue;
@@ -70,7 +70,7 @@ import listeners.ResumeListener;
 
 import loading.LoadingRestartLambda;
 
-import modifier.AlignmentHolder;
+import androidx.compose.ui.Alignment;
 import modifier.Materializer;
 import modifier.ModifierNode;
 import modifier.ModifierRoot;
@@ -90,7 +90,7 @@ import packing.SizePacker;
 
 import progress.LoadingIndicator;
 
-import resource.TextResource;
+import resourcetypes.StringResource;
 
 import results.Outcome;
 import kotlin.Unit;
@@ -223,7 +223,7 @@ public abstract class ComposeUtils {
         return 1;
     }
 
-    public static final void ImeiInputField(String imeiInput, ChangeHandler onImeiChange, boolean enabled, TextResource errorMessage, ComposerHandle composer, int changed) {
+    public static final void ImeiInputField(String imeiInput, ChangeHandler onImeiChange, boolean enabled, StringResource errorMessage, ComposerHandle composer, int changed) {
         ColumnScopeValue value = ColumnScopeValue.INSTANCE;
         Intrinsics.checkNotNullParameter(imeiInput, "imeiInput");
         Intrinsics.checkNotNullParameter(onImeiChange, "onImeiChange");
@@ -257,8 +257,8 @@ public abstract class ComposeUtils {
             p.skipToGroupEnd();
         } else {
             UiModifier modifier = androidx.compose.foundation.layout.b_2.b(ModifierRoot.INSTANCE, 1.0f);
-            String label = ResourceText.resolve((TextResource) StringResources.imeiNumber.getValue(), p);
-            String hint = ResourceText.resolve((TextResource) StringResources.imeiNumberHint.getValue(), p);
+            String label = ResourceText.resolve((StringResource) StringResources.imeiNumber.getValue(), p);
+            String hint = ResourceText.resolve((StringResource) StringResources.imeiNumberHint.getValue(), p);
             KeyboardTypes.COMPANION.getClass();
             int keyboardType = KeyboardTypes.NUMBER;
             // hasError and the error content below both key off a non-null errorMessage; the
@@ -290,8 +290,8 @@ public abstract class ComposeUtils {
             p.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
-            AlignmentHolder.INSTANCE.getClass();
-            MeasureRule measurePolicy = BoxPolicies.create(Placement.DEFAULT, false);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxPolicies.create(Placement.DEFAULT, false);
             int compositeKeyHash = p.compoundKeyHash;
             LocalValues currentCompositeLocalMap = p.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = Materializer.materialize(p, fillMaxSize);

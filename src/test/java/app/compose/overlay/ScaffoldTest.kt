@@ -36,7 +36,7 @@ class ScaffoldTest {
         val contentColor = 0xFF336699L shl 32
         var seenColor = 0L
         val content: @Composable (Any?) -> Unit = { padding ->
-            val p = padding as y.Y_2
+            val p = padding as layout.PaddingValues
             seenColor = (O.p_2.of(currentComposer).consume(locals.ContentColors.LocalContentColor) as h0.C_2).a
             Label("Body ${p.top()}/${p.bottom()}", 100)
         }
@@ -71,7 +71,7 @@ class ScaffoldTest {
         val bottom: @Composable () -> Unit = { Label("Bottom bar", 30) }
         val snackbar: @Composable () -> Unit = { Label("Snackbar", 20) }
         val fab: @Composable () -> Unit = { Label("Fab", 0) }
-        val content: @Composable (Any?) -> Unit = { padding -> Label("Body ${(padding as y.Y_2).top()}", 100) }
+        val content: @Composable (Any?) -> Unit = { padding -> Label("Body ${(padding as layout.PaddingValues).top()}", 100) }
         view.setContent {
             ScaffoldKt.Scaffold(
                 a0.l_2.a, runtime.internal.ComposableLambdaImpl(1, true, top), runtime.internal.ComposableLambdaImpl(2, true, bottom), runtime.internal.ComposableLambdaImpl(3, true, snackbar),

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult: the text and its line count (no glyph layout).
 package text;
 
-public class TextLayout {
+public class TextLayoutResult {
     public final String text;
     public final Paragraphs paragraphs;
 
-    public TextLayout(String text, int lineCount) {
+    public TextLayoutResult(String text, int lineCount) {
         this.text = text;
         this.paragraphs = new Paragraphs(lineCount);
     }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias of y.t_2).
-package layout;
-
-public interface BoxPolicy extends y.t_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias of y.t_2).
-package layout;
-
-public interface RowPolicy extends y.t_2 {
-}
