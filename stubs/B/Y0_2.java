@@ -3,9 +3,9 @@
 package B;
 
 public final class Y0_2 implements O5.c_2 {
-    private final O.r0_2 state;
+    private final O.MutableState state;
 
-    public Y0_2(O.r0_2 state, int kind) {
+    public Y0_2(O.MutableState state, int kind) {
         this.state = state;
     }
 

@@ -43,9 +43,9 @@ public class H_2 {
                 unitSet(lineHeight) ? lineHeight : style.lineHeight);
         basictext.BasicTextKt.BasicText(text, modifier != null ? modifier : a0.l_2.a, merged, maxLines, minLines, onTextLayout,
                 O.p_2.real(c), 0);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
                 f(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (O.o_2) O.p_2.of(next), changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;

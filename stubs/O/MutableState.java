@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (readable name); joined to O.r0_2.
+// Stand-in for androidx.compose.runtime.MutableState.
 package O;
 
-public interface MutableState extends r0_2 {
+public interface MutableState extends runtime.State {
+    void setValue(Object value);
 }

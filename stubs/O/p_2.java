@@ -93,13 +93,13 @@ public abstract class p_2 implements o_2 {
     }
 
     /** endRestartGroup: the scope's block, once set, restarts the composable with this adapter. */
-    public final runtime.ScopeHandle endRestartGroup() {
+    public final runtime.RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        runtime.ScopeHandle handle = new runtime.ScopeHandle();
+        runtime.RecomposeScopeImpl handle = new runtime.RecomposeScopeImpl();
         scope.updateScope((Function2) (c, changed) -> {
             Function2 block = handle.block();
             if (block != null) {
@@ -179,8 +179,8 @@ public abstract class p_2 implements o_2 {
     }
 
     /** currentCompositionLocalMap */
-    public final composables.LocalsMap getCurrentCompositionLocalMap() {
-        return new composables.LocalsMap(composer.getCurrentCompositionLocalMap());
+    public final runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return new runtime.PersistentCompositionLocalMap(composer.getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode */

@@ -35,7 +35,7 @@ public class w_2 {
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void b(H0_2[] values, Object content, o_2 composer, int changed) {
+    public static void b(runtime.ProvidedValue[] values, Object content, o_2 composer, int changed) {
         p_2 c = (p_2) composer;
         ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) {
@@ -49,8 +49,8 @@ public class w_2 {
     }
 
     /** compositionLocalOf(defaultFactory) */
-    public static Q_2 q(O5.a_2 defaultFactory) {
-        return new Q_2(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    public static runtime.ProvidableCompositionLocal q(O5.a_2 defaultFactory) {
+        return new runtime.ProvidableCompositionLocal(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 
     /** currentCompositeKeyHash */

@@ -5,7 +5,7 @@ package O;
 import androidx.compose.runtime.State;
 
 @SuppressWarnings("unchecked")
-public final class z0_2 implements MutableState, runtime.StateValue {
+public final class z0_2 implements MutableState {
     public final State<Object> state;
 
     public z0_2(State<?> state) {

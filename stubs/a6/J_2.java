@@ -35,7 +35,7 @@ public final class J_2 {
         androidx.compose.foundation.layout.ColumnKt.Layout(new y.w_2(y.l_2.a, androidx.compose.ui.Alignment.Start), card,
                 (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
                     O.p_2 ic = O.p_2.of(inner);
-                    O.w_2.b(new O.H0_2[]{locals.ContentColors.LocalContentColor.c(new h0.C_2(colors.b))},
+                    O.w_2.b(new runtime.ProvidedValue[]{locals.ContentColors.LocalContentColor.provides(new h0.C_2(colors.b))},
                             (O5.e_2) (pc, pf) -> content.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, pc, 0), ic, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c.composer, 0);

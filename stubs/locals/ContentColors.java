@@ -2,9 +2,9 @@
 package locals;
 
 public final class ContentColors {
-    public static final O.Q_2 LocalContentColor = O.w_2.q((O5.a_2) () -> new h0.C_2(0xFF000000L << 32));
+    public static final runtime.ProvidableCompositionLocal LocalContentColor = O.w_2.q((O5.a_2) () -> new h0.C_2(0xFF000000L << 32));
 
-    public static runtime.ProvidableLocal contentColorLocal(runtime.ComposerCore composer) {
+    public static runtime.ProvidableCompositionLocal contentColorLocal(runtime.ComposerCore composer) {
         return LocalContentColor;
     }
 }

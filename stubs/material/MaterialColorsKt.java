@@ -2,7 +2,7 @@
 package material;
 
 public final class MaterialColorsKt {
-    public static final O.w1_2 LOCAL = L.p_2.a;
+    public static final runtime.StaticProvidableCompositionLocal LOCAL = L.p_2.a;
 
     public static long colorOf(MaterialColors scheme, int token) {
         return L.p_2.c(scheme, token);

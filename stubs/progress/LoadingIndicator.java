@@ -16,9 +16,9 @@ public final class LoadingIndicator {
         O.w_2.F(c, y0.j.d, c.getCurrentCompositionLocalMap());
         O.w_2.F(c, y0.j.c, base.i(new DataElement("size", new float[]{40f, 40f})).i(new DataElement("progress", new long[]{color, trackColor})));
         c.end(true);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer2, changed2) -> {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer2, changed2) -> {
                 draw(modifier, color, strokeWidth, trackColor, strokeCap, (runtime.ActiveComposer) O.p_2.of(composer2), changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -33,11 +33,11 @@ public class e_2 {
     public static void g(a0.o_2 modifier, h0.r0_2 shape, long color, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, O.o_2 composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.startRestartGroup(-1209396327);
-        O.w_2.b(new O.H0_2[] {locals.ContentColors.LocalContentColor.c(new h0.C_2(contentColor))},
+        O.w_2.b(new runtime.ProvidedValue[] {locals.ContentColors.LocalContentColor.provides(new h0.C_2(contentColor))},
                 new app.compose.overlay.ContentLayoutLambda(modifier, shape, elevation, color, content), c, 0);
-        O.J0_2 scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.compose.overlay.ContentWrapper(modifier, shape, color, elevation, contentColor, content, changed);
+            scope.updateBlock = new app.compose.overlay.ContentWrapper(modifier, shape, color, elevation, contentColor, content, changed);
         }
     }
 }

@@ -6,6 +6,6 @@ public final class ComposerUtils extends O.w_2 {
     public static void invalidApplier() { x(); }
     public static void updateNode(O.o_2 composer, Object setter, Object value) { F(composer, setter, value); }
     public static void applySetter(O.o_2 composer, Object setter, Object value) { F(composer, setter, value); }
-    public static StateValue rememberUpdatedState(Object value, O.o_2 composer) { return D(value, composer); }
-    public static void provideLocals(O.H0_2[] values, Object content, O.o_2 composer, int changed) { b(values, content, composer, changed); }
+    public static State rememberUpdatedState(Object value, O.o_2 composer) { return D(value, composer); }
+    public static void provideLocals(runtime.ProvidedValue[] values, Object content, O.o_2 composer, int changed) { b(values, content, composer, changed); }
 }

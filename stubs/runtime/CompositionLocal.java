@@ -2,7 +2,7 @@
 package runtime;
 
 @SuppressWarnings("unchecked")
-public class CompositionLocal implements LocalKey {
+public class CompositionLocal {
     public final androidx.compose.runtime.CompositionLocal<Object> local;
 
     public CompositionLocal(androidx.compose.runtime.CompositionLocal<?> local) {

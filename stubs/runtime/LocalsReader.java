@@ -2,7 +2,7 @@
 package runtime;
 
 public final class LocalsReader {
-    public static Object read(composables.LocalsMap map, LocalKey key) {
+    public static Object read(runtime.PersistentCompositionLocalMap map, CompositionLocal key) {
         return map.get(key);
     }
 }

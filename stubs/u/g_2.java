@@ -5,7 +5,7 @@ package u;
 public final class g_2 {
     public static int a;
 
-    public static O.v1_2 a(float target, Object converter, app.monitor.SpringSpec spec, float visibilityThreshold, String label,
+    public static runtime.State a(float target, Object converter, app.monitor.SpringSpec spec, float visibilityThreshold, String label,
             Object finishedListener, O.p_2 composer, int changed, int defaults) {
         return new O.z0_2(SpringAnimationKt.animateSpring(target, spec.dampingRatio, spec.stiffness, visibilityThreshold,
                 O.p_2.real(composer), 0));

@@ -7,10 +7,10 @@ import androidx.compose.foundation.interaction.InteractionsKt;
 
 public class g_2 extends G5.j implements O5.e_2 {
     private final InteractionSource source;
-    private final O.r0_2 state;
+    private final O.MutableState state;
     private int label;
 
-    public g_2(InteractionSource source, O.r0_2 state, E5.e_2 completion) {
+    public g_2(InteractionSource source, O.MutableState state, E5.e_2 completion) {
         super(2, completion);
         this.source = source;
         this.state = state;

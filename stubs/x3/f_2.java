@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 public final class f_2 {
     public static void h(boolean enabled, O.o_2 composer, int changed) {
         O.p_2 c = ((O.p_2) composer).startRestartGroup(-1120391722);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.compose.overlay.SurfaceLambda(enabled, changed);
+            scope.updateBlock = new app.compose.overlay.SurfaceLambda(enabled, changed);
         }
     }
 
@@ -28,9 +28,9 @@ public final class f_2 {
         O.p_2 c = ((O.p_2) composer).startRestartGroup(1394214853);
         ui.CommonKt.appTheme(material.theme.ColorDefaults.colorScheme, (theme.AppTypography) c.consume(theme.AppTypographyLocal.current),
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1288404195, new unnamed.ScreenRoot(onStart, navController, bannerAd, showFullScreenAd), c), c, 0);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new unnamed.ComposeContentLambda(navController, bannerAd, onStart, showFullScreenAd, changed);
+            scope.updateBlock = new unnamed.ComposeContentLambda(navController, bannerAd, onStart, showFullScreenAd, changed);
         }
     }
 }

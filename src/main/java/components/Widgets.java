@@ -9,9 +9,9 @@ public final class Widgets {
     /** The state item: its restart group around the given state (the item shows nothing of its own). */
     public static final void stateItem(L.D0_2 state, a0.o_2 modifier, boolean enabled, O.o_2 composer, int changed) {
         O.p_2 c = ((O.p_2) composer).startRestartGroup(1533287044);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.imei.share.ConditionalDispatchLambda(state, modifier, enabled, changed);
+            scope.updateBlock = new app.imei.share.ConditionalDispatchLambda(state, modifier, enabled, changed);
         }
     }
 }

@@ -22,7 +22,7 @@ import app.compose.overlay.ToolbarDefaults;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.StaticLocal;
+import runtime.StaticProvidableCompositionLocal;
 
 import selection.TextSelectionColors;
 
@@ -92,7 +92,7 @@ public final class SnackbarLambda implements Function2 {
       if ((0x7ffa7fe & 1) != 0) {
          primary = ((ThemeColors) compose.consume(ColorDefaults.colorState)).primary;
       }
-      StaticLocal colorState = ColorDefaults.colorState;
+      StaticProvidableCompositionLocal colorState = ColorDefaults.colorState;
       ThemeColors themeColors = (ThemeColors) compose.consume(colorState);
       long themePrimary = themeColors.primary;
       themeColors = (ThemeColors) compose.consume(colorState);

@@ -17,9 +17,9 @@ public final class TextHelpersKt {
         int lines = (defaults & 16) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         L6.H_2.f(text, textModifier, color, TextStyle.UNSPECIFIED_UNIT, null, null, null, TextStyle.UNSPECIFIED_UNIT, null, null,
                 TextStyle.UNSPECIFIED_UNIT, 1, true, lines, 1, null, style, c, 0, 0);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpinnerLambda(modifier, text, style, color, maxLines, changed, defaults);
+            scope.updateBlock = new SpinnerLambda(modifier, text, style, color, maxLines, changed, defaults);
         }
     }
 }

@@ -1,6 +1,6 @@
 package content;
 
-import O.r0_2;
+import O.MutableState;
 
 import a6.G_2;
 
@@ -33,16 +33,16 @@ public final class ContentKt {
         TrackingService tracker = (TrackingService) remember(c, () -> KoinJavaComponent.get(TrackingService.class));
         G_2 scope = ((O.ScopeHolder) remember(c, () -> new O.ScopeHolder(O.T_2.f(c)))).scope;
         k0.d_2 layer = (k0.d_2) remember(c, k0.d_2::new);
-        r0_2 visible = (r0_2) remember(c, () -> O.w_2.A(Boolean.FALSE, O.h0_2.y));
-        r0_2 saving = (r0_2) remember(c, () -> O.w_2.A(Boolean.FALSE, O.h0_2.y));
-        r0_2 resultState = (r0_2) remember(c, () -> O.w_2.A(ResultState.NONE, O.h0_2.y));
-        r0_2 bitmap = (r0_2) remember(c, () -> O.w_2.A(null, O.h0_2.y));
+        MutableState visible = (MutableState) remember(c, () -> O.w_2.A(Boolean.FALSE, O.h0_2.y));
+        MutableState saving = (MutableState) remember(c, () -> O.w_2.A(Boolean.FALSE, O.h0_2.y));
+        MutableState resultState = (MutableState) remember(c, () -> O.w_2.A(ResultState.NONE, O.h0_2.y));
+        MutableState bitmap = (MutableState) remember(c, () -> O.w_2.A(null, O.h0_2.y));
         O.T_2.c(c, new ResultCardVisibilityEffect(tracker, visible, null), kotlin.Unit.INSTANCE);
         androidx.compose.animation.a_2.b((Boolean) visible.getValue(), null, null, null, null, runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1185032731,
                 new ImeiResultSharePanel(tracker, scope, layer, onBack, details, saving, resultState, bitmap, onShowSnackbar), c), c, 1572864);
-        runtime.ScopeHandle restart = c.endRestartGroup();
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new MultiDispatchLambda(onBack, details, onShowSnackbar, changed, 0);
+            restart.updateBlock = new MultiDispatchLambda(onBack, details, onShowSnackbar, changed, 0);
         }
     }
 
@@ -55,9 +55,9 @@ public final class ContentKt {
         action(c, 6, "Share", share);
         action(c, 5, "Save", save);
         c.end(true);
-        runtime.ScopeHandle restart = c.endRestartGroup();
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new MultiDispatchLambda(share, save, onBack, changed, 1);
+            restart.updateBlock = new MultiDispatchLambda(share, save, onBack, changed, 1);
         }
     }
 
@@ -103,9 +103,9 @@ public final class ContentKt {
             }
         }
         c.end(true);
-        runtime.ScopeHandle restart = c.endRestartGroup();
+        runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new DispatchingLambda(changed, 1, layer, items);
+            restart.updateBlock = new DispatchingLambda(changed, 1, layer, items);
         }
     }
 
@@ -125,9 +125,9 @@ public final class ContentKt {
         text.AppText.text(null, item.getContent(), typography.body, color, 0, c, 0, 17);
         c.end(true);
         c.end(true);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(item, changed, 0, color);
+            scope.updateBlock = new ComposeLambda(item, changed, 0, color);
         }
     }
 
@@ -138,9 +138,9 @@ public final class ContentKt {
         theme.AppTypography typography = (theme.AppTypography) c.consume(theme.AppTypographyLocal.current);
         text.AppText.text(null, value, typography.body, color, 0, c, 0, 17);
         c.end(true);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(value, changed, 1, color);
+            scope.updateBlock = new ComposeLambda(value, changed, 1, color);
         }
     }
 

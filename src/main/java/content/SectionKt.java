@@ -13,9 +13,9 @@ public final class SectionKt {
         text.AppText.text(null, label, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body,
                 ((theme.AppColors) c.consume(theme.AppTheme.colors)).primary, 0, c, 0, 17);
         c.end(true);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingLambda(changed, 2, title, padding);
+            scope.updateBlock = new DispatchingLambda(changed, 2, title, padding);
         }
     }
 }

@@ -7,7 +7,7 @@ import O.h0_2
 import runtime.ComposerCompanion
 import O.o_2
 import O.p_2
-import O.r0_2
+import O.MutableState
 import O.w_2
 
 import app.util.D_2
@@ -79,7 +79,7 @@ fun showMessageDialog(
             visibleSlot = w_2.A(false, h0_2.y)
             composer.updateRememberedValue(visibleSlot)
         }
-        val visibleState = visibleSlot as r0_2
+        val visibleState = visibleSlot as MutableState
         composer.end(false)
         composer.startReplaceGroup(-759206611)
         var showEffect = composer.rememberedValue()
@@ -104,7 +104,7 @@ fun showMessageDialog(
     }
 
     // Register the restart block for recomposition
-    composer.endRestartGroup()?.d = MessageDialogRestart(changed, 0, messageResId, onCloseClick)
+    composer.endRestartGroup()?.updateBlock = MessageDialogRestart(changed, 0, messageResId, onCloseClick)
 }
 
 fun getLogger2(name: String): g7.a_2 { return g7.b_2.e(name) }
@@ -144,7 +144,7 @@ fun actionButton(
             visibleSlot = w_2.A(false, h0_2.y)
             composerImpl.updateRememberedValue(visibleSlot)
         }
-        val visibleState = visibleSlot as r0_2
+        val visibleState = visibleSlot as MutableState
         composerImpl.end(false)
         composerImpl.startReplaceGroup(468768017)
         var showEffect = composerImpl.rememberedValue()
@@ -167,7 +167,7 @@ fun actionButton(
             28
         )
     }
-    composerImpl.endRestartGroup()?.d = ActionButtonRestart(changed, onClick, modifier, enabled)
+    composerImpl.endRestartGroup()?.updateBlock = ActionButtonRestart(changed, onClick, modifier, enabled)
 }
 
 fun buildUrl(builder: j0_2): q0_2 {
@@ -221,7 +221,7 @@ fun closeQuietly(closeable: Closeable?) {
 fun rememberState(source: x.k_2,
     composer: o_2,
     dispatchEvent: Int
-): r0_2 {
+): MutableState {
     val composerImpl = composer as p_2
     var stateSlot = composerImpl.rememberedValue()
     val empty = ComposerCompanion.Empty
@@ -229,7 +229,7 @@ fun rememberState(source: x.k_2,
         stateSlot = w_2.A(false, h0_2.y)
         composerImpl.updateRememberedValue(stateSlot)
     }
-    val visibleState = stateSlot as r0_2
+    val visibleState = stateSlot as MutableState
     // The composer is consulted only when the source bits are undecided. Bits equal to 4 in mask 6
     // force a rebuild. A new effect is then stored and keyed on source.
     val sourceChanged = ((dispatchEvent and 0xe) xor 6) > 4 && composerImpl.changed(source) || (dispatchEvent and 6) == 4

@@ -13,9 +13,9 @@ public final class ImageUtils {
         a0.o_2 base = (defaults & 2) != 0 || modifier == null ? a0.l_2.a : modifier;
         ParcelUtils.startLayout(c, null, base.i(new DataElement("size", new float[]{Float.NaN, height})));
         c.end(true);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResultImageLambda(height, modifier, changed, defaults);
+            scope.updateBlock = new ResultImageLambda(height, modifier, changed, defaults);
         }
     }
 
@@ -24,9 +24,9 @@ public final class ImageUtils {
         a0.o_2 base = modifier == null ? a0.l_2.a : modifier;
         ParcelUtils.startLayout(c, null, base.i(new DataElement("size", new float[]{width, Float.NaN})));
         c.end(true);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageSpacerLambda(width, modifier, changed);
+            scope.updateBlock = new ImageSpacerLambda(width, modifier, changed);
         }
     }
 }

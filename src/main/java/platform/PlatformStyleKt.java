@@ -2,7 +2,7 @@ package platform;
 
 /** The platform look's local; Android gets Material. */
 public final class PlatformStyleKt {
-    public static final O.Q_2 LocalPlatformStyle = new O.w1_2(new Default());
+    public static final runtime.ProvidableCompositionLocal LocalPlatformStyle = new runtime.StaticProvidableCompositionLocal(new Default());
 
     static final class Default implements O5.a_2 {
         @Override

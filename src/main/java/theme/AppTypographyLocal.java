@@ -4,7 +4,7 @@ package theme;
  * The app's typography local; its default takes the body style of the default Typography.
  */
 public final class AppTypographyLocal {
-    public static final O.Q_2 current = new O.w1_2(new Default());
+    public static final runtime.ProvidableCompositionLocal current = new runtime.StaticProvidableCompositionLocal(new Default());
 
     static final class Default implements O5.a_2 {
         @Override

@@ -2,5 +2,5 @@ package theme;
 
 /** The app's colour local under the loading indicator's name; joined to AppTheme.colors. */
 public final class SchemeLocals {
-    public static final O.Q_2 SCHEME = AppTheme.colors;
+    public static final runtime.ProvidableCompositionLocal SCHEME = AppTheme.colors;
 }

@@ -13,9 +13,9 @@ public final class ButtonsKt {
         a0.o_2 buttonModifier = modifier == null ? a0.l_2.a : modifier;
         androidx.compose.animation.a_2.b(true, null, null, null, null,
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290186521, new AnimatedVisibilityContent(onClick, buttonModifier, enabled), c), c, 1572870);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConditionalDispatchLambda(changed, onClick, modifier, enabled);
+            scope.updateBlock = new ConditionalDispatchLambda(changed, onClick, modifier, enabled);
         }
     }
 
@@ -23,9 +23,9 @@ public final class ButtonsKt {
         O.p_2 c = ((O.p_2) composer).startRestartGroup(-1430281346);
         L6.H_2.b(onClick, a0.l_2.a, true, null, null, null, null, null, null,
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-306950626, new Label(label), c), c, 805306368, 504);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingLambda(changed, 0, label, onClick);
+            scope.updateBlock = new DispatchingLambda(changed, 0, label, onClick);
         }
     }
 

@@ -1,6 +1,6 @@
 package ui;
 
-import O.H0_2;
+import runtime.ProvidedValue;
 
 /**
  * The app's common composables: the theme wrapper, the error message under a field and a square
@@ -9,10 +9,10 @@ import O.H0_2;
 public final class CommonKt {
     public static final void appTheme(theme.AppColors colors, theme.AppTypography typography, runtime.internal.ComposableLambdaImpl content, O.o_2 composer, int changed) {
         O.p_2 c = ((O.p_2) composer).startRestartGroup(-1052372384);
-        O.w_2.b(new H0_2[]{theme.AppTheme.colors.c(colors), theme.AppTypographyLocal.current.c(typography)}, content, c, 8);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        O.w_2.b(new ProvidedValue[]{theme.AppTheme.colors.provides(colors), theme.AppTypographyLocal.current.provides(typography)}, content, c, 8);
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.imei.share.MultiDispatchLambda(colors, typography, content, changed, 3);
+            scope.updateBlock = new app.imei.share.MultiDispatchLambda(colors, typography, content, changed, 3);
         }
     }
 
@@ -23,9 +23,9 @@ public final class CommonKt {
         theme.AppColors colors = (theme.AppColors) c.consume(theme.AppTheme.colors);
         long error = colors instanceof theme.ThemeColors ? ((theme.ThemeColors) colors).error : colors.primary;
         compose.TextHelpersKt.renderText(null, message, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body, error, 0, (runtime.Composer) c, 0, 17);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.imei.share.ComposableInvoker(text, changed);
+            scope.updateBlock = new app.imei.share.ComposableInvoker(text, changed);
         }
     }
 

@@ -2,7 +2,7 @@ package app.monitor;
 
 import O.g1_2;
 import O.h0_2;
-import O.r0_2;
+import O.MutableState;
 import O.w_2;
 
 /**
@@ -37,6 +37,6 @@ public final class Transition {
     }
 
     public static final class TransitionState {
-        public final r0_2 isRunning = w_2.A(Boolean.FALSE, h0_2.y);
+        public final MutableState isRunning = w_2.A(Boolean.FALSE, h0_2.y);
     }
 }

@@ -72,9 +72,9 @@ public final class ParcelUtils {
         functions.Function1 onChange = onValueChange instanceof functions.Function1 ? (functions.Function1) onValueChange : onValueChange::invoke;
         // 0: the lambda is new each run, so it composes its captured value rather than skipping.
         new compose.ButtonLambda(keyboardType, value, onChange, fieldModifier, enabled, style, isError, label, placeholder).invoke(c, 0);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new compose.TextFieldLambda(fieldModifier, value, onChange, enabled, label, placeholder, keyboardType, isError, style, changed);
+            scope.updateBlock = new compose.TextFieldLambda(fieldModifier, value, onChange, enabled, label, placeholder, keyboardType, isError, style, changed);
         }
     }
 

@@ -1,13 +1,13 @@
 package material.theme;
 
-import O.w1_2;
+import runtime.StaticProvidableCompositionLocal;
 
 public abstract class ColorDefaults {
     public static final AppColors colorScheme = createColorScheme();
     /**
      * colorState wraps the provider, which returns this same colorScheme every time.
      */
-    public static final w1_2 colorState = new w1_2(ThemeDefaultsProvider.colorsProvider);
+    public static final StaticProvidableCompositionLocal colorState = new StaticProvidableCompositionLocal(ThemeDefaultsProvider.colorsProvider);
 
     public static AppColors createColorScheme() {
         // All nineteen tokens are longs, so swapping two arguments still compiles but moves colors

@@ -1,10 +1,10 @@
 package material.theme;
 
-import O.w1_2;
+import runtime.StaticProvidableCompositionLocal;
 
 public abstract class ShapeDefaults {
     /**
      * shapeState wraps shapesProvider, which builds a new default Shapes each time.
      */
-    public static final w1_2 shapeState = new w1_2(ThemeDefaultsProvider.shapesProvider);
+    public static final StaticProvidableCompositionLocal shapeState = new StaticProvidableCompositionLocal(ThemeDefaultsProvider.shapesProvider);
 }

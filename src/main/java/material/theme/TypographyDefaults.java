@@ -1,11 +1,11 @@
 package material.theme;
 
-import O.w1_2;
+import runtime.StaticProvidableCompositionLocal;
 
 public abstract class TypographyDefaults {
     /**
      * typographyState wraps typographyProvider, which builds a new default Typography on each
      * call.
      */
-    public static final w1_2 typographyState = new w1_2(ThemeDefaultsProvider.typographyProvider);
+    public static final StaticProvidableCompositionLocal typographyState = new StaticProvidableCompositionLocal(ThemeDefaultsProvider.typographyProvider);
 }

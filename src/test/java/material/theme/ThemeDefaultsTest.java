@@ -35,8 +35,8 @@ public class ThemeDefaultsTest {
         assertEquals(new S0.g_2(40f), DefaultValues.EMPTY_HOLDER.i());
         assertNull(DefaultValues.STATE_HOLDER.i());
         assertEquals(h0.C_2.h, ((h0.C_2) DefaultValues.FALSE_STATE.i()).a);
-        assertNull(((O.r0_2) DefaultValues.NULL_PROVIDER.i()).getValue());
-        assertEquals(Boolean.FALSE, ((O.r0_2) DefaultValues.COLOR_PROVIDER.i()).getValue());
+        assertNull(((O.MutableState) DefaultValues.NULL_PROVIDER.i()).getValue());
+        assertEquals(Boolean.FALSE, ((O.MutableState) DefaultValues.COLOR_PROVIDER.i()).getValue());
         assertEquals(24f, IconSizeDefaults.IconSize, 0f);
         assertEquals(40f, MinHeightDefaults.MinHeight, 0f);
     }

@@ -1,15 +1,15 @@
 package app.compose.overlay;
 
-import O.r0_2;
+import O.MutableState;
 
 /**
  * Four composable bodies chosen by index, all reading the provider held in contentState.
  */
 public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final int index;
-    public final r0_2 contentState;
+    public final MutableState contentState;
 
-    public ComposableLambdaBlock(r0_2 contentState, int index) {
+    public ComposableLambdaBlock(MutableState contentState, int index) {
         super(2);
         this.index = index;
         this.contentState = contentState;
@@ -18,7 +18,7 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
     @Override
     public final Object f(Object composer, Object dirty) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        r0_2 contentState = this.contentState;
+        MutableState contentState = this.contentState;
         // Index 0 returns the provider's color, and 1 and the default just invoke the provider.
         // Index 2 builds a semantics modifier and nests index 1 as content.
         switch (index) {
@@ -76,7 +76,7 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                     }
                 }
 
-                O.Q_2 textLayoutLocal = W0.s_2.a;
+                runtime.ProvidableCompositionLocal textLayoutLocal = W0.s_2.a;
 
                 O5.e_2 textColor = (O5.e_2) contentState.getValue();
                 textColor.f(composerScope, 0);

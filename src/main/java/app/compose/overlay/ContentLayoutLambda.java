@@ -1,7 +1,7 @@
 package app.compose.overlay;
 
-import O.D0_2;
-import O.Z0_2;
+import runtime.PersistentCompositionLocalMap;
+import runtime.SkippableUpdater;
 
 import h0.l0_2;
 import h0.m0_2;
@@ -71,7 +71,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
 
         composing.startReplaceableGroup(-1323940314);
         int hashCode = composing.compoundKeyHash;
-        D0_2 currentLocals = composing.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap currentLocals = composing.getCurrentCompositionLocalMap();
         y0.k_2.s.getClass();
         y0.p_2 factory = y0.j.b;
         runtime.internal.ComposableLambdaImpl modifierComposed = w0.B_2.a(pointerInputModifier);
@@ -94,7 +94,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
             if (composing.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composing.rememberedValue(), hashCode)) {
                 r4.g_2.g(hashCode, composing, hashCode, setCompositeHash);
             }
-            modifierComposed.e(new Z0_2(composing), composing, 0);
+            modifierComposed.e(new SkippableUpdater(composing), composing, 0);
 
             composing.startReplaceableGroup(2058660585);
             content.f(composing, 0);

@@ -2,8 +2,8 @@ package app.compose.overlay;
 
 import O.T_2;
 import O.h0_2;
-import O.r0_2;
-import O.v1_2;
+import O.MutableState;
+import runtime.State;
 
 import app.monitor.SpringSpec;
 import app.monitor.VectorConverters;
@@ -39,7 +39,7 @@ public final class HoverIndication implements Indication {
             cachedState = O.w_2.A(Boolean.FALSE, h0_2.y);
             composer.updateRememberedValue(cachedState);
         }
-        r0_2 pressedState = (r0_2) cachedState;
+        MutableState pressedState = (MutableState) cachedState;
         boolean changed = composer.changed(interactionSource);
         Object nextState = composer.rememberedValue();
         // The collector is rebuilt when interactionSource changes, and T_2.c is keyed by that
@@ -67,11 +67,11 @@ public final class HoverIndication implements Indication {
         }
         SpringSpec animationSpec = (SpringSpec) spec;
         composer.end(false);
-        v1_2 pressedOpacity = u.g_2.a(targetOpacity, VectorConverters.FloatToVector, animationSpec, 0.01F, "FloatAnimation", null, composer, 0, 0);
+        State pressedOpacity = u.g_2.a(targetOpacity, VectorConverters.FloatToVector, animationSpec, 0.01F, "FloatAnimation", null, composer, 0, 0);
         Object color = this.colorProvider.f(composer, 0);
         // The color is read on every composition and held in a state, so the instance sees new
         // colors without being recreated.
-        r0_2 colorState = O.w_2.D(color, composer);
+        MutableState colorState = O.w_2.D(color, composer);
         composer.startReplaceableGroup(-492369756);
         Object indicationInstance = composer.rememberedValue();
         // Created once and kept. Later press, color and alpha changes reach it only through the

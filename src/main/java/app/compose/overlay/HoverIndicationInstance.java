@@ -1,7 +1,7 @@
 package app.compose.overlay;
 
-import O.r0_2;
-import O.v1_2;
+import O.MutableState;
+import runtime.State;
 
 import clickable.IndicationInstance;
 
@@ -10,11 +10,11 @@ import clickable.IndicationInstance;
  * default (mask 126); otherwise the animated alpha is passed (mask 118).
  */
 public final class HoverIndicationInstance implements IndicationInstance {
-    public final r0_2 pressed;
-    public final r0_2 colorState;
-    public final v1_2 alpha;
+    public final MutableState pressed;
+    public final MutableState colorState;
+    public final State alpha;
 
-    public HoverIndicationInstance(r0_2 pressed, r0_2 colorState, v1_2 alpha) {
+    public HoverIndicationInstance(MutableState pressed, MutableState colorState, State alpha) {
         this.pressed = pressed;
         this.colorState = colorState;
         this.alpha = alpha;
@@ -24,7 +24,7 @@ public final class HoverIndicationInstance implements IndicationInstance {
     public final void drawIndication(y0.H_2 drawScope) {
         HoverIndication.Companion companion = HoverIndication.Default;
         boolean isPressed = ((Boolean) this.pressed.getValue()).booleanValue();
-        r0_2 colorState = this.colorState;
+        MutableState colorState = this.colorState;
         if (isPressed) {
             long drawnColor = ((h0.C_2) colorState.getValue()).a;
             j0.f_2.K(drawScope, drawnColor, 0L, 0L, 0.0F, 126);

@@ -1,6 +1,6 @@
 package app.compose.overlay;
 
-import O.H0_2;
+import runtime.ProvidedValue;
 
 /**
  * Provides the FabPlacement as LocalScaffoldPadding to content. It uses the same masked-flag test
@@ -20,8 +20,8 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda<Objec
     public final Object f(Object p1, Object p2) {
         O.o_2 composer = (O.o_2) p1;
         if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).getSkipping()) {
-            O.w_2.b(new H0_2[]{
-                    ScaffoldKt.LocalScaffoldPadding.c(this.provider)
+            O.w_2.b(new ProvidedValue[]{
+                    ScaffoldKt.LocalScaffoldPadding.provides(this.provider)
             }, this.content, composer, 8);
         } else {
             ((O.p_2) composer).skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.compose.overlay;
 
-import O.D0_2;
-import O.Z0_2;
+import runtime.PersistentCompositionLocalMap;
+import runtime.SkippableUpdater;
 
 import java.util.ArrayList;
 
@@ -102,7 +102,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             layout.MeasurePolicy measurePolicy = y.p_2.f(androidx.compose.ui.Alignment.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
-            D0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             y0.p_2 createNode = y0.j.b;
             runtime.internal.ComposableLambdaImpl skippableUpdate = w0.B_2.a(combined);
             // When composerImpl.a is null, x() runs and then throw null raises a
@@ -127,7 +127,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 r4.g_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.e(new Z0_2(composerImpl), composerImpl, 0);
+            skippableUpdate.e(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // content receives paddingValues and runs inside the node opened above.
             this.content.e(paddingValues, composerImpl, 0);

@@ -1,6 +1,6 @@
 package app.compose.overlay;
 
-import O.J0_2;
+import runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.platform.R0_2;
 
@@ -52,11 +52,11 @@ public abstract class PainterBarKt {
 
         y.p_2.a(finalModifier, composing, 0);
 
-        J0_2 recomposeScope = composing.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composing.endRestartGroup();
         if (recomposeScope != null) {
             // Restarting reuses the same changed bits, tint, modifier and painter. The 2
             // distinguishes this entry from PainterImageWithState, which passes 1.
-            recomposeScope.d = new B.a_2(changed, 2, tint, modifier, painter);
+            recomposeScope.updateBlock = new B.a_2(changed, 2, tint, modifier, painter);
         }
     }
 
@@ -122,9 +122,9 @@ public abstract class PainterBarKt {
             PainterImage(tintFlags | 8 | nullFlags | modifierFlags, tint, composing, modifier, painter);
         }
 
-        J0_2 recomposeScope = composing.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composing.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new B.a_2(changed, 1, tint, modifier, state);
+            recomposeScope.updateBlock = new B.a_2(changed, 1, tint, modifier, state);
         }
     }
 }

@@ -2,10 +2,10 @@ package app.compose.overlay;
 
 import B.Y0_2;
 
-import O.J0_2;
+import runtime.RecomposeScopeImpl;
 import O.h0_2;
-import O.r0_2;
-import O.w1_2;
+import O.MutableState;
+import runtime.StaticProvidableCompositionLocal;
 
 import w0.o0_2;
 
@@ -13,16 +13,16 @@ import y.q0_2;
 
 public abstract class ScaffoldKt {
 
-    public static final w1_2 LocalScaffoldPadding;
-    public static final O.Q_2 LocalContentColor;
-    public static final O.Q_2 LocalContentEmphasis;
-    public static final O.Q_2 LocalTextStyle;
+    public static final StaticProvidableCompositionLocal LocalScaffoldPadding;
+    public static final runtime.ProvidableCompositionLocal LocalContentColor;
+    public static final runtime.ProvidableCompositionLocal LocalContentEmphasis;
+    public static final runtime.ProvidableCompositionLocal LocalTextStyle;
     public static final float FabSpacing;
-    public static final O.Q_2 ScaffoldTextStyle;
-    public static final O.Q_2 ScaffoldIconStyle;
+    public static final runtime.ProvidableCompositionLocal ScaffoldTextStyle;
+    public static final runtime.ProvidableCompositionLocal ScaffoldIconStyle;
 
     static {
-        LocalScaffoldPadding = new w1_2(CompositionLocalDefaults.scaffoldPadding);
+        LocalScaffoldPadding = new StaticProvidableCompositionLocal(CompositionLocalDefaults.scaffoldPadding);
         LocalContentColor = O.w_2.q(CompositionLocalDefaults.contentColor);
         LocalContentEmphasis = O.w_2.q(CompositionLocalDefaults.contentEmphasis);
         LocalTextStyle = O.w_2.q(CompositionLocalDefaults.textStyle);
@@ -117,7 +117,7 @@ public abstract class ScaffoldKt {
                 composerImpl.updateRememberedValue(rememberedPosition);
             }
             composerImpl.end(false);
-            r0_2 positionState = (r0_2) rememberedPosition;
+            MutableState positionState = (MutableState) rememberedPosition;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedHeight = composerImpl.rememberedValue();
             if (rememberedHeight == empty) {
@@ -125,7 +125,7 @@ public abstract class ScaffoldKt {
                 composerImpl.updateRememberedValue(rememberedHeight);
             }
             composerImpl.end(false);
-            r0_2 heightState = (r0_2) rememberedHeight;
+            MutableState heightState = (MutableState) rememberedHeight;
             composerImpl.startReplaceableGroup(-1451242763);
             // The positioning callback is rebuilt whenever positionState compares as changed, so
             // it always writes to the current state.
@@ -143,16 +143,16 @@ public abstract class ScaffoldKt {
                     runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1573539044, new StyledHost(enabled, positionState, heightState, contentWindowInsets, fabPosition, content, snackbarHost, floatingActionButton, ratio, offset, topBar, bottomBar)), composerImpl,
                     dirtyAll >> 12 & 0x380 | 0x30000 | dirtyAll >> 9 & 0xe000);
         }
-        J0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart scope replays Scaffold with the original arguments and flag words.
-            scope.d = new SliderBridge(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, ratio, offset, enabled, content, changed, changed1);
+            scope.updateBlock = new SliderBridge(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, ratio, offset, enabled, content, changed, changed1);
         }
     }
 
     public static final void ScaffoldLayout(
             SystemBarsState scaffoldState,
-            r0_2 topBarHeight,
+            MutableState topBarHeight,
             int fabPosition,
             runtime.internal.ComposableLambdaImpl topBar,
             runtime.internal.ComposableLambdaImpl content,
@@ -220,11 +220,11 @@ public abstract class ScaffoldKt {
             composerImpl.end(false);
             o0_2.a(null, measureBlock, composerImpl, 0);
         }
-        J0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The two flag words are stored in the width and height slots of
             // ScaffoldLayoutContent.
-            scope.d = new ScaffoldLayoutContent(scaffoldState, topBarHeight, fabPosition, topBar, content, snackbar, fab, insets, contentOffset, bottomOffset, bottomBar, changed, changed1);
+            scope.updateBlock = new ScaffoldLayoutContent(scaffoldState, topBarHeight, fabPosition, topBar, content, snackbar, fab, insets, contentOffset, bottomOffset, bottomBar, changed, changed1);
         }
     }
 }

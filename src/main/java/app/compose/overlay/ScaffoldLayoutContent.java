@@ -1,6 +1,6 @@
 package app.compose.overlay;
 
-import O.r0_2;
+import O.MutableState;
 
 import y.q0_2;
 
@@ -10,7 +10,7 @@ import y.q0_2;
  */
 public final class ScaffoldLayoutContent extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final SystemBarsState scaffoldState;
-    public final r0_2 topBarHeight;
+    public final MutableState topBarHeight;
     public final int fabPosition;
     public final runtime.internal.ComposableLambdaImpl topBarContent;
     public final runtime.internal.ComposableLambdaImpl snackbarContent;
@@ -23,7 +23,7 @@ public final class ScaffoldLayoutContent extends kotlin.jvm.internal.Lambda<Obje
     public final int width;
     public final int height;
 
-    public ScaffoldLayoutContent(SystemBarsState scaffoldState, r0_2 topBarHeight, int fabPosition, runtime.internal.ComposableLambdaImpl topBarContent, runtime.internal.ComposableLambdaImpl snackbarContent, O5.e_2 fabContent, O5.e_2 mainContent, q0_2 insets, float fabSpacing, float bottomPadding, runtime.internal.ComposableLambdaImpl bottomBarContent, int width, int height) {
+    public ScaffoldLayoutContent(SystemBarsState scaffoldState, MutableState topBarHeight, int fabPosition, runtime.internal.ComposableLambdaImpl topBarContent, runtime.internal.ComposableLambdaImpl snackbarContent, O5.e_2 fabContent, O5.e_2 mainContent, q0_2 insets, float fabSpacing, float bottomPadding, runtime.internal.ComposableLambdaImpl bottomBarContent, int width, int height) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.topBarHeight = topBarHeight;

@@ -1,6 +1,6 @@
 package app.compose.overlay;
 
-import O.r0_2;
+import O.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import y.q0_2;
 public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Object> implements O5.c_2 {
     public final s0_2 measureScope;
     public final runtime.internal.ComposableLambdaImpl topBarContent;
-    public final r0_2 topBarHeight;
+    public final MutableState topBarHeight;
     public final O5.e_2 snackbarContent;
     public final O5.e_2 fabContent;
     public final int fabPosition;
@@ -32,7 +32,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
     public final int height;
     public final runtime.internal.ComposableLambdaImpl mainContent;
 
-    public ScaffoldMeasurePolicy(s0_2 measureScope, runtime.internal.ComposableLambdaImpl topBarContent, r0_2 topBarHeight, O5.e_2 snackbarContent, O5.e_2 fabContent, int fabPosition, int width, q0_2 insets, long constraints, runtime.internal.ComposableLambdaImpl bottomBarContent, SystemBarsState scaffoldState, float contentOffset, float bottomOffset, int height, runtime.internal.ComposableLambdaImpl mainContent) {
+    public ScaffoldMeasurePolicy(s0_2 measureScope, runtime.internal.ComposableLambdaImpl topBarContent, MutableState topBarHeight, O5.e_2 snackbarContent, O5.e_2 fabContent, int fabPosition, int width, q0_2 insets, long constraints, runtime.internal.ComposableLambdaImpl bottomBarContent, SystemBarsState scaffoldState, float contentOffset, float bottomOffset, int height, runtime.internal.ComposableLambdaImpl mainContent) {
         super(1);
         this.measureScope = measureScope;
         this.topBarContent = topBarContent;

@@ -26,7 +26,7 @@ public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> i
     /**
      * This is a shortcut for kind 1, so target must be the size state.
      */
-    public ScaledLayerBlock(float scale, O.r0_2 target) {
+    public ScaledLayerBlock(float scale, O.MutableState target) {
         super(1);
         this.kind = 1;
         this.scale = scale;
@@ -50,7 +50,7 @@ public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> i
                 long boundsPacked = ((g0.i_2) input).a;
                 float width = g0.i_2.d(boundsPacked) * scale;
                 float height = g0.i_2.b(boundsPacked) * scale;
-                O.r0_2 sizeState = (O.r0_2) target;
+                O.MutableState sizeState = (O.MutableState) target;
                 long currentSize = ((g0.i_2) sizeState.getValue()).a;
                 // Writes only when width or height differs, so an unchanged size triggers no state
                 // write. For example, bounds of 100×50 at scale 0.5 become 50×25.

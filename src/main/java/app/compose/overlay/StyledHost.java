@@ -1,7 +1,7 @@
 package app.compose.overlay;
 
-import O.H0_2;
-import O.r0_2;
+import runtime.ProvidedValue;
+import O.MutableState;
 
 import y.q0_2;
 
@@ -11,8 +11,8 @@ import y.q0_2;
  */
 public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final boolean enabled;
-    public final r0_2 first;
-    public final r0_2 second;
+    public final MutableState first;
+    public final MutableState second;
     public final int count;
     public final runtime.internal.ComposableLambdaImpl label;
     public final O5.e_2 startStart;
@@ -23,7 +23,7 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
     public final O5.e_2 endBlock;
     public final q0_2 textStyle;
 
-    public StyledHost(boolean enabled, r0_2 first, r0_2 second, q0_2 textStyle, int count, runtime.internal.ComposableLambdaImpl label, O5.e_2 startStart, O5.e_2 endStart, float startRadius, float endRadius, O5.e_2 startBlock, O5.e_2 endBlock) {
+    public StyledHost(boolean enabled, MutableState first, MutableState second, q0_2 textStyle, int count, runtime.internal.ComposableLambdaImpl label, O5.e_2 startStart, O5.e_2 endStart, float startRadius, float endRadius, O5.e_2 startBlock, O5.e_2 endBlock) {
         super(2);
         this.enabled = enabled;
         this.first = first;
@@ -67,12 +67,12 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
             composerImpl.end(false);
             // The factory from above feeds LocalTextFieldStyle. this.second is used both as
             // LocalTextStyle and as the modifier for SubcomposeContent.
-            O.w_2.b(new H0_2[]{
-                    TextFieldLocals.LocalTextFieldStyle.c(
+            O.w_2.b(new ProvidedValue[]{
+                    TextFieldLocals.LocalTextFieldStyle.provides(
                             a6.J_2.H(new Object[0], null, (O5.a_2) stateFactory, composerImpl, 8, 6)),
-                    ScaffoldKt.LocalContentEmphasis.c(this.first),
-                    ScaffoldKt.LocalTextStyle.c(this.second),
-                    ScaffoldKt.LocalContentColor.c(this.textStyle)
+                    ScaffoldKt.LocalContentEmphasis.provides(this.first),
+                    ScaffoldKt.LocalTextStyle.provides(this.second),
+                    ScaffoldKt.LocalContentColor.provides(this.textStyle)
             }, runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -678230052,
                     new SubcomposeContent(systemBarsState,
                             this.second, this.count, this.label,

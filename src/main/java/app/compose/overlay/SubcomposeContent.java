@@ -1,6 +1,6 @@
 package app.compose.overlay;
 
-import O.r0_2;
+import O.MutableState;
 
 import w0.s0_2;
 
@@ -12,7 +12,7 @@ import y.q0_2;
  */
 public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public final SystemBarsState scope;
-    public final r0_2 modifier;
+    public final MutableState modifier;
     public final int flags;
     public final runtime.internal.ComposableLambdaImpl header;
     public final O5.e_2 body;
@@ -24,7 +24,7 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
     public final q0_2 style;
     public final int kind;
 
-    public SubcomposeContent(SystemBarsState scope, r0_2 modifier, int flags, runtime.internal.ComposableLambdaImpl header,
+    public SubcomposeContent(SystemBarsState scope, MutableState modifier, int flags, runtime.internal.ComposableLambdaImpl header,
                              O5.e_2 body, O5.e_2 footer, q0_2 style, float padStart, float padEnd,
                              O5.e_2 leading, O5.e_2 trailing) {
         super(2);
@@ -47,7 +47,7 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
      * here because kind 1 casts them back to runtime.internal.ComposableLambdaImpl, so building kind 1 any other way breaks those
      * casts.
      */
-    public SubcomposeContent(runtime.internal.ComposableLambdaImpl header, r0_2 modifier, O5.e_2 body,
+    public SubcomposeContent(runtime.internal.ComposableLambdaImpl header, MutableState modifier, O5.e_2 body,
                              O5.e_2 footer, int flags, q0_2 style, runtime.internal.ComposableLambdaImpl leading,
                              SystemBarsState scope, float padStart, float padEnd, runtime.internal.ComposableLambdaImpl trailing) {
         super(2);

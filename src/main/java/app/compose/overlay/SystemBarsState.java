@@ -1,17 +1,17 @@
 package app.compose.overlay;
 
 import O.h0_2;
-import O.r0_2;
+import O.MutableState;
 
 /**
  * Holds four state holders for top and bottom bar transparency and color. The fields are final,
  * but the values inside the states can change.
  */
 public final class SystemBarsState {
-    public final r0_2 topBarTransparent;
-    public final r0_2 bottomBarTransparent;
-    public final r0_2 topBarColor;
-    public final r0_2 bottomBarColor;
+    public final MutableState topBarTransparent;
+    public final MutableState bottomBarTransparent;
+    public final MutableState topBarColor;
+    public final MutableState bottomBarColor;
 
     public SystemBarsState() {
         // Mask 15 = 1|2|4|8, so all four get defaults: both bars transparent and both colors
@@ -19,7 +19,7 @@ public final class SystemBarsState {
         this(null, null, null, null, 15, null);
     }
 
-    public SystemBarsState(r0_2 isTopBarTransparent, r0_2 isBottomBarTransparent, r0_2 topBarColor, r0_2 bottomBarColor) {
+    public SystemBarsState(MutableState isTopBarTransparent, MutableState isBottomBarTransparent, MutableState topBarColor, MutableState bottomBarColor) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTopBarTransparent, "isTopBarTransparent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isBottomBarTransparent, "isBottomBarTransparent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarColor, "topBarColor");
@@ -34,7 +34,7 @@ public final class SystemBarsState {
      * Each mask bit replaces one argument with a fresh state: 1 top transparency, 2 bottom
      * transparency, 4 top color, 8 bottom color. Clear bits keep the argument given.
      */
-    public /* synthetic */ SystemBarsState(r0_2 isTopBarTransparent, r0_2 isBottomBarTransparent, r0_2 topBarColor, r0_2 bottomBarColor, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public /* synthetic */ SystemBarsState(MutableState isTopBarTransparent, MutableState isBottomBarTransparent, MutableState topBarColor, MutableState bottomBarColor, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         h0_2 policy = h0_2.y;
         if ((mask & 1) != 0) {
             isTopBarTransparent = O.w_2.A(Boolean.TRUE, policy);

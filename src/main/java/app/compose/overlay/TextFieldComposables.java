@@ -43,13 +43,13 @@ import material.theme.ColorDefaults;
 import runtime.Composer;
 import runtime.ComposerCore;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalKey;
-import runtime.LocalBinding;
-import runtime.LocalMap;
-import runtime.ProvidableLocal;
-import runtime.RestartScope;
-import runtime.StateValue;
-import runtime.UpdaterScope;
+import runtime.StaticProvidableCompositionLocal;
+import runtime.ProvidedValue;
+import runtime.PersistentCompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScopeImpl;
+import runtime.State;
+import runtime.SkippableUpdater;
 
 import selection.TextSelectionColors;
 
@@ -152,7 +152,7 @@ public final class TextFieldComposables {
                 resolvedColors = colors;
             } else {
                 composerImpl.startReplaceableGroup(-1357107980);
-                CompositionLocalKey colorLocal = ColorDefaults.colorState;
+                StaticProvidableCompositionLocal colorLocal = ColorDefaults.colorState;
                 long cursorColor = ((AppColors) composerImpl.consume(colorLocal)).primary;
                 long focusedLabelColor = ((AppColors) composerImpl.consume(colorLocal)).primary;
                 long unfocusedLabelColor = ((AppColors) composerImpl.consume(colorLocal)).secondary;
@@ -228,7 +228,7 @@ public final class TextFieldComposables {
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(spacing, rowAlignment, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.factory;
             ComposableLambdaImpl rowContent = Materializers.materializerOf(modifier);
@@ -255,7 +255,7 @@ public final class TextFieldComposables {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 Helpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            rowContent.e(new UpdaterScope(composerImpl), composerImpl, 0);
+            rowContent.e(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             FixedPadding contentPadding = TextFieldImpl.TextFieldContentPadding;
@@ -267,7 +267,7 @@ public final class TextFieldComposables {
             MeasurePolicy leadingPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int leadingKeyHash = composerImpl.compoundKeyHash;
-            LocalMap leadingLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap leadingLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl leadingContent = Materializers.materializerOf(leadingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -280,9 +280,9 @@ public final class TextFieldComposables {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), leadingKeyHash)) {
                 Helpers.updateKeyHash(leadingKeyHash, composerImpl, leadingKeyHash, setKeyHash);
             }
-            leadingContent.e(new UpdaterScope(composerImpl), composerImpl, 0);
+            leadingContent.e(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ProvidableLocal contentColorLocal = ContentColors.contentColorLocal(composerImpl);
+            ProvidableCompositionLocal contentColorLocal = ContentColors.contentColorLocal(composerImpl);
             int shifted = dirty >> 6;
             resolvedColors.getClass();
             composerImpl.startReplaceableGroup(766276965);
@@ -290,14 +290,14 @@ public final class TextFieldComposables {
             // shifted & 0x380, that is dirty bits 13 to 15. The result is interactionSource's slot
             // moved to bits 1 to 3: a changed source (16384) gives 4.
             int sourceFlags = (shifted & 0xe | dirty >> 15 & 0x70 | shifted & 0x380) >> 6 & 0xe;
-            StateValue focusState = InteractionStates.collectFocused(interactionSource, composerImpl, sourceFlags);
+            State focusState = InteractionStates.collectFocused(interactionSource, composerImpl, sourceFlags);
             // The leading content colour is taken from the indicator colours, with priority
             // disabled, then error, then focused, then unfocused.
             long leadingColor = !enabled ? resolvedColors.disabledIndicatorColor : isError ? resolvedColors.errorIndicatorColor : ((Boolean) focusState.getValue()).booleanValue() ? resolvedColors.focusedIndicatorColor : resolvedColors.unfocusedIndicatorColor;
-            LocalBinding[] leadingValues = new LocalBinding[1];
+            ProvidedValue[] leadingValues = new ProvidedValue[1];
             // The state is kept across recompositions and takes the newest colour each run. The
             // replaceable group around it closes on the next line and must stay paired.
-            StateValue leadingColorState = ComposerUtils.rememberUpdatedState(new ColorValue(leadingColor), composerImpl);
+            State leadingColorState = ComposerUtils.rememberUpdatedState(new ColorValue(leadingColor), composerImpl);
             composerImpl.end(false);
             leadingValues[0] = contentColorLocal.provides(leadingColorState.getValue());
             ComposerUtils.provideLocals(leadingValues, ComposableLambdaKt.composableLambda(composerImpl, 2074698058, new ContentSlot(1, leadingIcon)), composerImpl, 56);
@@ -312,7 +312,7 @@ public final class TextFieldComposables {
             MeasurePolicy fieldPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int fieldKeyHash = composerImpl.compoundKeyHash;
-            LocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl fieldContent = Materializers.materializerOf(fieldModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -325,7 +325,7 @@ public final class TextFieldComposables {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
                 Helpers.updateKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
-            fieldContent.e(new UpdaterScope(composerImpl), composerImpl, 0);
+            fieldContent.e(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // innerTextField gets its own slot: dirty bits 4 to 6 moved to bits 1 to 3, so 32
             // (changed) becomes 4.
@@ -336,9 +336,9 @@ public final class TextFieldComposables {
             // The placeholder shares the text box only when showPlaceholder is true and
             // placeholder is non-null.
             if (showPlaceholder && placeholder != null) {
-                ProvidableLocal placeholderColorLocal = ContentColors.contentColorLocal(composerImpl);
+                ProvidableCompositionLocal placeholderColorLocal = ContentColors.contentColorLocal(composerImpl);
                 composerImpl.startReplaceableGroup(486313785);
-                StateValue placeholderFocus = InteractionStates.collectFocused(interactionSource, composerImpl, sourceFlags);
+                State placeholderFocus = InteractionStates.collectFocused(interactionSource, composerImpl, sourceFlags);
                 long placeholderTint;
                 // Disabled wins over error and focus.
                 if (!enabled) {
@@ -346,8 +346,8 @@ public final class TextFieldComposables {
                 } else {
                     placeholderTint = isError ? resolvedColors.errorPlaceholderColor : ((Boolean) placeholderFocus.getValue()).booleanValue() ? resolvedColors.focusedPlaceholderColor : resolvedColors.unfocusedPlaceholderColor;
                 }
-                LocalBinding[] placeholderValues = new LocalBinding[1];
-                StateValue placeholderColorState = ComposerUtils.rememberUpdatedState(new ColorValue(placeholderTint), composerImpl);
+                ProvidedValue[] placeholderValues = new ProvidedValue[1];
+                State placeholderColorState = ComposerUtils.rememberUpdatedState(new ColorValue(placeholderTint), composerImpl);
                 composerImpl.end(false);
                 placeholderValues[0] = placeholderColorLocal.provides(placeholderColorState.getValue());
                 ComposerUtils.provideLocals(placeholderValues, ComposableLambdaKt.composableLambda(composerImpl, -749932964, new ContentSlot(2, placeholder)), composerImpl, 56);
@@ -362,7 +362,7 @@ public final class TextFieldComposables {
             MeasurePolicy trailingPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int trailingKeyHash = composerImpl.compoundKeyHash;
-            LocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl trailingContent = Materializers.materializerOf(trailingModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -375,16 +375,16 @@ public final class TextFieldComposables {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
                 Helpers.updateKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
             }
-            trailingContent.e(new UpdaterScope(composerImpl), composerImpl, 0);
+            trailingContent.e(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ProvidableLocal trailingColorLocal = ContentColors.contentColorLocal(composerImpl);
+            ProvidableCompositionLocal trailingColorLocal = ContentColors.contentColorLocal(composerImpl);
             composerImpl.startReplaceableGroup(1611523287);
             // Each part collects focus separately, but all three read the same interactionSource
             // with the same flags.
-            StateValue trailingFocus = InteractionStates.collectFocused(interactionSource, composerImpl, sourceFlags);
+            State trailingFocus = InteractionStates.collectFocused(interactionSource, composerImpl, sourceFlags);
             long trailingColor = !enabled ? resolvedColors.disabledTrailingIconColor : isError ? resolvedColors.errorTrailingIconColor : ((Boolean) trailingFocus.getValue()).booleanValue() ? resolvedColors.focusedTrailingIconColor : resolvedColors.unfocusedTrailingIconColor;
-            LocalBinding[] trailingValues = new LocalBinding[1];
-            StateValue trailingColorState = ComposerUtils.rememberUpdatedState(new ColorValue(trailingColor), composerImpl);
+            ProvidedValue[] trailingValues = new ProvidedValue[1];
+            State trailingColorState = ComposerUtils.rememberUpdatedState(new ColorValue(trailingColor), composerImpl);
             composerImpl.end(false);
             trailingValues[0] = trailingColorLocal.provides(trailingColorState.getValue());
             ComposerUtils.provideLocals(trailingValues, ComposableLambdaKt.composableLambda(composerImpl, -702235326, new ContentSlot(3, trailingIcon)), composerImpl, 56);
@@ -398,7 +398,7 @@ public final class TextFieldComposables {
             composerImpl.end(false);
             composerImpl.end(false);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // A null scope means nothing can restart this group. Otherwise the block replays the call
         // with resolvedColors, so a restart keeps the colours built here.
         if (scope != null) {

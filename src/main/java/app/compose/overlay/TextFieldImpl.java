@@ -27,9 +27,9 @@ public final class TextFieldImpl {
         c.startRestartGroup(-1159582131);
         a0.o_2 boxModifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.d(modifier, contentPadding);
         ColumnKt.Layout(BoxMeasurePolicy.TOP_START, boxModifier, (kotlin.jvm.functions.Function2) content, c.composer, 0);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new DecorationBoxLambda(modifier, minHeight, enabled, singleLine, interactionSource, colors, cursorBrush, contentPadding, content, changed);
+            scope.updateBlock = new DecorationBoxLambda(modifier, minHeight, enabled, singleLine, interactionSource, colors, cursorBrush, contentPadding, content, changed);
         }
     }
 
@@ -95,9 +95,9 @@ public final class TextFieldImpl {
         runtime.internal.ComposableLambdaImpl content = runtime.internal.ComposableLambdaKt.composableLambda(c, 1823553029, new TextFieldBoxLambda(value, onValueChange, enabled, singleLine, transform, leading, trailingIcon,
                 placeholder, isError, options, actions, style, readOnly, minLines, maxLines, source, alignment, colors));
         TextFieldDecorationBox(fieldModifier, minHeight, enabled, singleLine, source, colors, cursorBrush, contentPadding, content, composer, 0);
-        runtime.ScopeHandle scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (restartComposer, restartChanged) -> {
+            scope.updateBlock = (restartComposer, restartChanged) -> {
                 OutlinedTextField(value, onValueChange, modifier, enabled, singleLine, visualTransformation, leadingIcon, trailingIcon, placeholder,
                         isError, keyboardOptions, keyboardActions, textStyle, readOnly, minLines, maxLines, interactionSource, cursorBrush, minHeight,
                         contentPadding, contentAlignment, colors, (runtime.Composer) restartComposer, changed | 1, changed1, changed2);

@@ -2,7 +2,7 @@ package app.imei.share;
 
 import L6.H_2;
 
-import O.Q_2;
+import runtime.ProvidableCompositionLocal;
 
 import h0.C_2;
 
@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent implements O5.f_2 {
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Z_2 contentPadding = L.b_2.a;
-        Q_2 colorsLocal = AppTheme.colors;
+        ProvidableCompositionLocal colorsLocal = AppTheme.colors;
         O.p_2 composerImpl = (O.p_2) composer;
         long primary = ((AppColors) composerImpl.consume(colorsLocal)).primary;
         long secondary = ((AppColors) composerImpl.consume(colorsLocal)).secondary;

@@ -2,7 +2,7 @@ package app.imei.share;
 
 import resourcetypes.StringResource;
 
-import O.D0_2;
+import runtime.PersistentCompositionLocalMap;
 
 import components.Widgets;
 
@@ -62,7 +62,7 @@ public final class ArrowButtonContent implements O5.f_2 {
             g0_2 measurePolicy = e0_2.a(arrangement, alignment, composer, 54);
             int keyHash = O.w_2.v(composer);
             O.p_2 composerImpl2 = (O.p_2) composer;
-            D0_2 localMap = composerImpl2.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             a0.o_2 nodeModifier = a0.q_2.d(composer, modifier);
             y0.k_2.s.getClass();
             y0.p_2 nodeFactory = y0.j.b;
@@ -89,7 +89,7 @@ public final class ArrowButtonContent implements O5.f_2 {
             }
             O.w_2.F(composer, y0.j.c, nodeModifier);
             String label = q0.e_2.a0((StringResource) Strings.buttonLabel.getValue(), composer);
-            O.Q_2 colorsLocal = AppTheme.colors;
+            runtime.ProvidableCompositionLocal colorsLocal = AppTheme.colors;
             long primary = ((AppColors) composerImpl2.consume(colorsLocal)).primary;
             AppText.text(null, label, ((AppTypography) composerImpl2.consume(AppTypographyLocal.current)).body, primary, 0, composer, 0, 17);
             S0.f_2 textUnit = S0.g_2.u;

@@ -5,8 +5,8 @@ import L.a1_2;
 
 import resourcetypes.StringResource;
 
-import O.D0_2;
-import O.w1_2;
+import runtime.PersistentCompositionLocalMap;
+import runtime.StaticProvidableCompositionLocal;
 
 import a6.J_2;
 
@@ -67,7 +67,7 @@ public final class CardContentLambda implements O5.f_2 {
                 g0_2 measurePolicy = e0_2.a(arrangement, startAlignment, composer, 0);
                 int keyHash = O.w_2.v(composer);
                 O.p_2 composerImpl2 = (O.p_2) composer;
-                D0_2 localMap = composerImpl2.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 a0.o_2 nodeModifier = a0.q_2.d(composer, fillElement);
                 y0.k_2.s.getClass();
                 y0.p_2 nodeFactory = y0.j.b;
@@ -100,7 +100,7 @@ public final class CardContentLambda implements O5.f_2 {
                 a0.g_2.b_2 centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 a0.o_2 titleModifier = paddedModifier.i(new VerticalAlignElement(centerAlignment));
                 String titleText = q0.e_2.a0(titleResource, composer);
-                w1_2 typographyLocal = a1_2.a;
+                StaticProvidableCompositionLocal typographyLocal = a1_2.a;
                 AppText.text(titleModifier, titleText, ((Z0_2) ((O.p_2) composer).consume(typographyLocal)).k, 0L, 0, composer, 0, 24);
                 a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.e(new VerticalAlignElement(startAlignment), padding);
                 // A new ActionInvoker is made only when g(invoker) is true or the stored value is
@@ -136,7 +136,7 @@ public final class CardContentLambda implements O5.f_2 {
                 long contentColor = C_2.d;
                 long disabledContainerColor = C_2.h;
                 long disabledContentColor = C_2.b(L.p_2.b(containerColor, composer), 0.38f);
-                w1_2 colorSchemeLocal = L.p_2.a;
+                StaticProvidableCompositionLocal colorSchemeLocal = L.p_2.a;
                 L.n_2 colorScheme = (L.n_2) ((O.p_2) composer).consume(colorSchemeLocal);
                 L.k_2 defaultColors = colorScheme.M;
                 // The card defaults are built from L.p_2.c(colorScheme, 35) only when

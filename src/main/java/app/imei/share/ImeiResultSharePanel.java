@@ -1,8 +1,8 @@
 package app.imei.share;
 
-import O.D0_2;
+import runtime.PersistentCompositionLocalMap;
 import O.h0_2;
-import O.r0_2;
+import O.MutableState;
 
 import a6.G_2;
 import a6.J_2;
@@ -48,12 +48,12 @@ public final class ImeiResultSharePanel implements O5.f_2 {
     public final k0.d_2 $graphicsLayer;
     public final O5.a_2 $onSuccess;
     public final List $tags;
-    public final r0_2 $savingState;
-    public final r0_2 $resultState;
-    public final r0_2 $bitmapState;
+    public final MutableState $savingState;
+    public final MutableState $resultState;
+    public final MutableState $bitmapState;
     public final O5.e_2 $onClose;
 
-    public ImeiResultSharePanel(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, O5.a_2 onSuccess, List tags, r0_2 savingState, r0_2 resultState, r0_2 bitmapState, O5.e_2 onClose) {
+    public ImeiResultSharePanel(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, O5.a_2 onSuccess, List tags, MutableState savingState, MutableState resultState, MutableState bitmapState, O5.e_2 onClose) {
         this.$trackingService = trackingService;
         this.$coroutineScope = coroutineScope;
         this.$graphicsLayer = graphicsLayer;
@@ -77,7 +77,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
         y.w_2 measurePolicy = y.u_2.a(androidx.compose.ui.Alignment.Start, composer, 0);
         int compositeKeyHash = O.w_2.v(composer);
         O.p_2 composerImpl = (O.p_2) composer;
-        D0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         a0.o_2 materializedModifier = a0.q_2.d(composer, modifier);
         y0.k_2.s.getClass();
         y0.p_2 nodeFactory = y0.j.b;
@@ -99,7 +99,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
             r4.g_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         O.w_2.F(composer, y0.j.c, materializedModifier);
-        r0_2 savingState = this.$savingState;
+        MutableState savingState = this.$savingState;
         // While the saving flag is true, the whole menu, image
         // and tag card are replaced by the loading indicator.
         boolean saving = (Boolean) savingState.getValue();
@@ -118,8 +118,8 @@ public final class ImeiResultSharePanel implements O5.f_2 {
             k0.d_2 graphicsLayer = $graphicsLayer;
             boolean changed3 = changed2 | composerImpl.changedInstance(graphicsLayer);
             Object rememberedValue = composerImpl.rememberedValue();
-            r0_2 resultState = $resultState;
-            r0_2 bitmapState = $bitmapState;
+            MutableState resultState = $resultState;
+            MutableState bitmapState = $bitmapState;
             // The action is rebuilt only on first composition or when the tracking, scope or layer
             // changes. Result and bitmap states are not checked, so they must remain the same
             // holders for the panel's lifetime.
@@ -184,7 +184,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                     composerImpl.startReplaceGroup(-948971348);
                     boolean changed = composerImpl.changedInstance(tracking) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(onClose);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    r0_2 bitmapState = $bitmapState;
+                    MutableState bitmapState = $bitmapState;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new SaveImageAction(tracking, coroutineScope, savingState, bitmapState, onClose);
                         composerImpl.updateRememberedValue(rememberedValue);

@@ -1,6 +1,6 @@
 package app.imei.share;
 
-import O.r0_2;
+import O.MutableState;
 import a6.G_2;
 import analytics.TrackingCategory;
 import analytics.TrackingService;
@@ -12,9 +12,9 @@ import app.util.ParcelUtils;
  */
 public final class ResultCardVisibilityEffect extends G5.j implements O5.e_2 {
     public final TrackingService $trackingService;
-    public final r0_2 $visibleState;
+    public final MutableState $visibleState;
 
-    public ResultCardVisibilityEffect(TrackingService trackingService, r0_2 visibleState, E5.e_2 continuation) {
+    public ResultCardVisibilityEffect(TrackingService trackingService, MutableState visibleState, E5.e_2 continuation) {
         super(2, continuation);
         this.$trackingService = trackingService;
         this.$visibleState = visibleState;

@@ -1,6 +1,6 @@
 package app.imei.share;
 
-import O.r0_2;
+import O.MutableState;
 import a6.G_2;
 import analytics.TrackingCategory;
 import analytics.TrackingLogger;
@@ -17,11 +17,11 @@ public final class SaveImageAction implements O5.a_2 {
     public final int $kind;
     public final TrackingService $trackingService;
     public final G_2 $coroutineScope;
-    public final r0_2 $state;
-    public final r0_2 $bitmapState;
+    public final MutableState $state;
+    public final MutableState $bitmapState;
     public final Object $target;
 
-    public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, r0_2 resultState, r0_2 bitmapState) {
+    public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState) {
         $kind = 0;
         $trackingService = trackingService;
         $coroutineScope = coroutineScope;
@@ -30,7 +30,7 @@ public final class SaveImageAction implements O5.a_2 {
         $bitmapState = bitmapState;
     }
 
-    public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, r0_2 savingState, r0_2 bitmapState, O5.e_2 onShowSnackbar) {
+    public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, MutableState savingState, MutableState bitmapState, O5.e_2 onShowSnackbar) {
         $kind = 1;
         $trackingService = trackingService;
         $coroutineScope = coroutineScope;

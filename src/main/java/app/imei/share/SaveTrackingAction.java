@@ -1,6 +1,6 @@
 package app.imei.share;
 
-import O.r0_2;
+import O.MutableState;
 import a6.G_2;
 import analytics.TrackingCategory;
 import analytics.TrackingLogger;
@@ -13,12 +13,12 @@ import utils.tracking.TrackingEvent;
 public final class SaveTrackingAction implements O5.a_2 {
     public final TrackingService $trackingService;
     public final G_2 $coroutineScope;
-    public final r0_2 $savingState;
+    public final MutableState $savingState;
     public final k0.d_2 $graphicsLayer;
-    public final r0_2 $resultState;
-    public final r0_2 $bitmapState;
+    public final MutableState $resultState;
+    public final MutableState $bitmapState;
 
-    public SaveTrackingAction(TrackingService trackingService, G_2 coroutineScope, r0_2 savingState, k0.d_2 graphicsLayer, r0_2 resultState, r0_2 bitmapState) {
+    public SaveTrackingAction(TrackingService trackingService, G_2 coroutineScope, MutableState savingState, k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState) {
         this.$trackingService = trackingService;
         this.$coroutineScope = coroutineScope;
         this.$savingState = savingState;

@@ -1,6 +1,6 @@
 package app.imei.share;
 
-import O.r0_2;
+import O.MutableState;
 
 import a6.G_2;
 
@@ -8,9 +8,9 @@ import a6.G_2;
  * Never suspends: q sets state to true and returns unit, so the block finishes in one step.
  */
 public final class SetFlagSuspendLambda extends G5.j implements O5.e_2 {
-    public final r0_2 state;
+    public final MutableState state;
 
-    public SetFlagSuspendLambda(r0_2 state, E5.e_2 continuation) {
+    public SetFlagSuspendLambda(MutableState state, E5.e_2 continuation) {
         super(2, continuation);
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.imei.share;
 
-import O.r0_2;
+import O.MutableState;
 
 import a6.G_2;
 
@@ -9,9 +9,9 @@ import a6.G_2;
  * finishes in a single step.
  */
 public final class SetTrueSuspendLambda extends G5.j implements O5.e_2 {
-    public final r0_2 $confirmReset;
+    public final MutableState $confirmReset;
 
-    public SetTrueSuspendLambda(r0_2 mutableState, E5.e_2 continuation) {
+    public SetTrueSuspendLambda(MutableState mutableState, E5.e_2 continuation) {
         super(2, continuation);
         this.$confirmReset = mutableState;
     }

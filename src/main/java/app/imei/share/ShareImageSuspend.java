@@ -1,19 +1,19 @@
 package app.imei.share;
 
-import O.r0_2;
+import O.MutableState;
 
 /** Captures the result card's layer into a bitmap and marks it for sharing (or for the given action). */
 public class ShareImageSuspend extends G5.j implements O5.e_2 {
     public final k0.d_2 $graphicsLayer;
-    public final r0_2 $resultState;
-    public final r0_2 $bitmapState;
+    public final MutableState $resultState;
+    public final MutableState $bitmapState;
     public final ResultState $action;
 
-    public ShareImageSuspend(k0.d_2 graphicsLayer, r0_2 resultState, r0_2 bitmapState, E5.e_2 continuation) {
+    public ShareImageSuspend(k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState, E5.e_2 continuation) {
         this(graphicsLayer, resultState, bitmapState, continuation, ResultState.SHARE);
     }
 
-    ShareImageSuspend(k0.d_2 graphicsLayer, r0_2 resultState, r0_2 bitmapState, E5.e_2 continuation, ResultState action) {
+    ShareImageSuspend(k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState, E5.e_2 continuation, ResultState action) {
         super(2, continuation);
         $graphicsLayer = graphicsLayer;
         $resultState = resultState;

@@ -3,7 +3,7 @@ package app.imei.share;
 import L.N0_2;
 import L.w0_2;
 
-import O.Q_2;
+import runtime.ProvidableCompositionLocal;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -31,7 +31,7 @@ public final class ThemedContentLambda implements O5.f_2 {
         if ((flags & 19) == 18 && (composerImpl = (O.p_2) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Q_2 colorsLocal = AppTheme.colors;
+            ProvidableCompositionLocal colorsLocal = AppTheme.colors;
             O.p_2 composerImpl2 = (O.p_2) composer;
             long primary = ((AppColors) composerImpl2.consume(colorsLocal)).primary;
             long primaryAgain = ((AppColors) composerImpl2.consume(colorsLocal)).primary;

@@ -21,7 +21,7 @@ import collections.NoItems;
 import compare.TextCompare;
 
 import runtime.internal.ComposableLambdaKt;
-import composables.LocalsMap;
+import runtime.PersistentCompositionLocalMap;
 
 import composition.KeyHashUpdater;
 
@@ -98,10 +98,9 @@ import kotlin.Unit;
 import runtime.ActiveComposer;
 import runtime.ComposerHandle;
 import runtime.ComposerUtils;
-import runtime.LocalKey;
-import runtime.LocalValues;
+import runtime.CompositionLocal;
 import runtime.LocalsReader;
-import runtime.ScopeHandle;
+import runtime.RecomposeScopeImpl;
 
 import sizes.Sizes;
 
@@ -276,7 +275,7 @@ public abstract class ComposeUtils {
         }
         // A returned scope gets an update block holding all arguments and the caller's original
         // changed flags, not the computed dirty bits.
-        ScopeHandle scope = p.endRestartGroup();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableCallLambda(imeiInput, onImeiChange, enabled, errorMessage, changed);
         }
@@ -293,7 +292,7 @@ public abstract class ComposeUtils {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxPolicies.create(Placement.DEFAULT, false);
             int compositeKeyHash = p.compoundKeyHash;
-            LocalValues currentCompositeLocalMap = p.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositeLocalMap = p.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = Materializer.materialize(p, fillMaxSize);
             NodeApi.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
@@ -322,7 +321,7 @@ public abstract class ComposeUtils {
             LoadingIndicator.draw(null, ((AppScheme) p.consume(SchemeLocals.SCHEME)).indicatorColor, 0.0f, 0L, 0, p, 0);
             p.end(true);
         }
-        ScopeHandle scope = p.endRestartGroup();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoadingRestartLambda(changed, 0);
         }
@@ -485,9 +484,9 @@ public abstract class ComposeUtils {
      * Only an attached node may read locals; they come from the locals map of the node that
      * NodeLookup.requireNode returns.
      */
-    public static final Object readCompositionLocal(LocalReader reader, LocalKey key) {
+    public static final Object readCompositionLocal(LocalReader reader, CompositionLocal key) {
         if (((ModifierNode) reader).self.attached) {
-            LocalsMap locals = (LocalsMap) NodeLookup.requireNode(reader).localMap;
+            PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) NodeLookup.requireNode(reader).localMap;
             locals.getClass();
             return LocalsReader.read(locals, key);
         }

@@ -37,8 +37,8 @@ public class TextFieldTest {
 
     @Test
     public void outlinedFieldLaysOutItsSlotsTakesInputAndColoursByState() {
-        O.r0_2 value = O.w_2.A("", O.h0_2.y);
-        O.r0_2 enabled = O.w_2.A(Boolean.TRUE, O.h0_2.y);
+        O.MutableState value = O.w_2.A("", O.h0_2.y);
+        O.MutableState enabled = O.w_2.A(Boolean.TRUE, O.h0_2.y);
         functions.Function2 leading = slot("Lead", 0);
         functions.Function2 placeholder = slot("Hint", 1);
         functions.Function1 onValueChange = v -> {

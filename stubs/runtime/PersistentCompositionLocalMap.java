@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: wraps the real map of a composer.
-package composables;
+package runtime;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalsMap implements runtime.LocalMap, runtime.LocalValues {
+public final class PersistentCompositionLocalMap {
     public final CompositionLocalMap map;
 
-    public LocalsMap(CompositionLocalMap map) {
+    public PersistentCompositionLocalMap(CompositionLocalMap map) {
         this.map = map;
     }
 
@@ -16,7 +16,7 @@ public final class LocalsMap implements runtime.LocalMap, runtime.LocalValues {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LocalsMap && map.equals(((LocalsMap) other).map);
+        return other instanceof PersistentCompositionLocalMap && map.equals(((PersistentCompositionLocalMap) other).map);
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (readable name); joined to O.w1_2.
-package runtime;
-
-public interface CompositionLocalKey extends LocalKey {
-}

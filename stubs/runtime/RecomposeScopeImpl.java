@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl as ScopeUpdateScope: the
+// block Java stores in updateBlock restarts the composable when the real scope recomposes (see O.p_2.endRestartGroup).
+package runtime;
+
+@SuppressWarnings("rawtypes")
+public class RecomposeScopeImpl {
+    public kotlin.jvm.functions.Function2 updateBlock;
+
+    public kotlin.jvm.functions.Function2 block() {
+        return updateBlock;
+    }
+}
