@@ -2,5 +2,5 @@
 package J;
 
 public final class b_2 {
-    public static n0.d_2 a;
+    public static vector.ImageVector a;
 }

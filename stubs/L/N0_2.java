@@ -13,7 +13,7 @@ public final class N0_2 {
         c.startReplaceableGroup(-1235788955);
         a0.o_2 base = modifier != null ? modifier : a0.l_2.a;
         a0.o_2 snackbar = androidx.compose.foundation.a_2.a(base, containerColor, h0.m0_2.a)
-                .i(new DataElement("color", new h0.C_2(contentColor)))
+                .i(new DataElement("color", new graphics.Color(contentColor)))
                 .i(new DataElement("text", data.getMessage()));
         basictext.TextMeasurePolicy policy = new basictext.TextMeasurePolicy(data.getMessage(), ((Z0_2) c.consume(a1_2.a)).k, Integer.MAX_VALUE, 1, null);
         ColumnKt.Layout(policy, snackbar, (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE, c.composer, 0);

@@ -33,8 +33,8 @@ public class H_2 {
             int overflow, boolean softWrap, int maxLines, int minLines, O5.c_2 onTextLayout, text.TextStyle style,
             O.o_2 composer, int changed, int defaults) {
         O.p_2 c = ((O.p_2) composer).startRestartGroup(-2055108902);
-        long textColor = color != h0.C_2.h ? color : style.color != h0.C_2.h ? style.color
-                : ((h0.C_2) c.consume(K4.b_2.a(c))).a;
+        long textColor = color != graphics.Color.Unspecified ? color : style.color != graphics.Color.Unspecified ? style.color
+                : ((graphics.Color) c.consume(K4.b_2.a(c))).a;
         text.TextStyle merged = new text.TextStyle(textColor, unitSet(fontSize) ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight, fontStyle != null ? fontStyle : style.fontStyle,
                 style.fontSynthesis, fontFamily != null ? fontFamily : style.fontFamily,

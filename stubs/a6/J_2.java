@@ -9,7 +9,7 @@ public final class J_2 {
 
     /** Size(width, height), packed. */
     public static long e(float width, float height) {
-        return g0.i_2.pack(width, height);
+        return sizes.Size.pack(width, height);
     }
 
     /** rememberSaveable(inputs, saver, init): remembered in the composition (the host saves no state). */
@@ -35,14 +35,14 @@ public final class J_2 {
         androidx.compose.foundation.layout.ColumnKt.Layout(new y.w_2(y.l_2.a, androidx.compose.ui.Alignment.Start), card,
                 (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
                     O.p_2 ic = O.p_2.of(inner);
-                    O.w_2.b(new runtime.ProvidedValue[]{locals.ContentColors.LocalContentColor.provides(new h0.C_2(colors.b))},
+                    O.w_2.b(new runtime.ProvidedValue[]{locals.ContentColors.LocalContentColor.provides(new graphics.Color(colors.b))},
                             (O5.e_2) (pc, pf) -> content.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, pc, 0), ic, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c.composer, 0);
     }
 
     /** The card's icon, a composable image vector: a plain 24dp placeholder (no icon is named). */
-    public static n0.d_2 y(O.o_2 composer) {
-        return new n0.d_2.a_2("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null).b();
+    public static vector.ImageVector y(O.o_2 composer) {
+        return new vector.ImageVector.a_2("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null).b();
     }
 }

@@ -2,8 +2,8 @@
 package h0;
 
 public interface r0_2 {
-    /** The outline for a size (packed g0.i_2): here every shape outlines its bounding rectangle. */
+    /** The outline for a size (packed sizes.Size): here every shape outlines its bounding rectangle. */
     default Object createOutline(long size, S0.q_2 layoutDirection, float density) {
-        return new g0.f_2(0f, 0f, g0.i_2.d(size), g0.i_2.b(size));
+        return new g0.f_2(0f, 0f, sizes.Size.width(size), sizes.Size.height(size));
     }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public final class ChevronIcons {
-    public static n0.d_2 chevronForward;
+    public static vector.ImageVector chevronForward;
 }

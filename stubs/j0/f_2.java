@@ -2,7 +2,7 @@
 package j0;
 
 public interface f_2 {
-    /** The packed size (g0.i_2) of the area being drawn. */
+    /** The packed size (sizes.Size) of the area being drawn. */
     long getSize();
 
     void drawRect(long color, long topLeft, long size, float alpha);
@@ -14,7 +14,7 @@ public interface f_2 {
         }
         if ((mask & 4) != 0) {
             long full = scope.getSize();
-            size = g0.i_2.pack(g0.i_2.d(full) - g0.i_2.d(topLeft), g0.i_2.b(full) - g0.i_2.b(topLeft));
+            size = sizes.Size.pack(sizes.Size.width(full) - sizes.Size.width(topLeft), sizes.Size.height(full) - sizes.Size.height(topLeft));
         }
         if ((mask & 8) != 0) {
             alpha = 1.0f;

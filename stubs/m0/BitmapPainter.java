@@ -10,6 +10,6 @@ public final class BitmapPainter extends painter.Painter {
 
     @Override
     public long d() {
-        return g0.i_2.pack(image.getWidth(), image.getHeight());
+        return sizes.Size.pack(image.getWidth(), image.getHeight());
     }
 }

@@ -2,16 +2,16 @@
 package n0;
 
 public final class VectorPainter extends painter.Painter {
-    public final d_2 image;
+    public final vector.ImageVector image;
     private final float density;
 
-    public VectorPainter(d_2 image, float density) {
+    public VectorPainter(vector.ImageVector image, float density) {
         this.image = image;
         this.density = density;
     }
 
     @Override
     public long d() {
-        return g0.i_2.pack(image.defaultWidth * density, image.defaultHeight * density);
+        return sizes.Size.pack(image.defaultWidth * density, image.defaultHeight * density);
     }
 }

@@ -2,13 +2,13 @@
 package n0;
 
 public final class u_2 {
-    public static m0.b_2 b(d_2 image, O.p_2 composer) {
+    public static painter.Painter b(vector.ImageVector image, O.p_2 composer) {
         boolean changed = composer.changed(image);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == runtime.ComposerCompanion.Empty) {
             remembered = new VectorPainter(image, android.content.res.Resources.getSystem().getDisplayMetrics().density);
             composer.updateRememberedValue(remembered);
         }
-        return (m0.b_2) remembered;
+        return (painter.Painter) remembered;
     }
 }

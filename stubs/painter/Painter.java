@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under its readable name; m0.b_2 declares it.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter.
 package painter;
 
-public abstract class Painter extends m0.b_2 {
+public abstract class Painter {
+    /** intrinsicSize: a packed sizes.Size size, or sizes.Size.c when the painter has none. */
+    public abstract long d();
 }

@@ -21,7 +21,7 @@ public class e_2 {
 
     /** Offset(x, y), packed like Size. */
     public static long d(float x, float y) {
-        return g0.i_2.pack(x, y);
+        return sizes.Size.pack(x, y);
     }
 
     /** stringResource(resource) in composition. */
@@ -33,7 +33,7 @@ public class e_2 {
     public static void g(a0.o_2 modifier, h0.r0_2 shape, long color, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, O.o_2 composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.startRestartGroup(-1209396327);
-        O.w_2.b(new runtime.ProvidedValue[] {locals.ContentColors.LocalContentColor.provides(new h0.C_2(contentColor))},
+        O.w_2.b(new runtime.ProvidedValue[] {locals.ContentColors.LocalContentColor.provides(new graphics.Color(contentColor))},
                 new app.compose.overlay.ContentLayoutLambda(modifier, shape, elevation, color, content), c, 0);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -36,7 +36,7 @@ public class TextStyle {
             N0.c_2 localeList, long background, R0.w_2 textDecoration, Object shadow, Object drawStyle,
             align.TextAlign textAlign, Object textDirection, long lineHeight, Object textIndent, Object platformStyle,
             Object lineHeightStyle, Object lineBreak, Object hyphens, Object textMotion, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? h0.C_2.h : color, (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize, fontWeight, fontStyle,
+        this((mask & 1) != 0 ? graphics.Color.Unspecified : color, (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize, fontWeight, fontStyle,
                 fontSynthesis, fontFamily, (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing, textDecoration, textAlign,
                 (mask & 131072) != 0 ? UNSPECIFIED_UNIT : lineHeight);
     }

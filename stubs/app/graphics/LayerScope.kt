@@ -6,7 +6,7 @@ class LayerScope : h0.o0_2 {
     var shape: h0.r0_2 = h0.m0_2.a
     var shadowElevation = 0f
     var clip = false
-    var size = g0.i_2.c
+    var size = sizes.Size.c
     var layoutDirection = S0.q_2.Ltr
     var graphicsDensity = 1f
     var outline: Any? = null

@@ -13,10 +13,10 @@ import runtime.ComposerUtils;
 
 import ui.Modifier;
 
-import vector.PainterState;
+import vector.ImageVector;
 
 /**
- * Replays one of two painter images with the captured arguments. Kind 0 expects a PainterState in
+ * Replays one of two painter images with the captured arguments. Kind 0 expects an ImageVector in
  * state, and any other kind expects a Painter.
  */
 public final class ContentLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
       switch(kind) {
          case 0: {
             unit = Unit.INSTANCE;
-            PainterState painter = (PainterState) this.state;
+            ImageVector painter = (ImageVector) this.state;
             Composer composer = (Composer)composerArg;
             // Throws NullPointerException if the changed value is null; the value is not otherwise
             // read.

@@ -13,19 +13,19 @@ import runtime.ComposerImpl;
 
 import ui.Modifier;
 
-import vector.PainterState;
+import vector.ImageVector;
 
 /**
- * PainterState counterpart of DialogLambda. Kind 0 renders through ImageKt.renderImageWithState,
+ * ImageVector counterpart of DialogLambda. Kind 0 renders through ImageKt.renderImageWithState,
  * and any other kind through PainterBarKt.PainterImageWithState.
  */
 public final class IconLambda implements Function2 {
    public final int kind;
-   public final PainterState state;
+   public final ImageVector state;
    public final Modifier modifier;
    public final long tint;
 
-   public IconLambda(PainterState state, Modifier modifier, long tint, int kind) {
+   public IconLambda(ImageVector state, Modifier modifier, long tint, int kind) {
       this.kind = kind;
       this.state = state;
       this.modifier = modifier;

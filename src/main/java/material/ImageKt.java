@@ -7,7 +7,7 @@ public final class ImageKt {
         app.compose.overlay.PainterBarKt.PainterImage(changed, tint, composer, modifier, painter);
     }
 
-    public static final void renderImageWithState(vector.PainterState image, String contentDescription, ui.Modifier modifier,
+    public static final void renderImageWithState(vector.ImageVector image, String contentDescription, ui.Modifier modifier,
             long tint, runtime.Composer composer, int changed, int defaults) {
         app.compose.overlay.PainterBarKt.PainterImageWithState(changed, tint, composer, modifier, image);
     }

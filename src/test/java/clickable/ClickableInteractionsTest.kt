@@ -86,7 +86,7 @@ class ClickableInteractionsTest {
         view.setContent { instance = HoverIndication(ColorProviderBlock.Instance).rememberUpdatedInstance(source as x.l_2, O.p_2.of(currentComposer)) }
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
-        val colour = java.lang.Long.toHexString(h0.C_2.b(0xFF000000L shl 32, HoverIndication.PressedAlpha))
+        val colour = java.lang.Long.toHexString(graphics.Color.copy(0xFF000000L shl 32, HoverIndication.PressedAlpha))
         fun draw(): List<String> = y0.H_2(0L).also { instance!!.drawIndication(it) }.drawn
 
         assertEquals(listOf("rect $colour alpha 0.0", "content"), draw())

@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun Image(painter: painter.Painter, contentDescription: String?, modifier: Modifier = Modifier) {
     val size = painter.d()
-    val sized = if (size == g0.i_2.c || modifier.elements().any { it is DataElement && (it.key == "size" || it.key == "fill") }) modifier
-        else modifier.size(g0.i_2.d(size).dp)
+    val sized = if (size == sizes.Size.c || modifier.elements().any { it is DataElement && (it.key == "size" || it.key == "fill") }) modifier
+        else modifier.size(sizes.Size.width(size).dp)
     val described = if (contentDescription == null) sized else sized.then(DataElement("contentDescription", contentDescription))
     Layout(BoxMeasurePolicy.TOP_START, androidx.compose.ui.draw.a_2.d(1f, 16, null, a0.o_2.wrap(described), null, painter, null)) {}
 }

@@ -11,7 +11,7 @@ public abstract class SpacingTokens {
     public static final A.e_2 Spacing24;
 
     static {
-        S0.f_2 companion = S0.g_2.u;
+        androidx.compose.ui.unit.Dp.Companion companion = androidx.compose.ui.unit.Dp.Companion;
         Spacing4 = A.f_2.a(4);
         Spacing8 = A.f_2.a(8);
         Spacing12 = A.f_2.a(12);

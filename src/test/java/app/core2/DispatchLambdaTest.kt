@@ -81,7 +81,7 @@ class DispatchLambdaTest {
         assertFalse(outer.layerValid)
 
         val block: (LayerScope) -> Unit = {
-            it.size = g0.i_2.pack(30f, 20f)
+            it.size = sizes.Size.pack(30f, 20f)
             it.h(A.e_2(4f))
         }
         run(block, 14)

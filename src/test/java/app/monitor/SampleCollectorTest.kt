@@ -60,16 +60,16 @@ class SampleCollectorTest {
         assertTrue(layer.clip)
         assertEquals(shape, layer.shape)
 
-        val size = O.w_2.A(g0.i_2(g0.i_2.pack(0f, 0f)), O.h0_2.y)
-        ScaledLayerBlock(0.5f, size).invoke(g0.i_2(g0.i_2.pack(100f, 50f)))
-        assertEquals(g0.i_2(g0.i_2.pack(50f, 25f)), size.value)
+        val size = O.w_2.A(sizes.Size(sizes.Size.pack(0f, 0f)), O.h0_2.y)
+        ScaledLayerBlock(0.5f, size).invoke(sizes.Size(sizes.Size.pack(100f, 50f)))
+        assertEquals(sizes.Size(sizes.Size.pack(50f, 25f)), size.value)
     }
 
     @Test
     fun areaPainterDrawsContentThenEachAreaOpaque() {
         val halfRed = h0.m0_2.e(0x80FF0000L)
         val areas = listOf(g0.f_2(0f, 0f, 10f, 10f), g0.f_2(5f, 5f, 20f, 30f))
-        val scope = y0.H_2(g0.i_2.pack(100f, 100f))
+        val scope = y0.H_2(sizes.Size.pack(100f, 100f))
         AreaPainter(areas, 0L, halfRed, 1f, S0.c_2 { 1f }, null).h(scope)
         val rect = "rect " + java.lang.Long.toHexString(h0.m0_2.e(0xFFFF0000L)) + " alpha 1.0"
         assertEquals(listOf("content", rect, rect), scope.drawn)

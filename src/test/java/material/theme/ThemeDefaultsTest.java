@@ -32,9 +32,9 @@ public class ThemeDefaultsTest {
     @Test
     public void scaffoldDefaultsByKind() {
         assertEquals(0.5f, DefaultValues.STATE_PROVIDER.i());
-        assertEquals(new S0.g_2(40f), DefaultValues.EMPTY_HOLDER.i());
+        assertEquals(new androidx.compose.ui.unit.Dp(40f), DefaultValues.EMPTY_HOLDER.i());
         assertNull(DefaultValues.STATE_HOLDER.i());
-        assertEquals(h0.C_2.h, ((h0.C_2) DefaultValues.FALSE_STATE.i()).a);
+        assertEquals(graphics.Color.Unspecified, ((graphics.Color) DefaultValues.FALSE_STATE.i()).a);
         assertNull(((O.MutableState) DefaultValues.NULL_PROVIDER.i()).getValue());
         assertEquals(Boolean.FALSE, ((O.MutableState) DefaultValues.COLOR_PROVIDER.i()).getValue());
         assertEquals(24f, IconSizeDefaults.IconSize, 0f);

@@ -64,7 +64,7 @@ public class SpansTest {
         assertEquals("tr-TR,en-US", paint.getTextLocales().toLanguageTags());
 
         SpanStyles.applyColorSpan(text, h0.m0_2.e(0xFF336699L), 8, 13);
-        SpanStyles.applyColorSpan(text, h0.C_2.h, 0, 7);
+        SpanStyles.applyColorSpan(text, graphics.Color.Unspecified, 0, 7);
         ForegroundColorSpan[] colours = text.getSpans(0, 13, ForegroundColorSpan.class);
         assertEquals(1, colours.length);
         assertEquals(0xFF336699, colours[0].getForegroundColor());

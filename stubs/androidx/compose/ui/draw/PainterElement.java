@@ -2,11 +2,11 @@
 package androidx.compose.ui.draw;
 
 public final class PainterElement extends androidx.compose.ui.DataElement {
-    public final h0.p_2 colorFilter;
+    public final h0.ColorFilter colorFilter;
     public final Object contentScale;
     public final float alpha;
 
-    public PainterElement(m0.b_2 painter, h0.p_2 colorFilter, Object contentScale, float alpha) {
+    public PainterElement(painter.Painter painter, h0.ColorFilter colorFilter, Object contentScale, float alpha) {
         super("paint", painter);
         this.colorFilter = colorFilter;
         this.contentScale = contentScale;

@@ -3,7 +3,7 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static ui.Modifier d(float alpha, int mask, Object alignment, a0.o_2 modifier, h0.p_2 colorFilter, m0.b_2 painter, Object contentScale) {
+    public static ui.Modifier d(float alpha, int mask, Object alignment, a0.o_2 modifier, h0.ColorFilter colorFilter, painter.Painter painter, Object contentScale) {
         return modifier.i(new PainterElement(painter, colorFilter, contentScale, (mask & 16) != 0 ? 1f : alpha));
     }
 }

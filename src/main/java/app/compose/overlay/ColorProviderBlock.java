@@ -3,7 +3,7 @@ package app.compose.overlay;
 
 /**
  * Shared color provider. It combines the color from K4.b_2.a with PressedAlpha (0.1) through
- * h0.C_2.b and returns it wrapped.
+ * graphics.Color.copy and returns it wrapped.
  */
 public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
     public static final ColorProviderBlock Instance = new ColorProviderBlock(2);
@@ -15,10 +15,10 @@ public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object>
         O.p_2 composing = (O.p_2) composerScope;
         composing.startReplaceableGroup(-1637639664);
         HoverIndication.Default.getClass();
-        long baseColor = ((h0.C_2) composing.consume(K4.b_2.a(composing))).a;
-        long color = h0.C_2.b(baseColor, HoverIndication.PressedAlpha);
+        long baseColor = ((graphics.Color) composing.consume(K4.b_2.a(composing))).a;
+        long color = graphics.Color.copy(baseColor, HoverIndication.PressedAlpha);
         composing.end(false);
-        return new h0.C_2(color);
+        return new graphics.Color(color);
     }
 
     public ColorProviderBlock(int arity) {

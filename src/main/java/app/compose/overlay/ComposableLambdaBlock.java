@@ -28,9 +28,9 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 O.p_2 composing = (O.p_2) composerScope;
                 composing.startReplaceableGroup(-164644467);
                 O5.e_2 colorProvider = (O5.e_2) contentState.getValue();
-                long color = ((h0.C_2) colorProvider.f(composing, 0)).a;
+                long color = ((graphics.Color) colorProvider.f(composing, 0)).a;
                 composing.end(false);
-                return new h0.C_2(color);
+                return new graphics.Color(color);
             }
             case 1: {
                 O.o_2 composerScope = (O.o_2) composer;

@@ -32,13 +32,13 @@ public final class DefaultValues extends kotlin.jvm.internal.Lambda<Object> impl
                 float defaultSize = ScaffoldDefaults.offset;
                 return 0.5f;
             case 1:
-                return new S0.g_2(ScaffoldDefaults.offset);
+                return new androidx.compose.ui.unit.Dp(ScaffoldDefaults.offset);
             // Index 2, and any index with no case of its own (for example 10), returns null.
             case 2:
             default:
                 return null;
             case 3:
-                return new h0.C_2(h0.C_2.h);
+                return new graphics.Color(graphics.Color.Unspecified);
             // Case 7 falls through to share the return with 4 and 6. Indexes 4 and 6 return null,
             // while 7 returns a new state holding null.
             case 7:

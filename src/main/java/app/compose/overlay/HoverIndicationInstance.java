@@ -26,10 +26,10 @@ public final class HoverIndicationInstance implements IndicationInstance {
         boolean isPressed = ((Boolean) this.pressed.getValue()).booleanValue();
         MutableState colorState = this.colorState;
         if (isPressed) {
-            long drawnColor = ((h0.C_2) colorState.getValue()).a;
+            long drawnColor = ((graphics.Color) colorState.getValue()).a;
             j0.f_2.K(drawScope, drawnColor, 0L, 0L, 0.0F, 126);
         } else {
-            long drawnColor = ((h0.C_2) colorState.getValue()).a;
+            long drawnColor = ((graphics.Color) colorState.getValue()).a;
             float alpha = ((Number) this.alpha.getValue()).floatValue();
             j0.f_2.K(drawScope, drawnColor, 0L, 0L, alpha, 118);
         }

@@ -4,7 +4,7 @@ public abstract class IconSizeDefaults {
     public static final float IconSize;
 
     static {
-        S0.f_2 dp = S0.g_2.u;
+        androidx.compose.ui.unit.Dp.Companion dp = androidx.compose.ui.unit.Dp.Companion;
         // IconSize, 24, also sizes PainterBarKt.defaultModifier.
         IconSize = 24;
     }

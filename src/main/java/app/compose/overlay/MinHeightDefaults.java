@@ -4,7 +4,7 @@ public abstract class MinHeightDefaults {
     public static final float MinHeight;
 
     static {
-        S0.f_2 dp = S0.g_2.u;
+        androidx.compose.ui.unit.Dp.Companion dp = androidx.compose.ui.unit.Dp.Companion;
         // MinHeight is a plain 40, with no conversion applied here.
         MinHeight = 40;
     }

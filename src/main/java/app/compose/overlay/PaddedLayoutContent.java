@@ -62,15 +62,15 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             boolean topHidden = (Boolean) systemBarsState.topBarTransparent.getValue();
             boolean bottomHidden = (Boolean) systemBarsState.bottomBarTransparent.getValue();
             Object topValue = systemBarsState.topBarColor.getValue();
-            // A stored color equal to h0.C_2.h counts as unset and becomes null, which turns off
+            // A stored color equal to graphics.Color.Unspecified counts as unset and becomes null, which turns off
             // that edge's gradient below.
-            h0.C_2 topColor = (h0.C_2) (((h0.C_2) topValue).a != h0.C_2.h ? topValue : null);
+            graphics.Color topColor = (graphics.Color) (((graphics.Color) topValue).a != graphics.Color.Unspecified ? topValue : null);
             Object bottomValue = systemBarsState.bottomBarColor.getValue();
-            h0.C_2 bottomColor = (h0.C_2) (((h0.C_2) bottomValue).a != h0.C_2.h ? bottomValue : null);
+            graphics.Color bottomColor = (graphics.Color) (((graphics.Color) bottomValue).a != graphics.Color.Unspecified ? bottomValue : null);
             // The fade colour's second argument is 0.0f when the edge is hidden and radius
             // otherwise.
-            h0.C_2 topFadeColor = topColor != null ? new h0.C_2(topHidden ? h0.C_2.b(topColor.a, 0.0f) : h0.C_2.b(topColor.a, this.radius)) : null;
-            h0.C_2 bottomFadeColor = bottomColor != null ? new h0.C_2(bottomHidden ? h0.C_2.b(bottomColor.a, 0.0f) : h0.C_2.b(bottomColor.a, this.radius)) : null;
+            graphics.Color topFadeColor = topColor != null ? new graphics.Color(topHidden ? graphics.Color.copy(topColor.a, 0.0f) : graphics.Color.copy(topColor.a, this.radius)) : null;
+            graphics.Color bottomFadeColor = bottomColor != null ? new graphics.Color(bottomHidden ? graphics.Color.copy(bottomColor.a, 0.0f) : graphics.Color.copy(bottomColor.a, this.radius)) : null;
             O.p_2 composerImpl = (O.p_2) composer;
             // gradient along the top edge
             composerImpl.startReplaceableGroup(-1954990662);

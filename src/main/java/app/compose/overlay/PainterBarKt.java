@@ -15,24 +15,24 @@ public abstract class PainterBarKt {
         defaultModifier = androidx.compose.foundation.layout.b_2.g(a0.l_2.a, IconSizeDefaults.IconSize);
     }
 
-    public static final void PainterImage(int changed, long tint, O.o_2 composer, a0.o_2 modifier, m0.b_2 painter) {
+    public static final void PainterImage(int changed, long tint, O.o_2 composer, a0.o_2 modifier, painter.Painter painter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
         O.p_2 composing = (O.p_2) composer;
         composing.startRestartGroup(1806457355);
-        h0.C_2.b.getClass();
-        // A tint equal to h0.C_2.h yields no color filter. Any other tint builds one with
-        // h0.D_2.b.
-        h0.p_2 colorFilter = h0.C_2.c(tint, h0.C_2.h) ? null : h0.D_2.a_2.a(h0.D_2.b, tint);
+        graphics.Color.Companion.getClass();
+        // A tint equal to graphics.Color.Unspecified yields no color filter. Any other tint builds one with
+        // h0.ColorFilter.Companion.
+        h0.ColorFilter colorFilter = graphics.Color.equalsValue(tint, graphics.Color.Unspecified) ? null : h0.ColorFilter.Companion.a(h0.ColorFilter.Companion, tint);
         a0.l_2 fillMax = a0.l_2.a;
         androidx.compose.ui.platform.p_2 inspectable = R0_2.a;
         long intrinsicSize = painter.d();
-        g0.i_2.b.getClass();
-        // The size counts as undefined when it equals g0.i_2.c or when both sides are infinite. A
+        sizes.Size.b.getClass();
+        // The size counts as undefined when it equals sizes.Size.c or when both sides are infinite. A
         // single infinite side still counts as defined.
-        boolean sizeUndefined = g0.i_2.a(intrinsicSize, g0.i_2.c);
+        boolean sizeUndefined = sizes.Size.a(intrinsicSize, sizes.Size.c);
         if (!sizeUndefined) {
             long imageSize = painter.d();
-            sizeUndefined = Float.isInfinite(g0.i_2.d(imageSize)) && Float.isInfinite(g0.i_2.b(imageSize));
+            sizeUndefined = Float.isInfinite(sizes.Size.width(imageSize)) && Float.isInfinite(sizes.Size.height(imageSize));
         } else {
             sizeUndefined = true;
         }
@@ -64,7 +64,7 @@ public abstract class PainterBarKt {
      * Fills in the changed bits for each argument, then either skips or turns the state into a
      * painter and delegates to PainterImage.
      */
-    public static final void PainterImageWithState(int changed, long tint, O.o_2 composer, a0.o_2 modifier, n0.d_2 state) {
+    public static final void PainterImageWithState(int changed, long tint, O.o_2 composer, a0.o_2 modifier, vector.ImageVector state) {
         int newFlags;
         O.p_2 composing = (O.p_2) composer;
         composing.startRestartGroup(-1357694978);
@@ -116,7 +116,7 @@ public abstract class PainterBarKt {
             int tintFlags = newFlags & 7168;
             int modifierFlags = newFlags & 896;
             int nullFlags = newFlags & 112;
-            m0.b_2 painter = n0.u_2.b(state, composing);
+            painter.Painter painter = n0.u_2.b(state, composing);
             // The tint, null and modifier groups keep their bit positions. 8 fills the lowest
             // group.
             PainterImage(tintFlags | 8 | nullFlags | modifierFlags, tint, composing, modifier, painter);

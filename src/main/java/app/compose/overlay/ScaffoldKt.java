@@ -26,7 +26,7 @@ public abstract class ScaffoldKt {
         LocalContentColor = O.w_2.q(CompositionLocalDefaults.contentColor);
         LocalContentEmphasis = O.w_2.q(CompositionLocalDefaults.contentEmphasis);
         LocalTextStyle = O.w_2.q(CompositionLocalDefaults.textStyle);
-        S0.f_2 unit = S0.g_2.u;
+        androidx.compose.ui.unit.Dp.Companion unit = androidx.compose.ui.unit.Dp.Companion;
         // Used by the measure policy as the FAB's side margin and as its gap above the bottom bar
         // or the bottom inset.
         FabSpacing = 0x10;

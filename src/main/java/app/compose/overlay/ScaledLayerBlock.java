@@ -47,15 +47,15 @@ public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> i
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                long boundsPacked = ((g0.i_2) input).a;
-                float width = g0.i_2.d(boundsPacked) * scale;
-                float height = g0.i_2.b(boundsPacked) * scale;
+                long boundsPacked = ((sizes.Size) input).a;
+                float width = sizes.Size.width(boundsPacked) * scale;
+                float height = sizes.Size.height(boundsPacked) * scale;
                 O.MutableState sizeState = (O.MutableState) target;
-                long currentSize = ((g0.i_2) sizeState.getValue()).a;
+                long currentSize = ((sizes.Size) sizeState.getValue()).a;
                 // Writes only when width or height differs, so an unchanged size triggers no state
                 // write. For example, bounds of 100×50 at scale 0.5 become 50×25.
-                if (g0.i_2.d(currentSize) != width || g0.i_2.b(currentSize) != height) {
-                    sizeState.setValue(new g0.i_2(a6.J_2.e(width, height)));
+                if (sizes.Size.width(currentSize) != width || sizes.Size.height(currentSize) != height) {
+                    sizeState.setValue(new sizes.Size(a6.J_2.e(width, height)));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ public final class SystemBarsState {
 
     public SystemBarsState() {
         // Mask 15 = 1|2|4|8, so all four get defaults: both bars transparent and both colors
-        // h0.C_2.h.
+        // graphics.Color.Unspecified.
         this(null, null, null, null, 15, null);
     }
 
@@ -43,14 +43,14 @@ public final class SystemBarsState {
             isBottomBarTransparent = O.w_2.A(Boolean.TRUE, policy);
         }
         if ((mask & 4) != 0) {
-            h0.C_2.b.getClass();
-            long colorValue = h0.C_2.h;
-            topBarColor = O.w_2.A(new h0.C_2(colorValue), policy);
+            graphics.Color.Companion.getClass();
+            long colorValue = graphics.Color.Unspecified;
+            topBarColor = O.w_2.A(new graphics.Color(colorValue), policy);
         }
         if ((mask & 8) != 0) {
-            h0.C_2.b.getClass();
-            long colorValue = h0.C_2.h;
-            bottomBarColor = O.w_2.A(new h0.C_2(colorValue), policy);
+            graphics.Color.Companion.getClass();
+            long colorValue = graphics.Color.Unspecified;
+            bottomBarColor = O.w_2.A(new graphics.Color(colorValue), policy);
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTopBarTransparent, "isTopBarTransparent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isBottomBarTransparent, "isBottomBarTransparent");

@@ -1,7 +1,6 @@
 package app.compose.overlay;
 
-import graphics.ColorCompanion;
-import graphics.ColorValue;
+import graphics.Color;
 
 import helpers.Helpers;
 
@@ -107,85 +106,85 @@ public final class TextFieldColors {
             return false;
         }
         TextFieldColors textFieldColors = (TextFieldColors) obj;
-        if (!ColorValue.equalsValue(this.cursorColor, textFieldColors.cursorColor)) {
+        if (!Color.equalsValue(this.cursorColor, textFieldColors.cursorColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.focusedLabelColor, textFieldColors.focusedLabelColor)) {
+        if (!Color.equalsValue(this.focusedLabelColor, textFieldColors.focusedLabelColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.unfocusedLabelColor, textFieldColors.unfocusedLabelColor)) {
+        if (!Color.equalsValue(this.unfocusedLabelColor, textFieldColors.unfocusedLabelColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.disabledLabelColor, textFieldColors.disabledLabelColor)) {
+        if (!Color.equalsValue(this.disabledLabelColor, textFieldColors.disabledLabelColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.errorLabelColor, textFieldColors.errorLabelColor)) {
+        if (!Color.equalsValue(this.errorLabelColor, textFieldColors.errorLabelColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.focusedLeadingIconColor, textFieldColors.focusedLeadingIconColor)) {
+        if (!Color.equalsValue(this.focusedLeadingIconColor, textFieldColors.focusedLeadingIconColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.unfocusedLeadingIconColor, textFieldColors.unfocusedLeadingIconColor)) {
+        if (!Color.equalsValue(this.unfocusedLeadingIconColor, textFieldColors.unfocusedLeadingIconColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.disabledLeadingIconColor, textFieldColors.disabledLeadingIconColor)) {
+        if (!Color.equalsValue(this.disabledLeadingIconColor, textFieldColors.disabledLeadingIconColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.errorLeadingIconColor, textFieldColors.errorLeadingIconColor)) {
+        if (!Color.equalsValue(this.errorLeadingIconColor, textFieldColors.errorLeadingIconColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.errorCursorColor, textFieldColors.errorCursorColor)) {
+        if (!Color.equalsValue(this.errorCursorColor, textFieldColors.errorCursorColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.textSelectionColors, textFieldColors.textSelectionColors)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.focusedTextColor, textFieldColors.focusedTextColor)) {
+        if (!Color.equalsValue(this.focusedTextColor, textFieldColors.focusedTextColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.unfocusedTextColor, textFieldColors.unfocusedTextColor)) {
+        if (!Color.equalsValue(this.unfocusedTextColor, textFieldColors.unfocusedTextColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.disabledTextColor, textFieldColors.disabledTextColor)) {
+        if (!Color.equalsValue(this.disabledTextColor, textFieldColors.disabledTextColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.errorTextColor, textFieldColors.errorTextColor)) {
+        if (!Color.equalsValue(this.errorTextColor, textFieldColors.errorTextColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.focusedIndicatorColor, textFieldColors.focusedIndicatorColor)) {
+        if (!Color.equalsValue(this.focusedIndicatorColor, textFieldColors.focusedIndicatorColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.unfocusedIndicatorColor, textFieldColors.unfocusedIndicatorColor)) {
+        if (!Color.equalsValue(this.unfocusedIndicatorColor, textFieldColors.unfocusedIndicatorColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.disabledIndicatorColor, textFieldColors.disabledIndicatorColor)) {
+        if (!Color.equalsValue(this.disabledIndicatorColor, textFieldColors.disabledIndicatorColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.errorIndicatorColor, textFieldColors.errorIndicatorColor)) {
+        if (!Color.equalsValue(this.errorIndicatorColor, textFieldColors.errorIndicatorColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.focusedTrailingIconColor, textFieldColors.focusedTrailingIconColor)) {
+        if (!Color.equalsValue(this.focusedTrailingIconColor, textFieldColors.focusedTrailingIconColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.unfocusedTrailingIconColor, textFieldColors.unfocusedTrailingIconColor)) {
+        if (!Color.equalsValue(this.unfocusedTrailingIconColor, textFieldColors.unfocusedTrailingIconColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.disabledTrailingIconColor, textFieldColors.disabledTrailingIconColor)) {
+        if (!Color.equalsValue(this.disabledTrailingIconColor, textFieldColors.disabledTrailingIconColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.errorTrailingIconColor, textFieldColors.errorTrailingIconColor)) {
+        if (!Color.equalsValue(this.errorTrailingIconColor, textFieldColors.errorTrailingIconColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.focusedPlaceholderColor, textFieldColors.focusedPlaceholderColor)) {
+        if (!Color.equalsValue(this.focusedPlaceholderColor, textFieldColors.focusedPlaceholderColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.unfocusedPlaceholderColor, textFieldColors.unfocusedPlaceholderColor)) {
+        if (!Color.equalsValue(this.unfocusedPlaceholderColor, textFieldColors.unfocusedPlaceholderColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.disabledPlaceholderColor, textFieldColors.disabledPlaceholderColor)) {
+        if (!Color.equalsValue(this.disabledPlaceholderColor, textFieldColors.disabledPlaceholderColor)) {
             return false;
         }
-        if (!ColorValue.equalsValue(this.errorPlaceholderColor, textFieldColors.errorPlaceholderColor)) {
+        if (!Color.equalsValue(this.errorPlaceholderColor, textFieldColors.errorPlaceholderColor)) {
             return false;
         }
         return true;
@@ -198,7 +197,7 @@ public final class TextFieldColors {
      */
     @Override
     public final int hashCode() {
-        ColorCompanion colorCompanion = ColorValue.companion;
+        Color.Companion colorCompanion = Color.Companion;
         int sizeBits = UnsignedLong.size;
         // First ten colours, cursor colour through error cursor colour.
         int hash = Helpers.mixLong(Helpers.mixLong(Helpers.mixLong(Helpers.mixLong(Helpers.mixLong(Helpers.mixLong(

@@ -2,8 +2,7 @@ package app.compose.overlay;
 
 import functions.Function2;
 
-import graphics.ColorCompanion;
-import graphics.ColorValue;
+import graphics.Color;
 
 import helpers.Helpers;
 
@@ -60,8 +59,7 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
-import unit.DpCompanion;
-import unit.DpValue;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Lays out a field as a row with three parts: a padded leading box, a text box with an optional
@@ -74,7 +72,7 @@ public final class TextFieldComposables {
     public static final float MaxWidth;
 
     static {
-        DpCompanion dpCompanion = DpValue.companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         // Neither value is read by TextFieldLayout.
         MinHeight = 26;
         MaxWidth = 280;
@@ -157,9 +155,9 @@ public final class TextFieldComposables {
                 long focusedLabelColor = ((AppColors) composerImpl.consume(colorLocal)).primary;
                 long unfocusedLabelColor = ((AppColors) composerImpl.consume(colorLocal)).secondary;
                 long disabledLabelColor = kotlinx.coroutines.test.k_2.O(composerImpl);
-                ColorCompanion colorCompanion = ColorValue.companion;
+                Color.Companion colorCompanion = Color.Companion;
                 colorCompanion.getClass();
-                long transparent = ColorValue.transparent;
+                long transparent = Color.Transparent;
                 colorCompanion.getClass();
                 colorCompanion.getClass();
                 colorCompanion.getClass();
@@ -167,7 +165,7 @@ public final class TextFieldComposables {
                 long errorCursorColor = kotlinx.coroutines.test.k_2.O(composerImpl);
                 // The selection handle uses the accent colour; the selection background is the
                 // accent at 25% alpha.
-                TextSelectionColors selectionColors = new TextSelectionColors(accentColor, ColorValue.withAlpha(accentColor, 0.25f), null);
+                TextSelectionColors selectionColors = new TextSelectionColors(accentColor, Color.copy(accentColor, 0.25f), null);
                 colorCompanion.getClass();
                 colorCompanion.getClass();
                 colorCompanion.getClass();
@@ -221,7 +219,7 @@ public final class TextFieldComposables {
                 rowAlignment = Alignment.CenterVertically;
             }
             ArrangementSet arrangements = ArrangementDefaults.instance;
-            DpCompanion dpCompanion = DpValue.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // Row children are spaced 8 dp apart.
             SpacedArrangement spacing = new SpacedArrangement(8, true, SpacingAlignments.start, null);
             composerImpl.startReplaceableGroup(693286680);
@@ -297,7 +295,7 @@ public final class TextFieldComposables {
             ProvidedValue[] leadingValues = new ProvidedValue[1];
             // The state is kept across recompositions and takes the newest colour each run. The
             // replaceable group around it closes on the next line and must stay paired.
-            State leadingColorState = ComposerUtils.rememberUpdatedState(new ColorValue(leadingColor), composerImpl);
+            State leadingColorState = ComposerUtils.rememberUpdatedState(new Color(leadingColor), composerImpl);
             composerImpl.end(false);
             leadingValues[0] = contentColorLocal.provides(leadingColorState.getValue());
             ComposerUtils.provideLocals(leadingValues, ComposableLambdaKt.composableLambda(composerImpl, 2074698058, new ContentSlot(1, leadingIcon)), composerImpl, 56);
@@ -347,7 +345,7 @@ public final class TextFieldComposables {
                     placeholderTint = isError ? resolvedColors.errorPlaceholderColor : ((Boolean) placeholderFocus.getValue()).booleanValue() ? resolvedColors.focusedPlaceholderColor : resolvedColors.unfocusedPlaceholderColor;
                 }
                 ProvidedValue[] placeholderValues = new ProvidedValue[1];
-                State placeholderColorState = ComposerUtils.rememberUpdatedState(new ColorValue(placeholderTint), composerImpl);
+                State placeholderColorState = ComposerUtils.rememberUpdatedState(new Color(placeholderTint), composerImpl);
                 composerImpl.end(false);
                 placeholderValues[0] = placeholderColorLocal.provides(placeholderColorState.getValue());
                 ComposerUtils.provideLocals(placeholderValues, ComposableLambdaKt.composableLambda(composerImpl, -749932964, new ContentSlot(2, placeholder)), composerImpl, 56);
@@ -384,7 +382,7 @@ public final class TextFieldComposables {
             State trailingFocus = InteractionStates.collectFocused(interactionSource, composerImpl, sourceFlags);
             long trailingColor = !enabled ? resolvedColors.disabledTrailingIconColor : isError ? resolvedColors.errorTrailingIconColor : ((Boolean) trailingFocus.getValue()).booleanValue() ? resolvedColors.focusedTrailingIconColor : resolvedColors.unfocusedTrailingIconColor;
             ProvidedValue[] trailingValues = new ProvidedValue[1];
-            State trailingColorState = ComposerUtils.rememberUpdatedState(new ColorValue(trailingColor), composerImpl);
+            State trailingColorState = ComposerUtils.rememberUpdatedState(new Color(trailingColor), composerImpl);
             composerImpl.end(false);
             trailingValues[0] = trailingColorLocal.provides(trailingColorState.getValue());
             ComposerUtils.provideLocals(trailingValues, ComposableLambdaKt.composableLambda(composerImpl, -702235326, new ContentSlot(3, trailingIcon)), composerImpl, 56);

@@ -7,7 +7,7 @@ public abstract class ToolbarDefaults {
     public static final Z_2 ToolbarPadding;
 
     static {
-        S0.f_2 dp = S0.g_2.u;
+        androidx.compose.ui.unit.Dp.Companion dp = androidx.compose.ui.unit.Dp.Companion;
         // Padding is 8, 4, 8, 4 in Z_2's own argument order.
         ToolbarHeight = 1;
         ToolbarPadding = new Z_2(8, 4, 8, 4, null);

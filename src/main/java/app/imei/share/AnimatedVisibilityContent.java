@@ -4,7 +4,7 @@ import L6.H_2;
 
 import runtime.ProvidableCompositionLocal;
 
-import h0.C_2;
+import graphics.Color;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -38,7 +38,7 @@ public final class AnimatedVisibilityContent implements O5.f_2 {
         long primary = ((AppColors) composerImpl.consume(colorsLocal)).primary;
         long secondary = ((AppColors) composerImpl.consume(colorsLocal)).secondary;
         long primaryAgain = ((AppColors) composerImpl.consume(colorsLocal)).primary;
-        long secondaryFaded = C_2.b(((AppColors) composerImpl.consume(colorsLocal)).secondary, 0.5f);
+        long secondaryFaded = Color.copy(((AppColors) composerImpl.consume(colorsLocal)).secondary, 0.5f);
         L.n_2 colorScheme = (L.n_2) composerImpl.consume(L.p_2.a);
         L.a_2 defaultColors = colorScheme.K;
         // The default colors are built only on the first call and stored back in colorScheme.K, so
@@ -47,8 +47,8 @@ public final class AnimatedVisibilityContent implements O5.f_2 {
             float tokenValue = N.c_2.a;
             long containerColor = L.p_2.c(colorScheme, 26);
             long contentColor = L.p_2.c(colorScheme, N.c_2.h);
-            long disabledContainerColor = C_2.b(L.p_2.c(colorScheme, N.c_2.c), 0.12f);
-            long disabledContentColor = C_2.b(L.p_2.c(colorScheme, N.c_2.e), 0.38f);
+            long disabledContainerColor = Color.copy(L.p_2.c(colorScheme, N.c_2.c), 0.12f);
+            long disabledContentColor = Color.copy(L.p_2.c(colorScheme, N.c_2.e), 0.38f);
             defaultColors = new L.a_2(containerColor, contentColor, disabledContainerColor, disabledContentColor, null);
             colorScheme.K = defaultColors;
         }

@@ -6,7 +6,7 @@ import runtime.PersistentCompositionLocalMap;
 
 import components.Widgets;
 
-import h0.C_2;
+import graphics.Color;
 import h0.m0_2;
 import h0.u0_2;
 import h0.w0_2;
@@ -92,20 +92,20 @@ public final class ArrowButtonContent implements O5.f_2 {
             runtime.ProvidableCompositionLocal colorsLocal = AppTheme.colors;
             long primary = ((AppColors) composerImpl2.consume(colorsLocal)).primary;
             AppText.text(null, label, ((AppTypography) composerImpl2.consume(AppTypographyLocal.current)).body, primary, 0, composer, 0, 17);
-            S0.f_2 textUnit = S0.g_2.u;
+            androidx.compose.ui.unit.Dp.Companion textUnit = androidx.compose.ui.unit.Dp.Companion;
             CommonKt.spacer(4, null, composer, 6);
             a0.o_2 iconModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
             // The two startReplaceableGroup calls here and below are followed by two end(false) calls, so keep them in
             // matching number.
             composerImpl2.startReplaceableGroup(-1624726858);
-            n0.d_2 imageVector = J.b_2.a;
+            vector.ImageVector imageVector = J.b_2.a;
             // The arrow uses a 24 by 24 viewport. It is built only on first use and cached in
             // J.b_2.a.
             if (imageVector == null) {
-                n0.d_2.a_2 builder = new n0.d_2.a_2("Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                vector.ImageVector.a_2 builder = new vector.ImageVector.a_2("Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                 int defaultFillType = n0.q_2.a;
-                C_2.b.getClass();
-                long black = C_2.c;
+                Color.Companion.getClass();
+                long black = Color.c;
                 u0_2 brush = new u0_2(black, null);
                 w0_2.a.getClass();
                 y0_2.a.getClass();
@@ -119,16 +119,16 @@ public final class ArrowButtonContent implements O5.f_2 {
                 pathBuilder.e(-6.0f, 6.0f);
                 pathBuilder.e(-1.41f, -1.41f);
                 pathBuilder.a();
-                n0.d_2.a_2.a(builder, pathBuilder.a, brush, 1.0f, strokeStyle, 1.0f);
+                vector.ImageVector.a_2.a(builder, pathBuilder.a, brush, 1.0f, strokeStyle, 1.0f);
                 imageVector = builder.b();
                 J.b_2.a = imageVector;
             }
-            n0.d_2 icon = ChevronIcons.chevronForward;
+            vector.ImageVector icon = ChevronIcons.chevronForward;
             // The chevron uses an 11.4609 by 20.3555 viewport and is cached in
             // ChevronIcons.chevronForward. Both icons are built before the style check, so each
             // cache is filled whichever icon is drawn.
             if (icon == null) {
-                n0.d_2.a_2 chevronBuilder = new n0.d_2.a_2("ChevronForward", (float) 11.4609d, (float) 20.3555d, 11.4609f, 20.3555f, 0L, 0, false, 224, null);
+                vector.ImageVector.a_2 chevronBuilder = new vector.ImageVector.a_2("ChevronForward", (float) 11.4609d, (float) 20.3555d, 11.4609f, 20.3555f, 0L, 0, false, 224, null);
                 u0_2 chevronBrush = new u0_2(m0_2.e(4278190080L), null);
                 w0_2.a.getClass();
                 y0_2.a.getClass();
@@ -148,7 +148,7 @@ public final class ArrowButtonContent implements O5.f_2 {
                 chevronPath.d(11.1211f, 10.9453f);
                 chevronPath.b(11.3438f, 10.7227f, 11.4609f, 10.4648f, 11.4609f, 10.1719f);
                 chevronPath.a();
-                n0.d_2.a_2.a(chevronBuilder, chevronPath.a, chevronBrush, 0.0f, 0, 4.0f);
+                vector.ImageVector.a_2.a(chevronBuilder, chevronPath.a, chevronBrush, 0.0f, 0, 4.0f);
                 icon = chevronBuilder.b();
                 ChevronIcons.chevronForward = icon;
             }

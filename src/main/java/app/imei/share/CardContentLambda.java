@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import components.Widgets;
 
-import h0.C_2;
+import graphics.Color;
 
 import text.AppText;
 
@@ -95,7 +95,7 @@ public final class CardContentLambda implements O5.f_2 {
                 a0.o_2 rowModifier = h0_2.a();
                 // The same 16 pads both the title and the icon.
                 float padding = 16;
-                S0.f_2 textUnit = S0.g_2.u;
+                androidx.compose.ui.unit.Dp.Companion textUnit = androidx.compose.ui.unit.Dp.Companion;
                 a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(rowModifier, padding);
                 a0.g_2.b_2 centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 a0.o_2 titleModifier = paddedModifier.i(new VerticalAlignElement(centerAlignment));
@@ -116,10 +116,10 @@ public final class CardContentLambda implements O5.f_2 {
                 O5.a_2 onClick = (O5.a_2) remembered;
                 composerImpl2.end(false);
                 a0.o_2 clickableModifier = androidx.compose.foundation.c_2.c(iconModifier, false, null, onClick, 7);
-                n0.d_2 icon = J_2.y(composer);
-                C_2.b.getClass();
-                // The icon is tinted C_2.d, and a click runs the remembered invoker.
-                Widgets.icon(384, C_2.d, composer, clickableModifier, icon);
+                vector.ImageVector icon = J_2.y(composer);
+                Color.Companion.getClass();
+                // The icon is tinted Color.d, and a click runs the remembered invoker.
+                Widgets.icon(384, Color.d, composer, clickableModifier, icon);
                 composerImpl2.end(true);
                 break;
             }
@@ -129,13 +129,13 @@ public final class CardContentLambda implements O5.f_2 {
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 a0.o_2 fillModifier = androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1.0f);
-                C_2.b.getClass();
-                // The container is C_2.e at 0.7 alpha. Disabled content is derived from that
+                Color.Companion.getClass();
+                // The container is Color.e at 0.7 alpha. Disabled content is derived from that
                 // container at 0.38 alpha.
-                long containerColor = C_2.b(C_2.e, 0.7f);
-                long contentColor = C_2.d;
-                long disabledContainerColor = C_2.h;
-                long disabledContentColor = C_2.b(L.p_2.b(containerColor, composer), 0.38f);
+                long containerColor = Color.copy(Color.e, 0.7f);
+                long contentColor = Color.d;
+                long disabledContainerColor = Color.Unspecified;
+                long disabledContentColor = Color.copy(L.p_2.b(containerColor, composer), 0.38f);
                 StaticProvidableCompositionLocal colorSchemeLocal = L.p_2.a;
                 L.n_2 colorScheme = (L.n_2) ((O.p_2) composer).consume(colorSchemeLocal);
                 L.k_2 defaultColors = colorScheme.M;
@@ -146,7 +146,7 @@ public final class CardContentLambda implements O5.f_2 {
                     long baseColor = L.p_2.c(colorScheme, 35);
                     long baseContentColor = L.p_2.a(colorScheme, L.p_2.c(colorScheme, 35));
                     long disabledBaseColor = L.p_2.c(colorScheme, 35);
-                    long disabledBaseContentColor = C_2.b(L.p_2.a(colorScheme, L.p_2.c(colorScheme, 35)), 0.38f);
+                    long disabledBaseContentColor = Color.copy(L.p_2.a(colorScheme, L.p_2.c(colorScheme, 35)), 0.38f);
                     defaultColors = new L.k_2(baseColor, baseContentColor, disabledBaseColor, disabledBaseContentColor, null);
                     colorScheme.M = defaultColors;
                 }

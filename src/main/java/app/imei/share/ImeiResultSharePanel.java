@@ -145,7 +145,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
 
             ParcelUtils.ShareMenuRow(shareAction, saveAction, $onSuccess, composer, 0);
 
-            S0.f_2 themeValue = S0.g_2.u;
+            androidx.compose.ui.unit.Dp.Companion themeValue = androidx.compose.ui.unit.Dp.Companion;
             ImageUtils.ResultImage(4, null, composer, 6, 2);
 
             ParcelUtils.ItemListCard(graphicsLayer, $tags, composer, 0);

@@ -86,7 +86,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.TreeNode;
 
-import packing.SizePacker;
+import sizes.Size;
 
 import progress.LoadingIndicator;
 
@@ -102,7 +102,6 @@ import runtime.CompositionLocal;
 import runtime.LocalsReader;
 import runtime.RecomposeScopeImpl;
 
-import sizes.Sizes;
 
 import spacing.Spacing;
 
@@ -127,8 +126,7 @@ import theme.AppScheme;
 import theme.ColorLocals;
 import theme.SchemeLocals;
 
-import units.Dimension;
-import units.Dimensions;
+import androidx.compose.ui.unit.Dp;
 import units.OffsetCompanion;
 import units.Offsets;
 
@@ -267,7 +265,7 @@ public abstract class ComposeUtils {
             // masks 112, 896 and 7168 pass the imeiInput, onImeiChange and enabled bits through
             // unshifted; the constant supplies the rest.
             ParcelUtils.EditableTextField(modifier, imeiInput, onImeiChange, enabled, label, hint, keyboardType, hasError, ((AppColors) p.consume(ColorLocals.COLORS)).fieldColor, p, dirty & 112 | 1572870 | dirty & 896 | dirty & 7168);
-            Dimension noAlignment = Dimensions.DEFAULT;
+            Dp noAlignment = Dp.Unspecified;
             Spacing.space(8, null, p, 6, 2);
             // The first argument repeats the hasError test; dirty & 14 forwards the first slot's
             // bits.
@@ -686,7 +684,7 @@ public abstract class ComposeUtils {
      * by 6 gives 4 by 0; a negative amount grows the size.
      */
     public static final long shrinkSize(long packedSize, float amount) {
-        return SizePacker.pack(Math.max(0.0f, Sizes.width(packedSize) - amount), Math.max(0.0f, Sizes.height(packedSize) - amount));
+        return Size.pack(Math.max(0.0f, Size.width(packedSize) - amount), Math.max(0.0f, Size.height(packedSize) - amount));
     }
 
     public abstract boolean areItemsSame(FutureState future, ListenerNode expected, ListenerNode replacement);

@@ -20,7 +20,7 @@ class PainterBarTest {
         override fun d() = size
     }
 
-    private fun icon(tint: Long, painter: m0.b_2): y0.E_2 {
+    private fun icon(tint: Long, painter: painter.Painter): y0.E_2 {
         val view = ComposeView(RuntimeEnvironment.getApplication())
         view.setContent { PainterBarKt.PainterImage(0, tint, O.p_2.of(currentComposer), a0.l_2.a, painter) }
         return view.root.children.single()
@@ -34,7 +34,7 @@ class PainterBarTest {
     @Test
     fun tintAndDefaultSize() {
         val red = h0.m0_2.e(0xFFFF0000L)
-        val unsized = icon(red, SizedPainter(g0.i_2.c))
+        val unsized = icon(red, SizedPainter(sizes.Size.c))
         val filter = unsized.paint().colorFilter!!
         assertEquals(red, filter.a)
         assertEquals(PorterDuff.Mode.SRC_IN, filter.b)
@@ -42,25 +42,25 @@ class PainterBarTest {
         val density = RuntimeEnvironment.getApplication().resources.displayMetrics.density
         assertEquals(Math.round(24 * density), unsized.width)
 
-        val untinted = icon(h0.C_2.h, SizedPainter(g0.i_2.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)))
+        val untinted = icon(graphics.Color.Unspecified, SizedPainter(sizes.Size.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)))
         assertNull(untinted.paint().colorFilter)
         assertTrue(untinted.hasDefaultSize())
         // One infinite side still counts as a size, so no default is added.
-        assertTrue(!icon(red, SizedPainter(g0.i_2.pack(Float.POSITIVE_INFINITY, 10f))).hasDefaultSize())
-        assertTrue(!icon(red, SizedPainter(g0.i_2.pack(10f, 10f))).hasDefaultSize())
+        assertTrue(!icon(red, SizedPainter(sizes.Size.pack(Float.POSITIVE_INFINITY, 10f))).hasDefaultSize())
+        assertTrue(!icon(red, SizedPainter(sizes.Size.pack(10f, 10f))).hasDefaultSize())
     }
 
     @Test
     fun vectorIconTakesItsOwnSize() {
-        val builder = n0.d_2.a_2("Check", 18f, 18f, 18f, 18f, 0L, 0, false, 96, null)
+        val builder = vector.ImageVector.a_2("Check", 18f, 18f, 18f, 18f, 0L, 0, false, 96, null)
         val path = n0.e_2().apply { f(0f, 0f); d(18f, 18f); a() }
-        n0.d_2.a_2.a(builder, path.a, h0.u0_2(h0.C_2.c, null), 1f, h0.y0_2.c, 1f)
+        vector.ImageVector.a_2.a(builder, path.a, h0.u0_2(graphics.Color.c, null), 1f, h0.y0_2.c, 1f)
         val view = ComposeView(RuntimeEnvironment.getApplication())
-        view.setContent { PainterBarKt.PainterImageWithState(0, h0.C_2.h, O.p_2.of(currentComposer), a0.l_2.a, builder.b()) }
+        view.setContent { PainterBarKt.PainterImageWithState(0, graphics.Color.Unspecified, O.p_2.of(currentComposer), a0.l_2.a, builder.b()) }
         val node = view.root.children.single()
-        val painter = node.paint().value as m0.b_2
+        val painter = node.paint().value as painter.Painter
         val density = RuntimeEnvironment.getApplication().resources.displayMetrics.density
-        assertEquals(18f * density, g0.i_2.d(painter.d()), 1e-3f)
+        assertEquals(18f * density, sizes.Size.width(painter.d()), 1e-3f)
         assertTrue(!node.hasDefaultSize())
     }
 }

@@ -37,7 +37,7 @@ class ScaffoldTest {
         var seenColor = 0L
         val content: @Composable (Any?) -> Unit = { padding ->
             val p = padding as layout.PaddingValues
-            seenColor = (O.p_2.of(currentComposer).consume(locals.ContentColors.LocalContentColor) as h0.C_2).a
+            seenColor = (O.p_2.of(currentComposer).consume(locals.ContentColors.LocalContentColor) as graphics.Color).a
             Label("Body ${p.top()}/${p.bottom()}", 100)
         }
         view.setContent {

@@ -20,8 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import packing.SizePacker
-import sizes.Sizes
+import sizes.Size
 import tasks.TaskResult
 import values.ValuesBuilder
 import waiting.Callback
@@ -122,8 +121,8 @@ class ComposeUtilsTest {
         assertEquals(4, ComposeUtils.findMatchingStep(3))
         assertEquals(1, ComposeUtils.findMatchingStep(9))
         assertEquals(1, ComposeUtils.findMatchingStep(-1))
-        val shrunk = ComposeUtils.shrinkSize(SizePacker.pack(10f, 4f), 6f)
-        assertEquals(4f, Sizes.width(shrunk), 0f)
-        assertEquals(0f, Sizes.height(shrunk), 0f)
+        val shrunk = ComposeUtils.shrinkSize(Size.pack(10f, 4f), 6f)
+        assertEquals(4f, Size.width(shrunk), 0f)
+        assertEquals(0f, Size.height(shrunk), 0f)
     }
 }

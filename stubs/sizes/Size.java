@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.geometry.Size (boxed value class; width and height packed as float bits).
-package g0;
+package sizes;
 
-public final class i_2 {
+public final class Size {
     public static final Object b = new Object();
     public static final long c = pack(Float.NaN, Float.NaN);
 
     public final long a;
 
-    public i_2(long packed) {
+    public Size(long packed) {
         this.a = packed;
     }
 
@@ -19,17 +19,17 @@ public final class i_2 {
         return first == second;
     }
 
-    public static float d(long size) {
+    public static float width(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }
 
-    public static float b(long size) {
+    public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i_2 && ((i_2) other).a == a;
+        return other instanceof Size && ((Size) other).a == a;
     }
 
     @Override

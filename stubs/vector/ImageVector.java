@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector and its Builder (paths kept as data, not rasterised).
-package n0;
+package vector;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class d_2 {
+public class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -14,7 +14,7 @@ public class d_2 {
     public final long tint;
     public final List<Path> paths;
 
-    protected d_2(a_2 builder) {
+    protected ImageVector(a_2 builder) {
         this.name = builder.name;
         this.defaultWidth = builder.defaultWidth;
         this.defaultHeight = builder.defaultHeight;
@@ -26,13 +26,13 @@ public class d_2 {
 
     /** One filled path of the vector. */
     public static final class Path {
-        public final List<e_2.Node> nodes;
+        public final List<n0.e_2.Node> nodes;
         public final h0.u0_2 fill;
         public final float strokeLineWidth;
         public final int strokeLineJoin;
         public final float strokeLineMiter;
 
-        Path(List<e_2.Node> nodes, h0.u0_2 fill, float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
+        Path(List<n0.e_2.Node> nodes, h0.u0_2 fill, float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
             this.nodes = nodes;
             this.fill = fill;
             this.strokeLineWidth = strokeLineWidth;
@@ -58,16 +58,16 @@ public class d_2 {
             this.defaultHeight = defaultHeight;
             this.viewportWidth = viewportWidth;
             this.viewportHeight = viewportHeight;
-            this.tint = (mask & 32) != 0 ? h0.C_2.h : tint;
+            this.tint = (mask & 32) != 0 ? graphics.Color.Unspecified : tint;
         }
 
         /** path(fill, strokeLineWidth, strokeLineJoin, strokeLineMiter) { pathData }. */
-        public static void a(a_2 builder, List<e_2.Node> pathData, h0.u0_2 fill, float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
+        public static void a(a_2 builder, List<n0.e_2.Node> pathData, h0.u0_2 fill, float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
             builder.paths.add(new Path(new ArrayList<>(pathData), fill, strokeLineWidth, strokeLineJoin, strokeLineMiter));
         }
 
-        public d_2 b() {
-            return new vector.PainterState(this);
+        public ImageVector b() {
+            return new ImageVector(this);
         }
     }
 }
