@@ -2,7 +2,7 @@
 package K4;
 
 public final class b_2 {
-    public static Object a(O.p_2 composer) {
+    public static Object a(runtime.ComposerImpl composer) {
         return locals.ContentColors.LocalContentColor;
     }
 }

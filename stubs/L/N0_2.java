@@ -8,8 +8,8 @@ import androidx.compose.ui.DataElement;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class N0_2 {
     public static void b(w0_2 data, a0.o_2 modifier, boolean actionOnNewLine, h0.r0_2 shape, long containerColor, long contentColor,
-            long actionColor, long actionContentColor, long dismissActionContentColor, O.o_2 composer, int changed, int defaults) {
-        O.p_2 c = (O.p_2) composer;
+            long actionColor, long actionContentColor, long dismissActionContentColor, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1235788955);
         a0.o_2 base = modifier != null ? modifier : a0.l_2.a;
         a0.o_2 snackbar = androidx.compose.foundation.a_2.a(base, containerColor, h0.m0_2.a)

@@ -44,8 +44,8 @@ public final class p_2 {
     }
 
     /** Composable contentColorFor(background): from LocalColorScheme, else LocalContentColor. */
-    public static long b(long background, O.o_2 composer) {
-        long color = a((n_2) ((O.p_2) composer).consume(a), background);
-        return color != 16L ? color : ((graphics.Color) ((O.p_2) composer).consume(locals.ContentColors.LocalContentColor)).a;
+    public static long b(long background, runtime.Composer composer) {
+        long color = a((n_2) ((runtime.ComposerImpl) composer).consume(a), background);
+        return color != 16L ? color : ((graphics.Color) ((runtime.ComposerImpl) composer).consume(locals.ContentColors.LocalContentColor)).a;
     }
 }

@@ -12,7 +12,7 @@ public final class G_2 {
     };
 
     public static void b(K1.E_2 navController, a0.Modifier modifier, Object contentAlignment, Object route, Object enterTransition,
-            Object exitTransition, Object popEnterTransition, Object popExitTransition, O5.Function1 builder, O.ComposerImpl composer,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, O5.Function1 builder, runtime.ComposerImpl composer,
             int changed) {
         composer.startReplaceableGroup(-1581637185);
         boolean builderChanged = composer.changedInstance(builder);

@@ -31,8 +31,8 @@ public class H_2 {
     public static void f(String text, a0.o_2 modifier, long color, long fontSize, L0.J_2 fontStyle, L0.S_2 fontWeight,
             L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, O5.c_2 onTextLayout, text.TextStyle style,
-            O.o_2 composer, int changed, int defaults) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(-2055108902);
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-2055108902);
         long textColor = color != graphics.Color.Unspecified ? color : style.color != graphics.Color.Unspecified ? style.color
                 : ((graphics.Color) c.consume(K4.b_2.a(c))).a;
         text.TextStyle merged = new text.TextStyle(textColor, unitSet(fontSize) ? fontSize : style.fontSize,
@@ -42,12 +42,12 @@ public class H_2 {
                 textDecoration != null ? textDecoration : style.textDecoration, textAlign != null ? textAlign : style.textAlign,
                 unitSet(lineHeight) ? lineHeight : style.lineHeight);
         basictext.BasicTextKt.BasicText(text, modifier != null ? modifier : a0.l_2.a, merged, maxLines, minLines, onTextLayout,
-                O.p_2.real(c), 0);
+                runtime.ComposerImpl.real(c), 0);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
                 f(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (O.o_2) O.p_2.of(next), changed | 1, defaults);
+                        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (runtime.Composer) runtime.ComposerImpl.of(next), changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -74,7 +74,7 @@ public class H_2 {
 
     /** Button: a row of content that runs onClick when enabled (its colours are the caller's). */
     public static void b(O5.a_2 onClick, a0.o_2 modifier, boolean enabled, Object shape, L.a_2 colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, runtime.internal.ComposableLambdaImpl content, O.o_2 composer, int changed, int defaults) {
+            Object contentPadding, Object interactionSource, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         MaterialKt.ButtonNode(onClick, modifier == null ? a0.l_2.a : modifier, enabled,
                 new kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {
                     @Override
@@ -82,6 +82,6 @@ public class H_2 {
                         content.e(new y.h0_2() { }, real, 0);
                         return kotlin.Unit.INSTANCE;
                     }
-                }, O.p_2.real(composer), 0);
+                }, runtime.ComposerImpl.real(composer), 0);
     }
 }

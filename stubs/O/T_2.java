@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class T_2 {
     /** LaunchedEffect(key) { block }: the block gets the scope and continuation in the stand-in types. */
-    public static void c(o_2 composer, Function2 block, Object key) {
+    public static void c(runtime.Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) (scope, continuation) -> F5.a_2.toKotlin(block.invoke(
                 a6.CoroutineScope.wrap((kotlinx.coroutines.CoroutineScope) scope), E5.Continuation.wrap(continuation))),
-                p_2.real(composer), 0);
+                runtime.ComposerImpl.real(composer), 0);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
-    public static f6.ScopeWrapper f(o_2 composer) {
+    public static f6.ScopeWrapper f(runtime.Composer composer) {
         return new f6.ScopeWrapper(EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, p_2.real(composer)).getCoroutineContext());
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, runtime.ComposerImpl.real(composer)).getCoroutineContext());
     }
 }

@@ -16,13 +16,13 @@ public class w_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static z0_2 D(Object value, o_2 composer) {
-        return new z0_2(SnapshotStateKt.rememberUpdatedState(value, p_2.real(composer), 0));
+    public static z0_2 D(Object value, runtime.Composer composer) {
+        return new z0_2(SnapshotStateKt.rememberUpdatedState(value, runtime.ComposerImpl.real(composer), 0));
     }
 
     /** Updater.set(value, setter): the setter is a kotlin Function2 (node, value). */
-    public static void F(o_2 composer, Object setter, Object value) {
-        p_2 c = (p_2) composer;
+    public static void F(runtime.Composer composer, Object setter, Object value) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.composer.apply(value, (Function2) setter);
@@ -35,15 +35,15 @@ public class w_2 {
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void b(runtime.ProvidedValue[] values, Object content, o_2 composer, int changed) {
-        p_2 c = (p_2) composer;
+    public static void b(runtime.ProvidedValue[] values, Object content, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].value;
         }
         c.composer.startProviders(real);
         c.sync();
-        p_2.call(content, c, (changed >> 3) & 14);
+        runtime.ComposerImpl.call(content, c, (changed >> 3) & 14);
         c.composer.endProviders();
         c.sync();
     }
@@ -54,8 +54,8 @@ public class w_2 {
     }
 
     /** currentCompositeKeyHash */
-    public static int v(o_2 composer) {
-        return p_2.real(composer).getCompoundKeyHash();
+    public static int v(runtime.Composer composer) {
+        return runtime.ComposerImpl.real(composer).getCompoundKeyHash();
     }
 
     /** invalidApplier */

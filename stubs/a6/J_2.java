@@ -13,7 +13,7 @@ public final class J_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): remembered in the composition (the host saves no state). */
-    public static Object H(Object[] inputs, Object saver, O5.a_2 init, O.p_2 composer, int changed, int mask) {
+    public static Object H(Object[] inputs, Object saver, O5.a_2 init, runtime.ComposerImpl composer, int changed, int mask) {
         composer.startReplaceableGroup(1059366469);
         boolean changedInputs = false;
         for (Object input : inputs) changedInputs |= composer.changed(input);
@@ -28,13 +28,13 @@ public final class J_2 {
 
     /** material3's OutlinedCard: a column on the container colour, its content given the content colour. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(a0.o_2 modifier, h0.r0_2 shape, L.k_2 colors, Object elevation, Object border, runtime.internal.ComposableLambdaImpl content, O.o_2 composer,
+    public static void d(a0.o_2 modifier, h0.r0_2 shape, L.k_2 colors, Object elevation, Object border, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer,
             int changed) {
-        O.p_2 c = (O.p_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         a0.o_2 card = androidx.compose.foundation.a_2.a(modifier != null ? modifier : a0.l_2.a, colors.a, h0.m0_2.a);
         androidx.compose.foundation.layout.ColumnKt.Layout(new y.w_2(y.l_2.a, androidx.compose.ui.Alignment.Start), card,
                 (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
-                    O.p_2 ic = O.p_2.of(inner);
+                    runtime.ComposerImpl ic = runtime.ComposerImpl.of(inner);
                     O.w_2.b(new runtime.ProvidedValue[]{locals.ContentColors.LocalContentColor.provides(new graphics.Color(colors.b))},
                             (O5.e_2) (pc, pf) -> content.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, pc, 0), ic, 0);
                     return kotlin.Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class J_2 {
     }
 
     /** The card's icon, a composable image vector: a plain 24dp placeholder (no icon is named). */
-    public static vector.ImageVector y(O.o_2 composer) {
+    public static vector.ImageVector y(runtime.Composer composer) {
         return new vector.ImageVector.a_2("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null).b();
     }
 }

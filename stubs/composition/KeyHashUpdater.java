@@ -2,5 +2,5 @@
 package composition;
 
 public final class KeyHashUpdater extends r4.g_2 {
-    public static void update(int hash, O.p_2 composer, int value, Object setter) { g(hash, composer, value, setter); }
+    public static void update(int hash, runtime.ComposerImpl composer, int value, Object setter) { g(hash, composer, value, setter); }
 }

@@ -4,13 +4,13 @@ package g6;
 
 public final class b_2 {
     /** The snackbar host: each message on a snackbar in the error colour when flagged, else the accent. */
-    public static void d(L.SnackbarHostState host, a0.o_2 modifier, boolean isError, O.Composer composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1711427431);
+    public static void d(L.SnackbarHostState host, a0.o_2 modifier, boolean isError, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1711427431);
         theme.ThemeColors colors = (theme.ThemeColors) c.consume(theme.AppTheme.colors);
         long color = isError ? colors.error : colors.accent;
         @SuppressWarnings({"unchecked", "rawtypes"})
         kotlin.jvm.functions.Function3 snackbar = runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406187937, new app.imei.share.ThemedContentLambda(color), c);
-        androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, snackbar, O.p_2.real(c), 0);
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, snackbar, runtime.ComposerImpl.real(c), 0);
         c.endRestartGroup();
     }
 

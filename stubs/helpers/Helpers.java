@@ -8,7 +8,7 @@ public final class Helpers extends r4.g_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static void updateKeyHash(int hash, runtime.ComposerCore composer, int value, node.NodeSetter setter) {
+    public static void updateKeyHash(int hash, runtime.ComposerImpl composer, int value, node.NodeSetter setter) {
         g(hash, composer, value, setter);
     }
 }

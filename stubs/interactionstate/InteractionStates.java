@@ -2,7 +2,7 @@
 package interactionstate;
 
 public final class InteractionStates {
-    public static runtime.State collectFocused(interaction.Interactions source, runtime.ComposerCore composer, int changed) {
-        return new O.z0_2(androidx.compose.foundation.interaction.InteractionsKt.collectIsFocusedAsState(source, O.p_2.real(composer), 0));
+    public static runtime.State collectFocused(interaction.Interactions source, runtime.ComposerImpl composer, int changed) {
+        return new O.z0_2(androidx.compose.foundation.interaction.InteractionsKt.collectIsFocusedAsState(source, runtime.ComposerImpl.real(composer), 0));
     }
 }

@@ -11,11 +11,11 @@ public final class ContentSlot implements O5.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        O.p_2 c = (O.p_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else if (content != null) {
-            O.p_2.call(content, c, 0);
+            runtime.ComposerImpl.call(content, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class TextFieldKt {
                 colors.unfocusedTrailingIconColor, colors.disabledTrailingIconColor, colors.errorTrailingIconColor,
                 colors.focusedPlaceholderColor, colors.unfocusedPlaceholderColor, colors.disabledPlaceholderColor,
                 colors.errorPlaceholderColor, null);
-        functions.Function2 hint = placeholder == null ? null : (c, f) -> O.p_2.call(placeholder, c, f);
+        functions.Function2 hint = placeholder == null ? null : (c, f) -> runtime.ComposerImpl.call(placeholder, c, f);
         app.compose.overlay.TextFieldImpl.OutlinedTextField(value, onValueChange, modifier, enabled, singleLine, textStyle, label, null, hint,
                 isError, keyboardOptions, null, null, readOnly, minLines, maxLines, null, null, 0f, null, null, fieldColors, composer, 0, 0, 0);
     }

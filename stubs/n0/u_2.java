@@ -2,7 +2,7 @@
 package n0;
 
 public final class u_2 {
-    public static painter.Painter b(vector.ImageVector image, O.p_2 composer) {
+    public static painter.Painter b(vector.ImageVector image, runtime.ComposerImpl composer) {
         boolean changed = composer.changed(image);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == runtime.ComposerCompanion.Empty) {

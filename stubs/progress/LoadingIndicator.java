@@ -4,8 +4,8 @@ package progress;
 import androidx.compose.ui.DataElement;
 
 public final class LoadingIndicator {
-    public static void draw(modifier.UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.ActiveComposer composer, int changed) {
-        O.p_2 c = composer.startRestartGroup(-1493659432);
+    public static void draw(modifier.UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.ComposerImpl composer, int changed) {
+        runtime.ComposerImpl c = composer.startRestartGroup(-1493659432);
         a0.o_2 base = modifier == null ? a0.l_2.a : modifier;
         c.startReusableNode();
         if (c.inserting) {
@@ -19,7 +19,7 @@ public final class LoadingIndicator {
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer2, changed2) -> {
-                draw(modifier, color, strokeWidth, trackColor, strokeCap, (runtime.ActiveComposer) O.p_2.of(composer2), changed | 1);
+                draw(modifier, color, strokeWidth, trackColor, strokeCap, runtime.ComposerImpl.of(composer2), changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

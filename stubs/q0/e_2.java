@@ -25,13 +25,13 @@ public class e_2 {
     }
 
     /** stringResource(resource) in composition. */
-    public static String a0(resourcetypes.StringResource resource, O.o_2 composer) {
-        return org.jetbrains.compose.resources.ResourcesKt.stringResource(resource, O.p_2.real(composer), 0);
+    public static String a0(resourcetypes.StringResource resource, runtime.Composer composer) {
+        return org.jetbrains.compose.resources.ResourcesKt.stringResource(resource, runtime.ComposerImpl.real(composer), 0);
     }
 
     /** The cupertino Surface: its body (ContentLayoutLambda) composed in a restartable group, with contentColor as LocalContentColor. */
-    public static void g(a0.o_2 modifier, h0.r0_2 shape, long color, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, O.o_2 composer, int changed) {
-        O.p_2 c = (O.p_2) composer;
+    public static void g(a0.o_2 modifier, h0.r0_2 shape, long color, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1209396327);
         O.w_2.b(new runtime.ProvidedValue[] {locals.ContentColors.LocalContentColor.provides(new graphics.Color(contentColor))},
                 new app.compose.overlay.ContentLayoutLambda(modifier, shape, elevation, color, content), c, 0);

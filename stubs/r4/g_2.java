@@ -4,7 +4,7 @@ package r4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g_2 {
-    public static void g(int hash, O.p_2 composer, int value, Object setter) {
+    public static void g(int hash, runtime.ComposerImpl composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         composer.composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer (readable name); joined to O.o_2.
+// Stand-in for androidx.compose.runtime.Composer; every value is a runtime.ComposerImpl.
 package runtime;
 
-public interface Composer extends O.o_2 {
+public interface Composer {
 }

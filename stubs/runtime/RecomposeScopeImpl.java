@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl as ScopeUpdateScope: the
-// block Java stores in updateBlock restarts the composable when the real scope recomposes (see O.p_2.endRestartGroup).
+// block Java stores in updateBlock restarts the composable when the real scope recomposes (see runtime.ComposerImpl.endRestartGroup).
 package runtime;
 
 @SuppressWarnings("rawtypes")

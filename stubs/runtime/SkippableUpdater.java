@@ -3,9 +3,9 @@
 package runtime;
 
 public class SkippableUpdater {
-    public final O.p_2 composer;
+    public final runtime.ComposerImpl composer;
 
-    public SkippableUpdater(O.p_2 composer) {
+    public SkippableUpdater(runtime.ComposerImpl composer) {
         this.composer = composer;
     }
 }

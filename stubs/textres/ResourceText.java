@@ -2,7 +2,7 @@
 package textres;
 
 public final class ResourceText {
-    public static String resolve(resourcetypes.StringResource resource, runtime.ActiveComposer composer) {
-        return org.jetbrains.compose.resources.ResourcesKt.stringResource(resource, O.p_2.real(composer), 0);
+    public static String resolve(resourcetypes.StringResource resource, runtime.ComposerImpl composer) {
+        return org.jetbrains.compose.resources.ResourcesKt.stringResource(resource, runtime.ComposerImpl.real(composer), 0);
     }
 }

@@ -6,8 +6,8 @@ public final class g_2 {
     public static int a;
 
     public static runtime.State a(float target, Object converter, app.monitor.SpringSpec spec, float visibilityThreshold, String label,
-            Object finishedListener, O.p_2 composer, int changed, int defaults) {
+            Object finishedListener, runtime.ComposerImpl composer, int changed, int defaults) {
         return new O.z0_2(SpringAnimationKt.animateSpring(target, spec.dampingRatio, spec.stiffness, visibilityThreshold,
-                O.p_2.real(composer), 0));
+                runtime.ComposerImpl.real(composer), 0));
     }
 }

@@ -2,5 +2,5 @@
 package util;
 
 public final class ComposeHelpers extends r4.g_2 {
-    public static void updateKeyHash(int hash, O.p_2 composer, int value, Object setter) { g(hash, composer, value, setter); }
+    public static void updateKeyHash(int hash, runtime.ComposerImpl composer, int value, Object setter) { g(hash, composer, value, setter); }
 }

@@ -8,24 +8,24 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
-    public static void h(boolean enabled, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1120391722);
+    public static void h(boolean enabled, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1120391722);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.compose.overlay.SurfaceLambda(enabled, changed);
         }
     }
 
-    public static void i(a0.o_2 modifier, runtime.internal.ComposableLambdaImpl content, O.o_2 composer, int changed) {
-        ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier, (kotlin.jvm.functions.Function2) content, O.p_2.real(composer), 0);
+    public static void i(a0.o_2 modifier, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+        ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier, (kotlin.jvm.functions.Function2) content, runtime.ComposerImpl.real(composer), 0);
     }
 
     /**
      * The app's root: the app theme around ScreenRoot, which runs onStart once and hosts the
      * navigation graph with the banner ad and the full-screen ad callback.
      */
-    public static void b(K1.E_2 navController, runtime.internal.ComposableLambdaImpl bannerAd, O5.Function0 onStart, O5.Function0 showFullScreenAd, O.Composer composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(1394214853);
+    public static void b(K1.E_2 navController, runtime.internal.ComposableLambdaImpl bannerAd, O5.Function0 onStart, O5.Function0 showFullScreenAd, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1394214853);
         ui.CommonKt.appTheme(material.theme.ColorDefaults.colorScheme, (theme.AppTypography) c.consume(theme.AppTypographyLocal.current),
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1288404195, new unnamed.ScreenRoot(onStart, navController, bannerAd, showFullScreenAd), c), c, 0);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();

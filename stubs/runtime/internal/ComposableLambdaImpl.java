@@ -29,19 +29,19 @@ public class ComposableLambdaImpl implements O5.e_2, O5.f_2, O5.ComposableFuncti
     @Override
     public final Object f(Object composer, Object changed) {
         body.arity = 2;
-        return lambda.invoke(O.p_2.real(composer), ((Number) changed).intValue());
+        return lambda.invoke(runtime.ComposerImpl.real(composer), ((Number) changed).intValue());
     }
 
     @Override
     public final Object e(Object p1, Object composer, Object changed) {
         body.arity = 3;
-        return lambda.invoke(p1, O.p_2.real(composer), ((Number) changed).intValue());
+        return lambda.invoke(p1, runtime.ComposerImpl.real(composer), ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         body.arity = 4;
-        return lambda.invoke(p1, p2, O.p_2.real(composer), ((Number) changed).intValue());
+        return lambda.invoke(p1, p2, runtime.ComposerImpl.real(composer), ((Number) changed).intValue());
     }
 
     /** The block as the real lambda calls it. */
@@ -61,7 +61,7 @@ public class ComposableLambdaImpl implements O5.e_2, O5.f_2, O5.ComposableFuncti
         }
 
         private Object composer(Object real) {
-            return block instanceof A5.d_2 ? O.p_2.of(real) : real;
+            return block instanceof A5.d_2 ? runtime.ComposerImpl.of(real) : real;
         }
 
         @Override

@@ -4,8 +4,8 @@ package runtime.internal;
 
 public class ComposableLambdaKt {
     /** composableLambda(composer, key, tracked = true, block): in a group of its own. */
-    public static ComposableLambdaImpl composableLambda(O.o_2 composer, int key, Object block) {
-        O.p_2 c = (O.p_2) composer;
+    public static ComposableLambdaImpl composableLambda(runtime.Composer composer, int key, Object block) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(key);
         ComposableLambdaImpl result = rememberComposableLambda(key, block, composer);
         c.end(false);
@@ -13,8 +13,8 @@ public class ComposableLambdaKt {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, O.o_2 composer) {
-        O.p_2 c = (O.p_2) composer;
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object slot = c.rememberedValue();
         if (slot == runtime.ComposerCompanion.Empty) {
             ComposableLambdaImpl created = new ComposableLambdaImpl(key, true, block);

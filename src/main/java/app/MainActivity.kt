@@ -32,7 +32,7 @@ class MainActivity : Activity() {
         setContentView(host)
         host.setContent {
             x3.f_2.b(navController, bannerAd, O5.Function0 { Unit }, O5.Function0 { fullScreenAd.show(); Unit },
-                O.p_2.of(currentComposer), 0)
+                runtime.ComposerImpl.of(currentComposer), 0)
         }
     }
 

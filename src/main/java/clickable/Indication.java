@@ -5,5 +5,5 @@ package clickable;
  * source.
  */
 public interface Indication {
-    IndicationInstance rememberUpdatedInstance(x.l_2 interactionSource, O.p_2 composer);
+    IndicationInstance rememberUpdatedInstance(x.l_2 interactionSource, runtime.ComposerImpl composer);
 }

@@ -8,7 +8,7 @@ public final class InsetsHelper {
     }
 
     /** The safe-drawing insets: this host draws no system bars over the content, so they are zero. */
-    public static y.q0_2 remember(O.Composer composer) {
+    public static y.q0_2 remember(runtime.Composer composer) {
         return new androidx.compose.foundation.layout.FixedIntInsets(0, 0, 0, 0);
     }
 

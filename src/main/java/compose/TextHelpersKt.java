@@ -12,7 +12,7 @@ import ui.Modifier;
  */
 public final class TextHelpersKt {
     public static final void renderText(Modifier modifier, String text, TextStyle style, long color, int maxLines, Composer composer, int changed, int defaults) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1197394713);
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1197394713);
         a0.o_2 textModifier = (defaults & 1) != 0 || modifier == null ? a0.l_2.a : modifier;
         int lines = (defaults & 16) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         L6.H_2.f(text, textModifier, color, TextStyle.UNSPECIFIED_UNIT, null, null, null, TextStyle.UNSPECIFIED_UNIT, null, null,

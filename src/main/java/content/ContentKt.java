@@ -28,8 +28,8 @@ public final class ContentKt {
      * Remembers the card's graphics layer and the saving, result and bitmap states, marks the card
      * visible once (logging its screen view) and shows the share panel while visible.
      */
-    public static final void listScreen(O5.a_2 onBack, List details, O5.e_2 onShowSnackbar, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1433458468);
+    public static final void listScreen(O5.a_2 onBack, List details, O5.e_2 onShowSnackbar, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1433458468);
         TrackingService tracker = (TrackingService) remember(c, () -> KoinJavaComponent.get(TrackingService.class));
         G_2 scope = ((O.ScopeHolder) remember(c, () -> new O.ScopeHolder(O.T_2.f(c)))).scope;
         k0.d_2 layer = (k0.d_2) remember(c, k0.d_2::new);
@@ -47,8 +47,8 @@ public final class ContentKt {
     }
 
     /** The bar above the card: Back, then Share and Save, each an icon with its label. */
-    public static final void actionBar(O5.a_2 share, O5.a_2 save, O5.a_2 onBack, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(1021373717);
+    public static final void actionBar(O5.a_2 share, O5.a_2 save, O5.a_2 onBack, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1021373717);
         ParcelUtils.startLayout(c, y.e0_2.a(y.l_2.a, androidx.compose.ui.Alignment.CenterVertically, c, 0), androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1f));
         action(c, 3, "Back", onBack);
         spacer(c);
@@ -62,13 +62,13 @@ public final class ContentKt {
     }
 
     /** The weighted gap between Back and the actions. */
-    private static void spacer(O.p_2 c) {
+    private static void spacer(runtime.ComposerImpl c) {
         ParcelUtils.startLayout(c, null, y.h0_2.a());
         c.end(true);
     }
 
     /** A clickable icon from the drawable at index, with its label. */
-    private static void action(O.p_2 c, int index, String label, O5.a_2 onClick) {
+    private static void action(runtime.ComposerImpl c, int index, String label, O5.a_2 onClick) {
         c.startReplaceGroup(index);
         a0.o_2 clickable = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.a_2.e(a0.l_2.a, 8), true, label, onClick, 7);
         ParcelUtils.startLayout(c, y.e0_2.a(y.l_2.a, androidx.compose.ui.Alignment.CenterVertically, c, 0), clickable);
@@ -86,8 +86,8 @@ public final class ContentKt {
      * The card of result rows: a row per ShareErrorContent, then the update time; the layer
      * records the card's size each time it is placed.
      */
-    public static final void itemList(k0.d_2 layer, List items, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1840587375);
+    public static final void itemList(k0.d_2 layer, List items, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1840587375);
         O5.c_2 record = (O5.c_2) remember(c, () -> (O5.c_2) node -> {
             layer.record(((y0.E_2) node).width, ((y0.E_2) node).height);
             return kotlin.Unit.INSTANCE;
@@ -110,8 +110,8 @@ public final class ContentKt {
     }
 
     /** A result row: its icon (when it has one) tinted color, its title, then its value in color. */
-    public static final void ItemRow(long color, ShareErrorContent item, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1597391837);
+    public static final void ItemRow(long color, ShareErrorContent item, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1597391837);
         ParcelUtils.startLayout(c, y.e0_2.a(y.l_2.a, androidx.compose.ui.Alignment.CenterVertically, c, 0), androidx.compose.foundation.layout.a_2.e(a0.l_2.a, 8));
         if (item.getIcon() != null) {
             DrawableResource icon = (DrawableResource) item.getIcon().getValue();
@@ -132,8 +132,8 @@ public final class ContentKt {
     }
 
     /** A row of plain text in color (the page's update time). */
-    public static final void ItemTextRow(long color, String value, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(-446826381);
+    public static final void ItemTextRow(long color, String value, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-446826381);
         ParcelUtils.startLayout(c, null, androidx.compose.foundation.layout.a_2.e(a0.l_2.a, 8));
         theme.AppTypography typography = (theme.AppTypography) c.consume(theme.AppTypographyLocal.current);
         text.AppText.text(null, value, typography.body, color, 0, c, 0, 17);
@@ -145,7 +145,7 @@ public final class ContentKt {
     }
 
     /** remember { init() } */
-    static Object remember(O.p_2 c, java.util.function.Supplier<Object> init) {
+    static Object remember(runtime.ComposerImpl c, java.util.function.Supplier<Object> init) {
         Object value = c.rememberedValue();
         if (value == runtime.ComposerCompanion.Empty) {
             value = init.get();

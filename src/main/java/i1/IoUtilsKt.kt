@@ -5,8 +5,8 @@ import resourcetypes.StringResource
 import O.T_2
 import O.h0_2
 import runtime.ComposerCompanion
-import O.o_2
-import O.p_2
+import runtime.Composer
+import runtime.ComposerImpl
 import O.MutableState
 import O.w_2
 
@@ -48,13 +48,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 fun showMessageDialog(
     messageResId: StringResource,
     onCloseClick: () -> Unit,
-    composerHandle: o_2,
+    composerHandle: Composer,
     changed: Int
 ) {
     // The changed-flags int packs two bits per parameter. Bits 0x6 are for messageResId: 4 means
     // changed and 2 means unchanged. Bits 0x30 are for onCloseClick: 32 means changed and 16 means
     // unchanged.
-    val composer = composerHandle as p_2
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(814627770)
     // The composer is asked about a parameter only when the caller left its bits at 0.
     var updatedChanged = if ((changed and 6) == 0) {
@@ -112,14 +112,14 @@ fun getLogger2(name: String): g7.a_2 { return g7.b_2.e(name) }
 @Suppress("UNCHECKED_CAST")
 fun actionButton(
     changed: Int,
-    composer: o_2,
+    composer: Composer,
     onClick: () -> Unit,
     modifier: a0.o_2,
     enabled: Boolean
 ) {
     // The first parameter carries the changed flags. Bits 0x6 are for modifier, 0x30 for
     // enabled and 0x180 for onClick.
-    val composerImpl = composer as p_2
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-253797480)
     var updatedChanged = if ((changed and 6) == 0) {
         changed or if (composerImpl.changed(modifier)) 4 else 2
@@ -219,10 +219,10 @@ fun closeQuietly(closeable: Closeable?) {
 
 @Suppress("UNCHECKED_CAST")
 fun rememberState(source: x.k_2,
-    composer: o_2,
+    composer: Composer,
     dispatchEvent: Int
 ): MutableState {
-    val composerImpl = composer as p_2
+    val composerImpl = composer as ComposerImpl
     var stateSlot = composerImpl.rememberedValue()
     val empty = ComposerCompanion.Empty
     if (stateSlot === empty) {

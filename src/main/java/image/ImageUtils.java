@@ -8,8 +8,8 @@ import app.util.ParcelUtils;
 
 /** The app's gaps: ResultImage is a vertical one (bit 1 of defaults drops the modifier), ImageSpacer a horizontal one. */
 public final class ImageUtils {
-    public static final void ResultImage(float height, a0.o_2 modifier, O.o_2 composer, int changed, int defaults) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1911107212);
+    public static final void ResultImage(float height, a0.o_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1911107212);
         a0.o_2 base = (defaults & 2) != 0 || modifier == null ? a0.l_2.a : modifier;
         ParcelUtils.startLayout(c, null, base.i(new DataElement("size", new float[]{Float.NaN, height})));
         c.end(true);
@@ -19,8 +19,8 @@ public final class ImageUtils {
         }
     }
 
-    public static final void ImageSpacer(float width, a0.o_2 modifier, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(1375425506);
+    public static final void ImageSpacer(float width, a0.o_2 modifier, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1375425506);
         a0.o_2 base = modifier == null ? a0.l_2.a : modifier;
         ParcelUtils.startLayout(c, null, base.i(new DataElement("size", new float[]{width, Float.NaN})));
         c.end(true);

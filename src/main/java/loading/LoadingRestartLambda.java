@@ -12,7 +12,7 @@ public final class LoadingRestartLambda implements O5.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.util.ComposeUtils.ImeiScreenContent(O.w_2.J(changed | 1), (runtime.ComposerHandle) O.p_2.of(composer));
+        app.ui.util.ComposeUtils.ImeiScreenContent(O.w_2.J(changed | 1), (runtime.Composer) runtime.ComposerImpl.of(composer));
         return kotlin.Unit.INSTANCE;
     }
 }

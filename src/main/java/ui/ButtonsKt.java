@@ -8,8 +8,8 @@ import app.imei.share.DispatchingLambda;
  * The app's buttons: the check button (submit label and arrow) and a button with a text label.
  */
 public final class ButtonsKt {
-    public static final void arrowButton(int changed, O.o_2 composer, O5.a_2 onClick, a0.o_2 modifier, boolean enabled) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1873208440);
+    public static final void arrowButton(int changed, runtime.Composer composer, O5.a_2 onClick, a0.o_2 modifier, boolean enabled) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1873208440);
         a0.o_2 buttonModifier = modifier == null ? a0.l_2.a : modifier;
         androidx.compose.animation.a_2.b(true, null, null, null, null,
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290186521, new AnimatedVisibilityContent(onClick, buttonModifier, enabled), c), c, 1572870);
@@ -19,8 +19,8 @@ public final class ButtonsKt {
         }
     }
 
-    public static final void labeledButton(resourcetypes.StringResource label, O5.a_2 onClick, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1430281346);
+    public static final void labeledButton(resourcetypes.StringResource label, O5.a_2 onClick, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1430281346);
         L6.H_2.b(onClick, a0.l_2.a, true, null, null, null, null, null, null,
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-306950626, new Label(label), c), c, 805306368, 504);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
@@ -39,8 +39,8 @@ public final class ButtonsKt {
 
         @Override
         public Object e(Object rowScope, Object composer, Object changed) {
-            O.p_2 c = (O.p_2) composer;
-            String text = textres.ResourceText.resolve(label, (runtime.ActiveComposer) c);
+            runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+            String text = textres.ResourceText.resolve(label, c);
             compose.TextHelpersKt.renderText(null, text, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body,
                     ((theme.AppColors) c.consume(theme.AppTheme.colors)).onPrimary, 0, (runtime.Composer) c, 0, 17);
             return kotlin.Unit.INSTANCE;

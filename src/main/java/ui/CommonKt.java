@@ -7,8 +7,8 @@ import runtime.ProvidedValue;
  * spacer.
  */
 public final class CommonKt {
-    public static final void appTheme(theme.AppColors colors, theme.AppTypography typography, runtime.internal.ComposableLambdaImpl content, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1052372384);
+    public static final void appTheme(theme.AppColors colors, theme.AppTypography typography, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1052372384);
         O.w_2.b(new ProvidedValue[]{theme.AppTheme.colors.provides(colors), theme.AppTypographyLocal.current.provides(typography)}, content, c, 8);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
@@ -17,9 +17,9 @@ public final class CommonKt {
     }
 
     /** The error text in the theme's error colour. */
-    public static final void message(resourcetypes.StringResource text, O.o_2 composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(1163914112);
-        String message = textres.ResourceText.resolve(text, (runtime.ActiveComposer) c);
+    public static final void message(resourcetypes.StringResource text, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1163914112);
+        String message = textres.ResourceText.resolve(text, c);
         theme.AppColors colors = (theme.AppColors) c.consume(theme.AppTheme.colors);
         long error = colors instanceof theme.ThemeColors ? ((theme.ThemeColors) colors).error : colors.primary;
         compose.TextHelpersKt.renderText(null, message, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body, error, 0, (runtime.Composer) c, 0, 17);
@@ -30,7 +30,7 @@ public final class CommonKt {
     }
 
     /** A gap of size dp; joined to image.ImageUtils.ImageSpacer. */
-    public static final void spacer(int size, a0.o_2 modifier, O.o_2 composer, int changed) {
+    public static final void spacer(int size, a0.o_2 modifier, runtime.Composer composer, int changed) {
         image.ImageUtils.ImageSpacer(size, modifier, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import K1.E_2;
 
-import O.Composer;
+import runtime.Composer;
 import O.ComposerUtils;
 
 import O5.Function0;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import L.SnackbarHostState;
 
-import O.Composer;
-import O.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import O.MutableState;
 
 import O5.Function2;

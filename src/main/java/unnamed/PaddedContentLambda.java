@@ -6,8 +6,8 @@ import K1.E_2;
 
 import L.SnackbarHostState;
 
-import O.Composer;
-import O.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
 import O.MutableState;
 

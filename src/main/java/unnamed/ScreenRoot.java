@@ -6,8 +6,8 @@ import K1.E_2;
 
 import L.SnackbarHostState;
 
-import O.Composer;
-import O.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import O.ComposerUtils;
 import runtime.ComposerCompanion;
 import O.EffectsKt;

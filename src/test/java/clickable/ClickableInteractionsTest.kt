@@ -83,7 +83,7 @@ class ClickableInteractionsTest {
         val source = MutableInteractionSource()
         var instance: IndicationInstance? = null
         val view = ComposeView(RuntimeEnvironment.getApplication())
-        view.setContent { instance = HoverIndication(ColorProviderBlock.Instance).rememberUpdatedInstance(source as x.l_2, O.p_2.of(currentComposer)) }
+        view.setContent { instance = HoverIndication(ColorProviderBlock.Instance).rememberUpdatedInstance(source as x.l_2, runtime.ComposerImpl.of(currentComposer)) }
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         val colour = java.lang.Long.toHexString(graphics.Color.copy(0xFF000000L shl 32, HoverIndication.PressedAlpha))

@@ -182,7 +182,7 @@ class IoUtilsTest {
         val view = ComposeView(RuntimeEnvironment.getApplication())
         val tick = mutableStateOf(0)
         var closed = 0
-        view.setContent { tick.value; showMessageDialog(Res.string.imei_title, { closed++ }, O.p_2.of(currentComposer), 0) }
+        view.setContent { tick.value; showMessageDialog(Res.string.imei_title, { closed++ }, runtime.ComposerImpl.of(currentComposer), 0) }
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         tick.value = 1
@@ -200,7 +200,7 @@ class IoUtilsTest {
         val view = ComposeView(RuntimeEnvironment.getApplication())
         val enabled = mutableStateOf(true)
         var clicks = 0
-        view.setContent { actionButton(0, O.p_2.of(currentComposer), { clicks++ }, a0.l_2.a, enabled.value) }
+        view.setContent { actionButton(0, runtime.ComposerImpl.of(currentComposer), { clicks++ }, a0.l_2.a, enabled.value) }
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         assertTrue(view.dump(), view.click("Check now"))

@@ -63,7 +63,7 @@ class ResourcesTest {
         }
         Composition(applier, Recomposer(EmptyCoroutineContext)).setContent {
             found += stringResource(Res.string.imei_title)
-            found += q0.e_2.a0(Strings.buttonLabel.value as resourcetypes.StringResource, O.p_2.of(currentComposer))
+            found += q0.e_2.a0(Strings.buttonLabel.value as resourcetypes.StringResource, runtime.ComposerImpl.of(currentComposer))
             found += painterResource(Res.drawable.imei_illustration).d()
             found += painterResource(DrawableResources.icDate.value as DrawableResource).d()
         }

@@ -10,12 +10,12 @@ public final class a_2 {
     private static final t.w_2 SCOPE = new t.w_2() {
     };
 
-    public static void b(boolean visible, a0.o_2 modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, O.p_2 composer,
+    public static void b(boolean visible, a0.o_2 modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, runtime.ComposerImpl composer,
             int changed) {
         c(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
-    public static void c(boolean visible, a0.o_2 modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, O.p_2 composer,
+    public static void c(boolean visible, a0.o_2 modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(-1628271427);
         if (visible) {

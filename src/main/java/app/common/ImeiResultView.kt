@@ -8,5 +8,5 @@ import androidx.compose.runtime.currentComposer
 fun ImeiResultView(onBack: () -> Unit, details: List<Any>, onShowSnackbar: (String, Boolean) -> Unit) {
     val handler = onShowSnackbar as? O5.Function2
         ?: O5.Function2 { message, isError -> onShowSnackbar(message as String, isError as Boolean) }
-    content.ContentKt.listScreen(O5.a_2 { onBack() }, details, handler, O.p_2.of(currentComposer), 0)
+    content.ContentKt.listScreen(O5.a_2 { onBack() }, details, handler, runtime.ComposerImpl.of(currentComposer), 0)
 }

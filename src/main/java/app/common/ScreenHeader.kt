@@ -6,5 +6,5 @@ import androidx.compose.runtime.currentComposer
 /** The screen's title section: content.SectionKt.section. */
 @Composable
 fun ScreenHeader(title: resourcetypes.StringResource, padding: layout.PaddingValues?) {
-    content.SectionKt.section(title, padding, O.p_2.of(currentComposer), 0)
+    content.SectionKt.section(title, padding, runtime.ComposerImpl.of(currentComposer), 0)
 }

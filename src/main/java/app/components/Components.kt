@@ -10,13 +10,13 @@ import resources.StringResources
 /** The check button: ui.ButtonsKt.arrowButton, whose label is the submit text with an arrow. */
 @Composable
 fun CheckButton(modifier: Modifier = Modifier, enabled: Boolean, onClick: () -> Unit) {
-    ui.ButtonsKt.arrowButton(0, O.p_2.of(currentComposer), O5.a_2 { onClick() }, a0.o_2.wrap(modifier), enabled)
+    ui.ButtonsKt.arrowButton(0, runtime.ComposerImpl.of(currentComposer), O5.a_2 { onClick() }, a0.o_2.wrap(modifier), enabled)
 }
 
 /** The error body: the message in the error colour and a button that runs the check again. */
 @Composable
 fun ErrorView(message: Any?, onRetry: () -> Unit) {
-    val composer = O.p_2.of(currentComposer)
+    val composer = runtime.ComposerImpl.of(currentComposer)
     ui.CommonKt.message((message as LazyValue).value as resourcetypes.StringResource, composer, 0)
     ui.ButtonsKt.labeledButton(StringResources.submit.value as resourcetypes.StringResource, O5.a_2 { onRetry() }, composer, 0)
 }
@@ -24,5 +24,5 @@ fun ErrorView(message: Any?, onRetry: () -> Unit) {
 /** A vertical gap: image.ImageUtils.ResultImage. */
 @Composable
 fun VerticalSpacer(height: Dp, modifier: Modifier = Modifier) {
-    image.ImageUtils.ResultImage(height.a, a0.o_2.wrap(modifier), O.p_2.of(currentComposer), 0, 0)
+    image.ImageUtils.ResultImage(height.a, a0.o_2.wrap(modifier), runtime.ComposerImpl.of(currentComposer), 0, 0)
 }

@@ -7,5 +7,5 @@ import text.TextStyle
 /** The app's text: compose.TextHelpersKt.renderText. */
 @Composable
 fun AppText(text: String, style: TextStyle, color: Long) {
-    compose.TextHelpersKt.renderText(null, text, style, color, 0, O.p_2.of(currentComposer), 0, 17)
+    compose.TextHelpersKt.renderText(null, text, style, color, 0, runtime.ComposerImpl.of(currentComposer), 0, 17)
 }

@@ -46,8 +46,8 @@ public final class ParcelUtils {
     }
 
     /** Starts a layout node with the measure policy (null: a box) and modifier; the caller ends it with end(true). */
-    public static void startLayout(O.o_2 composer, Object policy, a0.o_2 modifier) {
-        O.p_2 c = (O.p_2) composer;
+    public static void startLayout(runtime.Composer composer, Object policy, a0.o_2 modifier) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(y0.j.b);
@@ -67,7 +67,7 @@ public final class ParcelUtils {
      */
     public static final void EditableTextField(a0.o_2 modifier, String value, O5.c_2 onValueChange, boolean enabled, String label,
             String placeholder, int keyboardType, boolean isError, text.TextStyle style, runtime.Composer composer, int changed) {
-        O.p_2 c = ((O.p_2) composer).startRestartGroup(-1398016346);
+        runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1398016346);
         ui.Modifier fieldModifier = a0.o_2.wrap(modifier);
         functions.Function1 onChange = onValueChange instanceof functions.Function1 ? (functions.Function1) onValueChange : onValueChange::invoke;
         // 0: the lambda is new each run, so it composes its captured value rather than skipping.
@@ -86,22 +86,22 @@ public final class ParcelUtils {
     }
 
     /** A result row: content.ContentKt.ItemRow. */
-    public static void ItemRow(long color, model.ShareErrorContent item, O.o_2 composer, int changed) {
+    public static void ItemRow(long color, model.ShareErrorContent item, runtime.Composer composer, int changed) {
         content.ContentKt.ItemRow(color, item, composer, changed);
     }
 
     /** A row of plain text: content.ContentKt.ItemTextRow. */
-    public static void ItemTextRow(long color, String value, O.o_2 composer, int changed) {
+    public static void ItemTextRow(long color, String value, runtime.Composer composer, int changed) {
         content.ContentKt.ItemTextRow(color, value, composer, changed);
     }
 
     /** The share/save bar: content.ContentKt.actionBar. */
-    public static void ShareMenuRow(O5.a_2 share, O5.a_2 save, O5.a_2 onBack, O.o_2 composer, int changed) {
+    public static void ShareMenuRow(O5.a_2 share, O5.a_2 save, O5.a_2 onBack, runtime.Composer composer, int changed) {
         content.ContentKt.actionBar(share, save, onBack, composer, changed);
     }
 
     /** The card of result rows: content.ContentKt.itemList. */
-    public static void ItemListCard(k0.d_2 layer, java.util.List items, O.o_2 composer, int changed) {
+    public static void ItemListCard(k0.d_2 layer, java.util.List items, runtime.Composer composer, int changed) {
         content.ContentKt.itemList(layer, items, composer, changed);
     }
 }

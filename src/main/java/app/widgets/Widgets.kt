@@ -8,12 +8,12 @@ import resourcetypes.StringResource
 @Composable
 fun ImeiInputField(value: String, onValueChange: (String) -> Unit, enabled: Boolean, error: StringResource?) {
     app.ui.util.ComposeUtils.ImeiInputField(
-        value, functions.ChangeHandler { onValueChange(it as String) }, enabled, error, O.p_2.of(currentComposer), 0,
+        value, functions.ChangeHandler { onValueChange(it as String) }, enabled, error, runtime.ComposerImpl.of(currentComposer), 0,
     )
 }
 
 /** The loading body: ComposeUtils.ImeiScreenContent. */
 @Composable
 fun LoadingView() {
-    app.ui.util.ComposeUtils.ImeiScreenContent(0, O.p_2.of(currentComposer))
+    app.ui.util.ComposeUtils.ImeiScreenContent(0, runtime.ComposerImpl.of(currentComposer))
 }

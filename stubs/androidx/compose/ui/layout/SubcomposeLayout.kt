@@ -77,5 +77,5 @@ class SubcomposeLayoutState : layout.MeasurePolicy {
 
 @Composable
 private fun CallContent(content: Any) {
-    O.p_2.call(content, currentComposer, 0)
+    runtime.ComposerImpl.call(content, currentComposer, 0)
 }

@@ -10,9 +10,9 @@ public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object f(Object composer, Object dirty) {
-        O.o_2 composerScope = (O.o_2) composer;
+        runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
-        O.p_2 composing = (O.p_2) composerScope;
+        runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
         composing.startReplaceableGroup(-1637639664);
         HoverIndication.Default.getClass();
         long baseColor = ((graphics.Color) composing.consume(K4.b_2.a(composing))).a;

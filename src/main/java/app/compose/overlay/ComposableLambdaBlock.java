@@ -23,9 +23,9 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
         // Index 2 builds a semantics modifier and nests index 1 as content.
         switch (index) {
             case 0: {
-                O.o_2 composerScope = (O.o_2) composer;
+                runtime.Composer composerScope = (runtime.Composer) composer;
                 ((Number) dirty).intValue();
-                O.p_2 composing = (O.p_2) composerScope;
+                runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
                 composing.startReplaceableGroup(-164644467);
                 O5.e_2 colorProvider = (O5.e_2) contentState.getValue();
                 long color = ((graphics.Color) colorProvider.f(composing, 0)).a;
@@ -33,12 +33,12 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 return new graphics.Color(color);
             }
             case 1: {
-                O.o_2 composerScope = (O.o_2) composer;
+                runtime.Composer composerScope = (runtime.Composer) composer;
                 int dirtyBits = ((Number) dirty).intValue();
                 // (dirty & 0b11) == 2 means nothing changed. If the composer can skip, nothing is
                 // emitted.
                 if ((dirtyBits & 3) == 2) {
-                    O.p_2 composing = (O.p_2) composerScope;
+                    runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
                     if (composing.getSkipping()) {
                         composing.skipToGroupEnd();
                         return unit;
@@ -49,10 +49,10 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 return unit;
             }
             case 2: {
-                O.o_2 composerScope = (O.o_2) composer;
+                runtime.Composer composerScope = (runtime.Composer) composer;
                 int dirtyBits = ((Number) dirty).intValue();
                 if ((dirtyBits & 3) == 2) {
-                    O.p_2 composing = (O.p_2) composerScope;
+                    runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
                     if (composing.getSkipping()) {
                         composing.skipToGroupEnd();
                         return unit;
@@ -66,10 +66,10 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 return unit;
             }
             default: {
-                O.o_2 composerScope = (O.o_2) composer;
+                runtime.Composer composerScope = (runtime.Composer) composer;
                 int dirtyBits = ((Number) dirty).intValue();
                 if ((dirtyBits & 3) == 2) {
-                    O.p_2 composing = (O.p_2) composerScope;
+                    runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
                     if (composing.getSkipping()) {
                         composing.skipToGroupEnd();
                         return unit;

@@ -25,20 +25,20 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object f(Object composer, Object dirty) {
-        O.o_2 composerScope = (O.o_2) composer;
+        runtime.Composer composerScope = (runtime.Composer) composer;
         int changed = ((Number) dirty).intValue();
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         // (changed & 0b1011) == 2 means no argument changed. If the composer can skip, the whole
         // body is skipped.
         if ((changed & 11) == 2) {
-            O.p_2 composing = (O.p_2) composerScope;
+            runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
             if (composing.getSkipping()) {
                 composing.skipToGroupEnd();
                 return result;
             }
         }
 
-        O.p_2 composing = (O.p_2) composerScope;
+        runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
         composing.startReplaceableGroup(-2051110943);
         r0_2 shapeState = this.shapeState;
         boolean shapeStateChanged = composing.changed(shapeState);

@@ -28,7 +28,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object f(Object composer, Object dirty) {
-        O.o_2 composerScope = (O.o_2) composer;
+        runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
         int changedBits = O.w_2.J(this.changed | 1);
         // Argument order differs from field order: elevation comes before contentColor.

@@ -29,7 +29,7 @@ public final class HoverIndication implements Indication {
     }
 
     @Override
-    public final IndicationInstance rememberUpdatedInstance(x.l_2 interactionSource, O.p_2 composer) {
+    public final IndicationInstance rememberUpdatedInstance(x.l_2 interactionSource, runtime.ComposerImpl composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.startReplaceableGroup(-2045252560);
         // The pressed flag is remembered once, starting false, so it survives recomposition.

@@ -18,13 +18,13 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda<Objec
 
     @Override // O5.e_2
     public final Object f(Object p1, Object p2) {
-        O.o_2 composer = (O.o_2) p1;
-        if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).getSkipping()) {
+        runtime.Composer composer = (runtime.Composer) p1;
+        if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) composer).getSkipping()) {
             O.w_2.b(new ProvidedValue[]{
                     ScaffoldKt.LocalScaffoldPadding.provides(this.provider)
             }, this.content, composer, 8);
         } else {
-            ((O.p_2) composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -44,8 +44,8 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
 
     @Override // O5.e_2
     public final Object f(Object p1, Object p2) {
-        O.o_2 composer = (O.o_2) p1;
-        if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).getSkipping()) {
+        runtime.Composer composer = (runtime.Composer) p1;
+        if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) composer).getSkipping()) {
             y.L_2 insetsScope = new y.L_2(this.style, this.scope);
             // With an empty items list the top inset comes from insetsScope.c(). Otherwise
             // maxLines is passed through k0, so maxLines 56 gives k0(56).
@@ -71,7 +71,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             // otherwise.
             graphics.Color topFadeColor = topColor != null ? new graphics.Color(topHidden ? graphics.Color.copy(topColor.a, 0.0f) : graphics.Color.copy(topColor.a, this.radius)) : null;
             graphics.Color bottomFadeColor = bottomColor != null ? new graphics.Color(bottomHidden ? graphics.Color.copy(bottomColor.a, 0.0f) : graphics.Color.copy(bottomColor.a, this.radius)) : null;
-            O.p_2 composerImpl = (O.p_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // gradient along the top edge
             composerImpl.startReplaceableGroup(-1954990662);
             a0.o_2 companion = a0.l_2.a;
@@ -138,7 +138,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             composerImpl.end(false);
             composerImpl.end(false);
         } else {
-            ((O.p_2) composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public abstract class PainterBarKt {
         defaultModifier = androidx.compose.foundation.layout.b_2.g(a0.l_2.a, IconSizeDefaults.IconSize);
     }
 
-    public static final void PainterImage(int changed, long tint, O.o_2 composer, a0.o_2 modifier, painter.Painter painter) {
+    public static final void PainterImage(int changed, long tint, runtime.Composer composer, a0.o_2 modifier, painter.Painter painter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
-        O.p_2 composing = (O.p_2) composer;
+        runtime.ComposerImpl composing = (runtime.ComposerImpl) composer;
         composing.startRestartGroup(1806457355);
         graphics.Color.Companion.getClass();
         // A tint equal to graphics.Color.Unspecified yields no color filter. Any other tint builds one with
@@ -64,9 +64,9 @@ public abstract class PainterBarKt {
      * Fills in the changed bits for each argument, then either skips or turns the state into a
      * painter and delegates to PainterImage.
      */
-    public static final void PainterImageWithState(int changed, long tint, O.o_2 composer, a0.o_2 modifier, vector.ImageVector state) {
+    public static final void PainterImageWithState(int changed, long tint, runtime.Composer composer, a0.o_2 modifier, vector.ImageVector state) {
         int newFlags;
-        O.p_2 composing = (O.p_2) composer;
+        runtime.ComposerImpl composing = (runtime.ComposerImpl) composer;
         composing.startRestartGroup(-1357694978);
         // A zero 3-bit group is filled from the composer: the higher value means changed. The
         // pairs are state 4 vs 2, null slot 32 vs 16, modifier 256 vs 128, and tint 2048 vs 1024.

@@ -23,21 +23,21 @@ public final class ProviderContent extends kotlin.jvm.internal.Lambda<Object> im
     public final Object f(Object p1, Object p2) {
         switch (this.index) {
             case 0:
-                O.o_2 $this$Composable = (O.o_2) p1;
+                runtime.Composer $this$Composable = (runtime.Composer) p1;
                 // Mask 11 keeps bits 0, 1 and 3 of p2. The providers are emitted unless that
                 // result is exactly 2 and getSkipping() returns true.
-                if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) $this$Composable).getSkipping()) {
+                if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) $this$Composable).getSkipping()) {
                     O.w_2.b(new ProvidedValue[]{ScaffoldKt.ScaffoldIconStyle.provides(new graphics.Color(graphics.Color.Transparent)), ScaffoldKt.ScaffoldTextStyle.provides(this.state)}, this.content, $this$Composable, 8);
                 } else {
-                    ((O.p_2) $this$Composable).skipToGroupEnd();
+                    ((runtime.ComposerImpl) $this$Composable).skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                O.o_2 $this$Composable2 = (O.o_2) p1;
-                if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) $this$Composable2).getSkipping()) {
+                runtime.Composer $this$Composable2 = (runtime.Composer) p1;
+                if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) $this$Composable2).getSkipping()) {
                     O.w_2.b(new ProvidedValue[]{ScaffoldKt.ScaffoldIconStyle.provides(new graphics.Color(graphics.Color.Transparent)), ScaffoldKt.ScaffoldTextStyle.provides(this.state)}, this.content, $this$Composable2, 8);
                 } else {
-                    ((O.p_2) $this$Composable2).skipToGroupEnd();
+                    ((runtime.ComposerImpl) $this$Composable2).skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

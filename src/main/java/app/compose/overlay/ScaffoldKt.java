@@ -50,10 +50,10 @@ public abstract class ScaffoldKt {
             float offset,
             boolean enabled,
             runtime.internal.ComposableLambdaImpl content,
-            O.o_2 composer,
+            runtime.Composer composer,
             int changed,
             int changed1) {
-        O.p_2 composerImpl = (O.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-493523559);
         int dirty;
         // Each parameter owns three flag bits, starting with modifier at 0xe and shifting left by
@@ -162,10 +162,10 @@ public abstract class ScaffoldKt {
             float contentOffset,
             float bottomOffset,
             runtime.internal.ComposableLambdaImpl bottomBar,
-            O.o_2 composer,
+            runtime.Composer composer,
             int changed,
             int changed1) {
-        O.p_2 composerImpl = (O.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(686557254);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -42,7 +42,7 @@ public final class ScaffoldLayoutContent extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        O.o_2 composer = (O.o_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         // width and height hold ScaffoldLayout's two flag words, not sizes. Bit 0 of the first
         // word is set before it goes through O.w_2.J.

@@ -46,7 +46,7 @@ public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override // O5.e_2
     public final Object f(Object p1, Object p2) {
-        O.o_2 composer = (O.o_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
         ((Number) p2).intValue();
         // changed is ORed with 1 before J(), so bit 0 is always set in the first flag word.
         // changedCopy goes through J() without that bit.

@@ -41,9 +41,9 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
 
     @Override // O5.e_2
     public final Object f(Object p1, Object p2) {
-        O.o_2 composer = (O.o_2) p1;
-        if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).getSkipping()) {
-            O.p_2 composerImpl = (O.p_2) composer;
+        runtime.Composer composer = (runtime.Composer) p1;
+        if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) composer).getSkipping()) {
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // remembered state shared with the layout
             composerImpl.startReplaceableGroup(-492369756);
             Object cachedState = composerImpl.rememberedValue();
@@ -80,7 +80,7 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
                             this.textStyle, this.startRadius, this.endRadius,
                             this.startBlock, this.endBlock)), composerImpl, 56);
         } else {
-            ((O.p_2) composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

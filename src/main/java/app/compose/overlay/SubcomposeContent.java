@@ -73,15 +73,15 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
         O5.e_2 leadingSlot = this.leading;
         switch (this.kind) {
             case 0:
-                O.o_2 composer = (O.o_2) p1;
-                if (((((Number) p2).intValue() & 11) != 2) || !((O.p_2) composer).getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) p1;
+                if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) composer).getSkipping()) {
                     ScaffoldKt.ScaffoldLayout(this.scope, this.modifier, this.flags,
                             runtime.internal.ComposableLambdaKt.composableLambda(composer, -1580694100, new ProviderContent(this.scope, leadingSlot, 0)),
                             this.header, this.body, this.footer, this.style, this.padStart, this.padEnd,
                             runtime.internal.ComposableLambdaKt.composableLambda(composer, -524149760, new ProviderContent(this.scope, trailingSlot, 1)),
                             composer, 3126, 6);
                 } else {
-                    ((O.p_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

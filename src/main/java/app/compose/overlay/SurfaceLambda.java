@@ -16,7 +16,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object f(Object composer, Object dirty) {
-        O.o_2 composerScope = (O.o_2) composer;
+        runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
         int changedBits = O.w_2.J(this.changed | 1);
         x3.f_2.h(this.enabled, composerScope, changedBits);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import keyboard.KeyboardConfig;
 
 import runtime.Composer;
-import runtime.ComposerCore;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -74,13 +74,13 @@ public final class TextFieldBoxLambda extends Lambda<Object> implements Function
         // Mask 11 keeps bit 0 and the first slot's low and high bit. A result of 2 means no forced
         // run and an unchanged first slot. Only then, and only if the composer allows skipping, is
         // the call skipped.
-        if ((((Number) flagsObject).intValue() & 11) != 2 || !((ComposerCore) composer).getSkipping()) {
+        if ((((Number) flagsObject).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // 384 is 3 << 7, the value 3 in the modifier's slot (bits 7 to 9), which the slot
             // convention counts as unchanged because the modifier is always ModifierRoot.INSTANCE.
             // Every other slot is 0, meaning unknown.
             TextFieldImpl.BasicTextField(this.value, this.onValueChange, ModifierRoot.INSTANCE, this.enabled, this.singleLine, this.visualTransformation, this.leadingIcon, this.trailingIcon, this.placeholder, this.isError, this.keyboardOptions, this.keyboardActions, this.textStyle, this.readOnly, this.minLines, this.maxLines, this.interactionSource, this.contentAlignment, this.colors, composer, 384, 0);
         } else {
-            ((ComposerCore) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ import palette.AppColors;
 import material.theme.ColorDefaults;
 
 import runtime.Composer;
-import runtime.ComposerCore;
+import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.StaticProvidableCompositionLocal;
 import runtime.ProvidedValue;
@@ -88,7 +88,7 @@ public final class TextFieldComposables {
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         Intrinsics.checkNotNullParameter(contentAlignment, "contentAlignment");
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
-        ComposerCore composerImpl = (ComposerCore) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(857266976);
         // Example: showPlaceholder owns mask 14 (bits 1 to 3). A changed value sets 4 and an
         // unchanged one sets 2.

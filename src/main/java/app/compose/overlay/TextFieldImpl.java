@@ -23,7 +23,7 @@ public final class TextFieldImpl {
     public static void TextFieldDecorationBox(ui.UiModifier modifier, float minHeight, boolean enabled, boolean singleLine,
             interaction.MutableInteractions interactionSource, TextFieldColors colors, graphics.BrushSpec cursorBrush,
             layout.PaddingValues contentPadding, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
-        O.p_2 c = (O.p_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1159582131);
         a0.o_2 boxModifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.d(modifier, contentPadding);
         ColumnKt.Layout(BoxMeasurePolicy.TOP_START, boxModifier, (kotlin.jvm.functions.Function2) content, c.composer, 0);
@@ -39,7 +39,7 @@ public final class TextFieldImpl {
             keyboard.KeyboardConfig keyboardOptions, basictext.KeyboardActionSet keyboardActions, basictext.TextStyleSpec textStyle,
             boolean readOnly, int minLines, int maxLines, interaction.MutableInteractions interactionSource, ui.VerticalAlign contentAlignment,
             TextFieldColors colors, runtime.Composer composer, int changed, int changed1) {
-        O.p_2 c = (O.p_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-454732590);
         String shown = visualTransformation != null ? visualTransformation.filter(value) : value;
         a0.o_2 valueModifier = a0.l_2.a.i(new DataElement("text", shown));
@@ -53,7 +53,7 @@ public final class TextFieldImpl {
                 Math.max(1, minLines), null);
         Function2 innerTextField = (innerComposer, innerChanged) -> {
             ColumnKt.Layout(valuePolicy, inner, (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE,
-                    O.p_2.real(innerComposer), 0);
+                    runtime.ComposerImpl.real(innerComposer), 0);
             return kotlin.Unit.INSTANCE;
         };
         TextFieldComposables.INSTANCE.TextFieldLayout(value.isEmpty(), innerTextField, enabled, contentAlignment, interactionSource, null, isError,
@@ -72,7 +72,7 @@ public final class TextFieldImpl {
             int minLines, int maxLines, interaction.MutableInteractions interactionSource, graphics.BrushSpec cursorBrush, float minHeight,
             layout.PaddingValues contentPadding, ui.VerticalAlign contentAlignment, TextFieldColors colors, runtime.Composer composer,
             int changed, int changed1, int changed2) {
-        O.p_2 c = (O.p_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(1637542452);
         c.startReplaceableGroup(-492369756);
         Object remembered = c.rememberedValue();
@@ -86,7 +86,7 @@ public final class TextFieldImpl {
         basictext.TextStyleSpec style = textStyle == null && visualTransformation instanceof basictext.TextStyleSpec
                 ? (basictext.TextStyleSpec) visualTransformation : textStyle;
         Function2 leading = leadingIcon == null || leadingIcon instanceof Function2 ? (Function2) leadingIcon
-                : (leadingComposer, leadingChanged) -> O.p_2.call(leadingIcon, leadingComposer, leadingChanged);
+                : (leadingComposer, leadingChanged) -> runtime.ComposerImpl.call(leadingIcon, leadingComposer, leadingChanged);
         keyboard.KeyboardConfig options = keyboardOptions == null && keyboardActions instanceof keyboard.KeyboardConfig
                 ? (keyboard.KeyboardConfig) keyboardActions : keyboardOptions;
         basictext.KeyboardActionSet actions = keyboardActions instanceof basictext.KeyboardActionSet ? (basictext.KeyboardActionSet) keyboardActions : null;

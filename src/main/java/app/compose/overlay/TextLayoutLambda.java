@@ -52,7 +52,7 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object f(Object composer, Object dirty) {
-        O.o_2 composerScope = (O.o_2) composer;
+        runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
         // Only the first changed word gets its low bit forced on; changed1 goes through J as is.
         int changedBits = O.w_2.J(this.changed | 1);

@@ -29,12 +29,12 @@ public final class AnimatedVisibilityContent implements O5.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         t.w_2 animatedVisibilityScope = (t.w_2) obj;
-        O.o_2 composer = (O.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Z_2 contentPadding = L.b_2.a;
         ProvidableCompositionLocal colorsLocal = AppTheme.colors;
-        O.p_2 composerImpl = (O.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         long primary = ((AppColors) composerImpl.consume(colorsLocal)).primary;
         long secondary = ((AppColors) composerImpl.consume(colorsLocal)).secondary;
         long primaryAgain = ((AppColors) composerImpl.consume(colorsLocal)).primary;

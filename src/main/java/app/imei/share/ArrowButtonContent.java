@@ -46,13 +46,13 @@ public final class ArrowButtonContent implements O5.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         h0_2 rowScope = (h0_2) obj;
-        O.o_2 composer = (O.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        O.p_2 composerImpl;
+        runtime.ComposerImpl composerImpl;
         // When the bits masked by 17 equal 16 and getSkipping() is true, only skipToGroupEnd() runs and nothing is drawn
         // on this pass.
-        if ((flags & 17) == 16 && (composerImpl = (O.p_2) composer).getSkipping()) {
+        if ((flags & 17) == 16 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Companion.getClass();
@@ -61,7 +61,7 @@ public final class ArrowButtonContent implements O5.f_2 {
             a0.l_2 modifier = a0.l_2.a;
             g0_2 measurePolicy = e0_2.a(arrangement, alignment, composer, 54);
             int keyHash = O.w_2.v(composer);
-            O.p_2 composerImpl2 = (O.p_2) composer;
+            runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
             PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             a0.o_2 nodeModifier = a0.q_2.d(composer, modifier);
             y0.k_2.s.getClass();

@@ -48,13 +48,13 @@ public final class CardContentLambda implements O5.f_2 {
         switch (this.kind) {
             case 0: {
                 y.x_2 columnScope = (y.x_2) obj;
-                O.o_2 composer = (O.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // When the masked bits equal 16 and getSkipping() is true, skipToGroupEnd() runs and the body is skipped.
                 // The break still returns unit.
                 if ((flags & 17) == 16) {
-                    O.p_2 composerImpl = (O.p_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -66,7 +66,7 @@ public final class CardContentLambda implements O5.f_2 {
                 a0.g_2.b_2 startAlignment = androidx.compose.ui.Alignment.Top;
                 g0_2 measurePolicy = e0_2.a(arrangement, startAlignment, composer, 0);
                 int keyHash = O.w_2.v(composer);
-                O.p_2 composerImpl2 = (O.p_2) composer;
+                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 a0.o_2 nodeModifier = a0.q_2.d(composer, fillElement);
                 y0.k_2.s.getClass();
@@ -101,7 +101,7 @@ public final class CardContentLambda implements O5.f_2 {
                 a0.o_2 titleModifier = paddedModifier.i(new VerticalAlignElement(centerAlignment));
                 String titleText = q0.e_2.a0(titleResource, composer);
                 StaticProvidableCompositionLocal typographyLocal = a1_2.a;
-                AppText.text(titleModifier, titleText, ((Z0_2) ((O.p_2) composer).consume(typographyLocal)).k, 0L, 0, composer, 0, 24);
+                AppText.text(titleModifier, titleText, ((Z0_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).k, 0L, 0, composer, 0, 24);
                 a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.e(new VerticalAlignElement(startAlignment), padding);
                 // A new ActionInvoker is made only when g(invoker) is true or the stored value is
                 // runtime.ComposerCompanion.Empty. Otherwise the stored one is reused, so clicks keep running the current
@@ -125,7 +125,7 @@ public final class CardContentLambda implements O5.f_2 {
             }
             default: {
                 t.w_2 animatedVisibilityScope = (t.w_2) obj;
-                O.o_2 composer = (O.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 a0.o_2 fillModifier = androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1.0f);
@@ -137,7 +137,7 @@ public final class CardContentLambda implements O5.f_2 {
                 long disabledContainerColor = Color.Unspecified;
                 long disabledContentColor = Color.copy(L.p_2.b(containerColor, composer), 0.38f);
                 StaticProvidableCompositionLocal colorSchemeLocal = L.p_2.a;
-                L.n_2 colorScheme = (L.n_2) ((O.p_2) composer).consume(colorSchemeLocal);
+                L.n_2 colorScheme = (L.n_2) ((runtime.ComposerImpl) composer).consume(colorSchemeLocal);
                 L.k_2 defaultColors = colorScheme.M;
                 // The card defaults are built from L.p_2.c(colorScheme, 35) only when
                 // colorScheme.M is null, then stored there for reuse.

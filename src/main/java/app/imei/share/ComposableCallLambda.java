@@ -21,7 +21,7 @@ public final class ComposableCallLambda implements O5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the stored flag before O.w_2.J. The captured values go to
         // InputField.inputField as they are.

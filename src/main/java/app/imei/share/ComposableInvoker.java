@@ -15,7 +15,7 @@ public final class ComposableInvoker implements O5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the stored flag before O.w_2.J converts it for CommonKt.message.
         int updatedFlags = O.w_2.J(changed | 1);

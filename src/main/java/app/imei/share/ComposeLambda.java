@@ -22,7 +22,7 @@ public final class ComposeLambda implements O5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         Integer changed = (Integer) obj2;
         // Only kind 0 takes the error-content row. Every other kind falls to the text row, so
         // content must then be a String or the cast throws.

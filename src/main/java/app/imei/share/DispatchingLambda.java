@@ -30,7 +30,7 @@ public final class DispatchingLambda implements O5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         Integer integer = (Integer) obj2;
         // Every branch dereferences the Integer, so a null second argument throws.
         switch (kind) {

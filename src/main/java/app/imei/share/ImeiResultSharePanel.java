@@ -68,7 +68,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         t.w_2 animatedVisibilityScope = (t.w_2) obj;
-        O.o_2 composer = (O.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         a0.l_2 modifier = a0.l_2.a;
@@ -76,7 +76,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
         androidx.compose.ui.Alignment.Companion.getClass();
         y.w_2 measurePolicy = y.u_2.a(androidx.compose.ui.Alignment.Start, composer, 0);
         int compositeKeyHash = O.w_2.v(composer);
-        O.p_2 composerImpl = (O.p_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         a0.o_2 materializedModifier = a0.q_2.d(composer, modifier);
         y0.k_2.s.getClass();
@@ -106,7 +106,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
         h0_2 empty = runtime.ComposerCompanion.Empty;
         if (saving) {
             composerImpl.startReplaceGroup(-949056058);
-            ComposeUtils.ImeiScreenContent(0, (runtime.ComposerHandle) composer);
+            ComposeUtils.ImeiScreenContent(0, composer);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(644125718);

@@ -36,7 +36,7 @@ public final class MultiDispatchLambda implements O5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         Integer integer = (Integer) obj2;
         switch (kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class ResultImageLambda implements O5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = O.w_2.J(changed | 1);
         ImageUtils.ResultImage(size, modifier, composer, updatedFlags, defaults);

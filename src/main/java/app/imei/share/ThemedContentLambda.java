@@ -18,21 +18,21 @@ public final class ThemedContentLambda implements O5.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         w0_2 state = (w0_2) obj;
-        O.o_2 composer = (O.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
         // If neither of the two low bits is set, they are filled from g(state): 4 when it returns
         // true, otherwise 2.
         if ((flags & 6) == 0) {
-            flags |= ((O.p_2) composer).changed(state) ? 4 : 2;
+            flags |= ((runtime.ComposerImpl) composer).changed(state) ? 4 : 2;
         }
-        O.p_2 composerImpl;
+        runtime.ComposerImpl composerImpl;
         // The mask 19 with a result of 18, plus getSkipping(), means only skipToGroupEnd() runs.
-        if ((flags & 19) == 18 && (composerImpl = (O.p_2) composer).getSkipping()) {
+        if ((flags & 19) == 18 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal colorsLocal = AppTheme.colors;
-            O.p_2 composerImpl2 = (O.p_2) composer;
+            runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
             long primary = ((AppColors) composerImpl2.consume(colorsLocal)).primary;
             long primaryAgain = ((AppColors) composerImpl2.consume(colorsLocal)).primary;
             // Only the state bits, flags & 14, are passed on.

@@ -95,8 +95,8 @@ import resourcetypes.StringResource;
 import results.Outcome;
 import kotlin.Unit;
 
-import runtime.ActiveComposer;
-import runtime.ComposerHandle;
+import runtime.ComposerImpl;
+import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.LocalsReader;
@@ -220,11 +220,11 @@ public abstract class ComposeUtils {
         return 1;
     }
 
-    public static final void ImeiInputField(String imeiInput, ChangeHandler onImeiChange, boolean enabled, StringResource errorMessage, ComposerHandle composer, int changed) {
+    public static final void ImeiInputField(String imeiInput, ChangeHandler onImeiChange, boolean enabled, StringResource errorMessage, Composer composer, int changed) {
         ColumnScopeValue value = ColumnScopeValue.INSTANCE;
         Intrinsics.checkNotNullParameter(imeiInput, "imeiInput");
         Intrinsics.checkNotNullParameter(onImeiChange, "onImeiChange");
-        ActiveComposer p = (ActiveComposer) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(-229542598);
         // one group of bits per argument, recording whether it changed since the last composition
         int dirty;
@@ -279,8 +279,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ImeiScreenContent(int changed, ComposerHandle composer) {
-        ActiveComposer p = (ActiveComposer) composer;
+    public static final void ImeiScreenContent(int changed, Composer composer) {
+        ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(1783259108);
         // Any nonzero changed forces composition even when skipping is allowed.
         if (changed == 0 && p.getSkipping()) {

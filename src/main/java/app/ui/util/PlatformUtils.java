@@ -8,8 +8,8 @@ import platform.PlatformContext;
 
 public final class PlatformUtils {
     /** The host's Context as a PlatformContext, remembered while the Context stays the same. */
-    public static PlatformContext rememberPlatformContext(O.o_2 composer) {
-        O.p_2 c = (O.p_2) composer;
+    public static PlatformContext rememberPlatformContext(runtime.Composer composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         c.startReplaceGroup(-1365826212);
         boolean changed = c.changed(context);

@@ -37,14 +37,14 @@ class ScaffoldTest {
         var seenColor = 0L
         val content: @Composable (Any?) -> Unit = { padding ->
             val p = padding as layout.PaddingValues
-            seenColor = (O.p_2.of(currentComposer).consume(locals.ContentColors.LocalContentColor) as graphics.Color).a
+            seenColor = (runtime.ComposerImpl.of(currentComposer).consume(locals.ContentColors.LocalContentColor) as graphics.Color).a
             Label("Body ${p.top()}/${p.bottom()}", 100)
         }
         view.setContent {
             ScaffoldKt.Scaffold(
                 a0.l_2.a, runtime.internal.ComposableLambdaImpl(1, true, top), runtime.internal.ComposableLambdaImpl(2, true, bottom), runtime.internal.ComposableLambdaImpl(3, true, snackbar),
                 runtime.internal.ComposableLambdaImpl(4, true, fab), FabPosition.End, 0L, contentColor, FixedIntInsets(0, 5, 0, 7), 0.5f, 0f, false,
-                runtime.internal.ComposableLambdaImpl(5, true, content), O.p_2.of(currentComposer), 0, 0,
+                runtime.internal.ComposableLambdaImpl(5, true, content), runtime.ComposerImpl.of(currentComposer), 0, 0,
             )
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -76,7 +76,7 @@ class ScaffoldTest {
             ScaffoldKt.Scaffold(
                 a0.l_2.a, runtime.internal.ComposableLambdaImpl(1, true, top), runtime.internal.ComposableLambdaImpl(2, true, bottom), runtime.internal.ComposableLambdaImpl(3, true, snackbar),
                 runtime.internal.ComposableLambdaImpl(4, true, fab), FabPosition.End, 0L, 0L, FixedIntInsets(0, 0, 0, 0), 0.5f, 0f, false,
-                runtime.internal.ComposableLambdaImpl(5, true, content), O.p_2.of(currentComposer), 0, 0,
+                runtime.internal.ComposableLambdaImpl(5, true, content), runtime.ComposerImpl.of(currentComposer), 0, 0,
             )
         }
         val looper = shadowOf(Looper.getMainLooper())

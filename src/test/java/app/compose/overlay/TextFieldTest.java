@@ -28,9 +28,9 @@ public class TextFieldTest {
     /** A slot that shows text and records the content colour it was given. */
     private functions.Function2 slot(String text, int index) {
         return (c, changed) -> {
-            seen[index] = ((graphics.Color) ((O.p_2) c).consume(locals.ContentColors.LocalContentColor)).a;
+            seen[index] = ((graphics.Color) ((runtime.ComposerImpl) c).consume(locals.ContentColors.LocalContentColor)).a;
             ColumnKt.Layout(BoxMeasurePolicy.TOP_START, a0.l_2.a.i(new DataElement("text", text)),
-                    (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE, O.p_2.real(c), 0);
+                    (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE, runtime.ComposerImpl.real(c), 0);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer (readable name); joined to O.o_2.
-package runtime;
-
-public interface ComposerHandle extends O.o_2 {
-}
