@@ -1,24 +1,17 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable names: a, invokeSuspend);
-// joined to G5.j.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name: a = create, its arguments
+// the other way round). It extends Kotlin's own class, so real coroutines create and resume it.
 package G5;
 
-public abstract class SuspendLambda extends j {
-    public SuspendLambda(int arity, E5.Continuation completion) {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract E5.Continuation a(E5.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
-    public final E5.e_2 a(E5.e_2 completion, Object value) {
-        return a((E5.Continuation) completion, value);
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return a(completion, value);
     }
-
-    @Override
-    public final Object q(Object result) {
-        return invokeSuspend(result);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class T_2 {
-    /** LaunchedEffect(key) { block }: the block gets the scope and continuation in the stand-in types. */
+    /** LaunchedEffect(key) { block }: the block gets the scope and continuation. */
     public static void c(runtime.Composer composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) (scope, continuation) -> F5.a_2.toKotlin(block.invoke(
-                a6.CoroutineScope.wrap((kotlinx.coroutines.CoroutineScope) scope), E5.Continuation.wrap(continuation))),
+        EffectsKt.LaunchedEffect(key, (Function2) (scope, continuation) -> block.invoke(
+                (kotlinx.coroutines.CoroutineScope) scope, continuation),
                 runtime.ComposerImpl.real(composer), 0);
     }
 

@@ -3,5 +3,5 @@
 package R1;
 
 public abstract class d_2 {
-    public abstract Object a(a_2 request, E5.e_2 continuation);
+    public abstract Object a(a_2 request, kotlin.coroutines.Continuation continuation);
 }

@@ -2,17 +2,17 @@
 // result, through the continuation's dispatcher.
 package dispatch;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import suspension.Interception;
 
 public final class CancellableResume {
-    public static void resume(Resumable continuation, Object value) {
+    public static void resume(Continuation continuation, Object value) {
         resumeWith(continuation, value, null);
     }
 
     @SuppressWarnings("unchecked")
-    public static void resumeWith(Resumable continuation, Object value, Object onCancellation) {
+    public static void resumeWith(Continuation continuation, Object value, Object onCancellation) {
         DispatchedContinuationKt.resumeCancellableWith(Interception.unwrap(continuation), value,
                 (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) onCancellation);
     }

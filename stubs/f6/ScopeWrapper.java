@@ -3,7 +3,7 @@ package f6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeWrapper implements a6.CoroutineScope {
+public final class ScopeWrapper implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ScopeWrapper(CoroutineContext context) {

@@ -3,21 +3,20 @@
 // through its dispatcher.
 package suspension;
 
-import coroutines.Resumable;
 import functions.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class Interception {
-    public static Resumable intercept(Resumable continuation) {
+    public static Continuation intercept(Continuation continuation) {
         Continuation<Object> intercepted = IntrinsicsKt.intercepted(unwrap(continuation));
-        return intercepted instanceof Resumable ? (Resumable) intercepted : new Frame(intercepted);
+        return intercepted instanceof Continuation ? (Continuation) intercepted : new Frame(intercepted);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Resumable create(SuspendBlock block, waiting.Callback receiver, waiting.Callback completion) {
-        Continuation<Object> created = (Continuation) IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    public static Continuation create(SuspendBlock block, Continuation receiver, Continuation completion) {
+        Continuation<Object> created = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
         return new Frame(created);
     }
 
@@ -26,7 +25,7 @@ public final class Interception {
         return continuation instanceof Frame ? ((Frame) continuation).real : continuation;
     }
 
-    static final class Frame implements E5.Continuation {
+    static final class Frame implements Continuation {
         final Continuation<Object> real;
 
         Frame(Continuation<Object> real) {

@@ -2,12 +2,12 @@
 // result() is getResult (the value, or the suspension marker).
 package waiting;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import suspension.Interception;
 
 public class CancellableWaiter extends CancellableContinuationImpl<Object> {
-    public CancellableWaiter(Resumable delegate, int resumeMode) {
+    public CancellableWaiter(Continuation delegate, int resumeMode) {
         super(Interception.unwrap(delegate), resumeMode);
     }
 

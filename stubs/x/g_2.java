@@ -5,29 +5,29 @@ package x;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.InteractionsKt;
 
-public class g_2 extends G5.j implements O5.e_2 {
+public class g_2 extends G5.SuspendLambda implements O5.e_2 {
     private final InteractionSource source;
     private final O.MutableState state;
     private int label;
 
-    public g_2(InteractionSource source, O.MutableState state, E5.e_2 completion) {
+    public g_2(InteractionSource source, O.MutableState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
         this.state = state;
     }
 
     @Override
-    public E5.e_2 a(E5.e_2 completion, Object value) {
+    public kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new g_2(source, state, completion);
     }
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((g_2) a((E5.e_2) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((g_2) a((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
             Object outcome = InteractionsKt.collectPressed(source, pressed -> {

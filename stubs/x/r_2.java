@@ -2,7 +2,7 @@
 package x;
 
 public final class r_2 extends g_2 {
-    public r_2(l_2 source, O.MutableState state, E5.e_2 completion) {
+    public r_2(l_2 source, O.MutableState state, kotlin.coroutines.Continuation completion) {
         super(source, state, completion);
     }
 }

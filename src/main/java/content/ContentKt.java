@@ -2,7 +2,7 @@ package content;
 
 import O.MutableState;
 
-import a6.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import analytics.TrackingService;
 
@@ -31,7 +31,7 @@ public final class ContentKt {
     public static final void listScreen(O5.a_2 onBack, List details, O5.e_2 onShowSnackbar, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1433458468);
         TrackingService tracker = (TrackingService) remember(c, () -> KoinJavaComponent.get(TrackingService.class));
-        G_2 scope = ((O.ScopeHolder) remember(c, () -> new O.ScopeHolder(O.T_2.f(c)))).scope;
+        CoroutineScope scope = ((O.ScopeHolder) remember(c, () -> new O.ScopeHolder(O.T_2.f(c)))).scope;
         k0.d_2 layer = (k0.d_2) remember(c, k0.d_2::new);
         MutableState visible = (MutableState) remember(c, () -> O.w_2.A(Boolean.FALSE, O.h0_2.y));
         MutableState saving = (MutableState) remember(c, () -> O.w_2.A(Boolean.FALSE, O.h0_2.y));

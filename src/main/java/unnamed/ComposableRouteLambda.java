@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.internal.ComposableLambdaImpl;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.imei.ImeiScreenKt;
 

@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-import E5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import F5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import G5.SuspendLambda;
 
 import O5.Function0;
 import O5.Function2;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.test.k_2;
 

@@ -10,7 +10,7 @@ import O5.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import q0.Helpers;
 

@@ -21,7 +21,7 @@ import runtime.internal.ComposableLambdaImpl;
 
 import a0.Modifier;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.PaddingValues;
 

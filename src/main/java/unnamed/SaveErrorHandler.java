@@ -1,11 +1,11 @@
 package unnamed;
 
 import O5.Function2;
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The share panel's name for NavHostLambda kind 1 (a failed image save). */
 public final class SaveErrorHandler extends NavHostLambda {
-    public SaveErrorHandler(analytics.TrackingService tracker, a6.G_2 scope, O.MutableState saving, O.MutableState bitmap, O5.e_2 onShowSnackbar) {
-        super(tracker, (CoroutineScope) scope, saving, bitmap, (Function2) onShowSnackbar);
+    public SaveErrorHandler(analytics.TrackingService tracker, CoroutineScope scope, O.MutableState saving, O.MutableState bitmap, O5.e_2 onShowSnackbar) {
+        super(tracker, scope, saving, bitmap, (Function2) onShowSnackbar);
     }
 }

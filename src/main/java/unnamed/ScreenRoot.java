@@ -21,7 +21,7 @@ import O5.Function2;
 import runtime.internal.ComposableLambdaImpl;
 import runtime.internal.ComposableLambdaKt;
 
-import a6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import f6.ScopeWrapper;
 

@@ -14,8 +14,8 @@ public class k_2 {
     }
 
     /** kotlinx.coroutines.CoroutineScope(context). */
-    public static a6.CoroutineScope d(kotlin.coroutines.CoroutineContext context) {
-        return a6.CoroutineScope.wrap(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static kotlinx.coroutines.CoroutineScope d(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** Guava's Objects.equal. */

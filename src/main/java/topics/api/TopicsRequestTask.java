@@ -4,34 +4,34 @@ package topics.api;
  * The suspend block of fetchTopics: asks the fetcher's topics manager for the request's topics and
  * gives its response.
  */
-public final class TopicsRequestTask extends G5.j implements O5.e_2 {
+public final class TopicsRequestTask extends G5.SuspendLambda implements O5.e_2 {
     public final TopicsProvider.TopicsFetcher fetcher;
     public final R1.a_2 request;
     public int label;
 
-    public TopicsRequestTask(TopicsProvider.TopicsFetcher fetcher, R1.a_2 request, E5.e_2 continuation) {
+    public TopicsRequestTask(TopicsProvider.TopicsFetcher fetcher, R1.a_2 request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fetcher = fetcher;
         this.request = request;
     }
 
     @Override
-    public final E5.e_2 a(E5.e_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         return new TopicsRequestTask(this.fetcher, this.request, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((TopicsRequestTask) a((E5.e_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
+        return ((TopicsRequestTask) a((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
             kotlinx.coroutines.test.k_2.j0(result);
             this.label = 1;
             result = this.fetcher.topicsManager.a(this.request, this);
-            if (F5.a_2.fromKotlin(result) == F5.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {

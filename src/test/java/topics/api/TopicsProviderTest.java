@@ -23,7 +23,7 @@ public class TopicsProviderTest {
         Thread[] asked = new Thread[1];
         TopicsProvider.TopicsFetcher fetcher = new TopicsProvider.TopicsFetcher(new R1.d_2() {
             @Override
-            public Object a(R1.a_2 given, E5.e_2 continuation) {
+            public Object a(R1.a_2 given, kotlin.coroutines.Continuation continuation) {
                 asked[0] = Thread.currentThread();
                 if (given != request) {
                     throw new IllegalArgumentException("no topics");

@@ -2,30 +2,30 @@ package app.compose.overlay;
 
 /**
  * Suspending block with no captured state. f makes a fresh instance through a, resumes it with
- * Unit, and returns Unit whatever q yields.
+ * Unit, and returns Unit whatever invokeSuspend yields.
  */
-public final class TestRunnerBlock extends G5.j implements O5.e_2 {
-    public TestRunnerBlock(int arity, E5.e_2 continuation) {
+public final class TestRunnerBlock extends G5.SuspendLambda implements O5.e_2 {
+    public TestRunnerBlock(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final E5.e_2 a(E5.e_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object receiver) {
         return new TestRunnerBlock(2, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
         s0.C_2 dispatcher = (s0.C_2) scope;
-        TestRunnerBlock instance = (TestRunnerBlock) a((E5.e_2) continuation, dispatcher);
+        TestRunnerBlock instance = (TestRunnerBlock) a((kotlin.coroutines.Continuation) continuation, dispatcher);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        instance.q(result);
+        instance.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object q(Object result) {
-        F5.a_2 action = F5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons action = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlinx.coroutines.test.k_2.j0(result);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.imei.share;
 
-import a6.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import analytics.ScreenInfo;
 import analytics.TrackingLogger;
 import events.EventData;
@@ -36,7 +36,7 @@ public final class ErrorHandlerLambda implements O5.c_2 {
                     TrackingEvent event = new TrackingEvent("IMAGE_SHARE_ERROR", new EventData(13));
                     ((TrackingLogger) this.arg1).logEvent(event);
                     ShareErrorSuspend shareError = new ShareErrorSuspend((O5.e_2) this.arg3, null);
-                    q0.e_2.S((G_2) this.arg2, null, null, shareError, 3);
+                    q0.e_2.S((CoroutineScope) this.arg2, null, null, shareError, 3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -4,7 +4,7 @@ import runtime.PersistentCompositionLocalMap;
 import O.h0_2;
 import O.MutableState;
 
-import a6.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import a6.J_2;
 
 import analytics.TrackingService;
@@ -44,7 +44,7 @@ import java.util.Locale;
  */
 public final class ImeiResultSharePanel implements O5.f_2 {
     public final TrackingService $trackingService;
-    public final G_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final k0.d_2 $graphicsLayer;
     public final O5.a_2 $onSuccess;
     public final List $tags;
@@ -53,7 +53,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
     public final MutableState $bitmapState;
     public final O5.e_2 $onClose;
 
-    public ImeiResultSharePanel(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, O5.a_2 onSuccess, List tags, MutableState savingState, MutableState resultState, MutableState bitmapState, O5.e_2 onClose) {
+    public ImeiResultSharePanel(TrackingService trackingService, CoroutineScope coroutineScope, k0.d_2 graphicsLayer, O5.a_2 onSuccess, List tags, MutableState savingState, MutableState resultState, MutableState bitmapState, O5.e_2 onClose) {
         this.$trackingService = trackingService;
         this.$coroutineScope = coroutineScope;
         this.$graphicsLayer = graphicsLayer;
@@ -113,7 +113,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
             composerImpl.startReplaceGroup(-949051645);
             TrackingService tracking = $trackingService;
             boolean changed = composerImpl.changedInstance(tracking);
-            G_2 coroutineScope = $coroutineScope;
+            CoroutineScope coroutineScope = $coroutineScope;
             boolean changed2 = changed | composerImpl.changedInstance(coroutineScope);
             k0.d_2 graphicsLayer = $graphicsLayer;
             boolean changed3 = changed2 | composerImpl.changedInstance(graphicsLayer);
@@ -163,7 +163,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
             // closes its group and then throws.
             int ordinal = ((ResultState) this.$resultState.getValue()).ordinal();
             TrackingService tracking = $trackingService;
-            G_2 coroutineScope = $coroutineScope;
+            CoroutineScope coroutineScope = $coroutineScope;
             O5.e_2 onClose = $onClose;
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -1,7 +1,7 @@
 package app.imei.share;
 
 import O.MutableState;
-import a6.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import analytics.TrackingCategory;
 import analytics.TrackingService;
 import app.util.ParcelUtils;
@@ -10,35 +10,35 @@ import app.util.ParcelUtils;
  * Suspend block that marks the result card visible, then logs a "ResultCard" screen view. It
  * finishes without suspending.
  */
-public final class ResultCardVisibilityEffect extends G5.j implements O5.e_2 {
+public final class ResultCardVisibilityEffect extends G5.SuspendLambda implements O5.e_2 {
     public final TrackingService $trackingService;
     public final MutableState $visibleState;
 
-    public ResultCardVisibilityEffect(TrackingService trackingService, MutableState visibleState, E5.e_2 continuation) {
+    public ResultCardVisibilityEffect(TrackingService trackingService, MutableState visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$trackingService = trackingService;
         this.$visibleState = visibleState;
     }
 
     @Override
-    public final E5.e_2 a(E5.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResultCardVisibilityEffect(this.$trackingService, this.$visibleState, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        G_2 coroutineScope = (G_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each start binds a fresh copy to the given continuation, built from the same tracking
         // service and state holder.
-        ResultCardVisibilityEffect effect = (ResultCardVisibilityEffect) a((E5.e_2) obj2, coroutineScope);
+        ResultCardVisibilityEffect effect = (ResultCardVisibilityEffect) a((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
-        F5.a_2 coroutineSingletons = F5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlinx.coroutines.test.k_2.j0(obj);
         // Visibility is set before logging, so a failure in logging still leaves the card marked
         // visible.

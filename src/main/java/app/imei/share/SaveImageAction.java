@@ -1,7 +1,7 @@
 package app.imei.share;
 
 import O.MutableState;
-import a6.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import analytics.TrackingCategory;
 import analytics.TrackingLogger;
 import analytics.TrackingService;
@@ -16,12 +16,12 @@ import utils.tracking.TrackingEvent;
 public final class SaveImageAction implements O5.a_2 {
     public final int $kind;
     public final TrackingService $trackingService;
-    public final G_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final MutableState $state;
     public final MutableState $bitmapState;
     public final Object $target;
 
-    public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState) {
+    public SaveImageAction(TrackingService trackingService, CoroutineScope coroutineScope, k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState) {
         $kind = 0;
         $trackingService = trackingService;
         $coroutineScope = coroutineScope;
@@ -30,7 +30,7 @@ public final class SaveImageAction implements O5.a_2 {
         $bitmapState = bitmapState;
     }
 
-    public SaveImageAction(TrackingService trackingService, G_2 coroutineScope, MutableState savingState, MutableState bitmapState, O5.e_2 onShowSnackbar) {
+    public SaveImageAction(TrackingService trackingService, CoroutineScope coroutineScope, MutableState savingState, MutableState bitmapState, O5.e_2 onShowSnackbar) {
         $kind = 1;
         $trackingService = trackingService;
         $coroutineScope = coroutineScope;

@@ -1,7 +1,7 @@
 package app.imei.share;
 
 import O.MutableState;
-import a6.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import analytics.TrackingCategory;
 import analytics.TrackingLogger;
 import analytics.TrackingService;
@@ -12,13 +12,13 @@ import utils.tracking.TrackingEvent;
  */
 public final class SaveTrackingAction implements O5.a_2 {
     public final TrackingService $trackingService;
-    public final G_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final MutableState $savingState;
     public final k0.d_2 $graphicsLayer;
     public final MutableState $resultState;
     public final MutableState $bitmapState;
 
-    public SaveTrackingAction(TrackingService trackingService, G_2 coroutineScope, MutableState savingState, k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState) {
+    public SaveTrackingAction(TrackingService trackingService, CoroutineScope coroutineScope, MutableState savingState, k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState) {
         this.$trackingService = trackingService;
         this.$coroutineScope = coroutineScope;
         this.$savingState = savingState;

@@ -2,38 +2,38 @@ package app.imei.share;
 
 import O.MutableState;
 
-import a6.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * q never suspends: it sets $confirmReset to true and returns unit, so every start of this block
+ * invokeSuspend never suspends: it sets $confirmReset to true and returns unit, so every start of this block
  * finishes in a single step.
  */
-public final class SetTrueSuspendLambda extends G5.j implements O5.e_2 {
+public final class SetTrueSuspendLambda extends G5.SuspendLambda implements O5.e_2 {
     public final MutableState $confirmReset;
 
-    public SetTrueSuspendLambda(MutableState mutableState, E5.e_2 continuation) {
+    public SetTrueSuspendLambda(MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$confirmReset = mutableState;
     }
 
     @Override
-    public final E5.e_2 a(E5.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetTrueSuspendLambda(this.$confirmReset, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        G_2 coroutineScope = (G_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs on a fresh instance made by a, bound to the continuation passed in.
-        SetTrueSuspendLambda lambda = (SetTrueSuspendLambda) a((E5.e_2) obj2, coroutineScope);
+        SetTrueSuspendLambda lambda = (SetTrueSuspendLambda) a((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.q(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
-        F5.a_2 coroutineSingletons = F5.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlinx.coroutines.test.k_2.j0(obj);
         this.$confirmReset.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

@@ -8,16 +8,16 @@ import resourcetypes.StringResource;
  * Posts the share-failure message through the (message, isError) handler; the same block posts
  * the save messages for its subclasses.
  */
-public class ShareErrorSuspend extends G5.j implements O5.e_2 {
+public class ShareErrorSuspend extends G5.SuspendLambda implements O5.e_2 {
     public final O5.e_2 $onShowSnackbar;
     public final LazyValue $message;
     public final boolean $isError;
 
-    public ShareErrorSuspend(O5.e_2 onShowSnackbar, E5.e_2 continuation) {
+    public ShareErrorSuspend(O5.e_2 onShowSnackbar, kotlin.coroutines.Continuation continuation) {
         this(onShowSnackbar, continuation, StringResources.imageShareError, true);
     }
 
-    ShareErrorSuspend(O5.e_2 onShowSnackbar, E5.e_2 continuation, LazyValue message, boolean isError) {
+    ShareErrorSuspend(O5.e_2 onShowSnackbar, kotlin.coroutines.Continuation continuation, LazyValue message, boolean isError) {
         super(2, continuation);
         $onShowSnackbar = onShowSnackbar;
         $message = message;
@@ -25,17 +25,17 @@ public class ShareErrorSuspend extends G5.j implements O5.e_2 {
     }
 
     @Override
-    public final E5.e_2 a(E5.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShareErrorSuspend($onShowSnackbar, continuation, $message, $isError);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ShareErrorSuspend) a((E5.e_2) obj2, obj)).q(kotlin.Unit.INSTANCE);
+        return ((ShareErrorSuspend) a((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlinx.coroutines.test.k_2.j0(obj);
         $onShowSnackbar.f(((StringResource) $message.getValue()).getText(), $isError);
         return kotlin.Unit.INSTANCE;

@@ -3,17 +3,17 @@ package app.imei.share;
 import O.MutableState;
 
 /** Captures the result card's layer into a bitmap and marks it for sharing (or for the given action). */
-public class ShareImageSuspend extends G5.j implements O5.e_2 {
+public class ShareImageSuspend extends G5.SuspendLambda implements O5.e_2 {
     public final k0.d_2 $graphicsLayer;
     public final MutableState $resultState;
     public final MutableState $bitmapState;
     public final ResultState $action;
 
-    public ShareImageSuspend(k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState, E5.e_2 continuation) {
+    public ShareImageSuspend(k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState, kotlin.coroutines.Continuation continuation) {
         this(graphicsLayer, resultState, bitmapState, continuation, ResultState.SHARE);
     }
 
-    ShareImageSuspend(k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState, E5.e_2 continuation, ResultState action) {
+    ShareImageSuspend(k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState, kotlin.coroutines.Continuation continuation, ResultState action) {
         super(2, continuation);
         $graphicsLayer = graphicsLayer;
         $resultState = resultState;
@@ -22,17 +22,17 @@ public class ShareImageSuspend extends G5.j implements O5.e_2 {
     }
 
     @Override
-    public final E5.e_2 a(E5.e_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShareImageSuspend($graphicsLayer, $resultState, $bitmapState, continuation, $action);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ShareImageSuspend) a((E5.e_2) obj2, obj)).q(kotlin.Unit.INSTANCE);
+        return ((ShareImageSuspend) a((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlinx.coroutines.test.k_2.j0(obj);
         $resultState.setValue($action);
         $bitmapState.setValue($graphicsLayer.toImageBitmap());

@@ -4,12 +4,12 @@ import resources.StringResources;
 
 /** Posts the save-failure message. */
 public final class ShareLambda extends ShareErrorSuspend implements O5.Function2 {
-    public ShareLambda(O5.Function2 onShowSnackbar, E5.e_2 continuation) {
+    public ShareLambda(O5.Function2 onShowSnackbar, kotlin.coroutines.Continuation continuation) {
         super(onShowSnackbar, continuation, StringResources.imageSavedError, true);
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        return F5.a_2.toKotlin(f(first, E5.Continuation.wrap(second)));
+        return f(first, second);
     }
 }

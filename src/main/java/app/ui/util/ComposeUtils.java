@@ -25,7 +25,7 @@ import runtime.PersistentCompositionLocalMap;
 
 import composition.KeyHashUpdater;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import dispatch.CancellableResume;
 
@@ -111,9 +111,7 @@ import support.Errors;
 import app.util.ParcelUtils;
 
 import suspension.Interception;
-import suspension.SuspendMarker;
-
-import taskawait.AwaitFrame;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.TaskPromise;
 
@@ -135,7 +133,6 @@ import values.ValuesBuilder;
 
 import vectors.ValueVector;
 
-import waiting.Callback;
 import waiting.CancellableWaiter;
 
 public abstract class ComposeUtils {
@@ -143,14 +140,14 @@ public abstract class ComposeUtils {
      * If intercepting or resuming throws, success first receives k_2.A of the throwable, then the
      * throwable is rethrown to the caller.
      */
-    public static final void closeQuietly(Resumable continuation, Callback success) {
+    public static final void closeQuietly(Continuation continuation, Continuation success) {
         try {
             continuation = Interception.intercept(continuation);
             int i = Outcome.flag;
             CancellableResume.resume(continuation, Unit.INSTANCE);
         } catch (Throwable th) {
             int i2 = Outcome.flag;
-            success.resume(k_2.A(th));
+            success.resumeWith(k_2.A(th));
             throw th;
         }
     }
@@ -159,14 +156,14 @@ public abstract class ComposeUtils {
      * Builds a continuation from block, handler and completion and starts it with Unit; a failure
      * while starting goes to completion as k_2.A of the throwable and is then rethrown.
      */
-    public static void closeWithHandler(SuspendBlock block, Callback handler, Callback completion) {
+    public static void closeWithHandler(SuspendBlock block, Continuation handler, Continuation completion) {
         try {
-            Resumable intercepted = Interception.intercept(Interception.create(block, handler, completion));
+            Continuation intercepted = Interception.intercept(Interception.create(block, handler, completion));
             int i = Outcome.flag;
             CancellableResume.resumeWith(intercepted, Unit.INSTANCE, null);
         } catch (Throwable th) {
             int i2 = Outcome.flag;
-            completion.resume(k_2.A(th));
+            completion.resumeWith(k_2.A(th));
             throw th;
         }
     }
@@ -388,7 +385,7 @@ public abstract class ComposeUtils {
      * A finished task reports its exception first, then cancellation, then its result; checked
      * exceptions from getException escape undeclared.
      */
-    public static final Object awaitTask(TaskPromise task, AwaitFrame continuation) {
+    public static final Object awaitTask(TaskPromise task, Continuation continuation) {
         try {
             Object result;
             if (task.isComplete()) {
@@ -405,7 +402,7 @@ public abstract class ComposeUtils {
                 waiter.init();
                 task.addListener(ImmediateExecutor.INSTANCE, new ResumeListener(waiter, 7));
                 result = waiter.result();
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return result;
         } catch (Throwable undeclared) {

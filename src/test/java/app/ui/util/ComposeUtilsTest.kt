@@ -23,10 +23,10 @@ import org.junit.Test
 import sizes.Size
 import tasks.TaskResult
 import values.ValuesBuilder
-import waiting.Callback
+import kotlin.coroutines.Continuation
 
 class ComposeUtilsTest {
-    private class Recorder : Callback {
+    private class Recorder : Continuation<Any?> {
         var result: Any? = null
         override val context: CoroutineContext get() = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) { this.result = result }
@@ -89,7 +89,7 @@ class ComposeUtilsTest {
 
     @Test
     fun awaitsDoneFailedCancelledAndPendingTasks() {
-        val frame = E5.Continuation.wrap(Recorder()) as taskawait.AwaitFrame
+        val frame = Recorder()
         assertEquals("done", ComposeUtils.awaitTask(TaskResult().apply { complete("done") }, frame))
         assertThrows(IOException::class.java) { ComposeUtils.awaitTask(TaskResult().apply { fail(IOException()) }, frame) }
         val cancelled = TaskResult().apply { cancelled = true; complete(null) }
@@ -97,7 +97,7 @@ class ComposeUtilsTest {
         val pending = TaskResult()
         val result = runBlocking {
             launch { pending.complete("later") }
-            suspendCoroutineUninterceptedOrReturn<Any?> { ComposeUtils.awaitTask(pending, E5.Continuation.wrap(it) as taskawait.AwaitFrame) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { ComposeUtils.awaitTask(pending, it) }
         }
         assertEquals("later", result)
     }
