@@ -2,7 +2,7 @@
 // the y0.E_2 itself, into a state).
 package B;
 
-public final class Y0_2 implements O5.c_2 {
+public final class Y0_2 implements functions.Function1 {
     private final O.MutableState state;
 
     public Y0_2(O.MutableState state, int kind) {

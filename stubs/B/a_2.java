@@ -2,7 +2,7 @@
 // kind 0 is the image-vector form (kind 1 here) and any other kind the painter form (kind 2 here).
 package B;
 
-public final class a_2 implements O5.e_2 {
+public final class a_2 implements functions.Function2 {
     private final compose.ContentLambda body;
 
     public a_2(int changed, int kind, long tint, a0.o_2 modifier, Object image) {
@@ -10,7 +10,7 @@ public final class a_2 implements O5.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object call(Object composer, Object changed) {
         return body.invoke(composer, changed);
     }
 }

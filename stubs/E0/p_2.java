@@ -3,7 +3,7 @@
 package E0;
 
 public final class p_2 {
-    public static ui.Modifier a(a0.o_2 modifier, boolean mergeDescendants, O5.c_2 properties) {
+    public static ui.Modifier a(a0.o_2 modifier, boolean mergeDescendants, functions.Function1 properties) {
         SemanticsConfiguration config = new SemanticsConfiguration(mergeDescendants);
         properties.invoke(config);
         return modifier.i(new androidx.compose.ui.DataElement("semantics", config));

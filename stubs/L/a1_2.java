@@ -2,5 +2,5 @@
 package L;
 
 public final class a1_2 {
-    public static final runtime.StaticProvidableCompositionLocal a = new runtime.StaticProvidableCompositionLocal((O5.a_2) Z0_2::new);
+    public static final runtime.StaticProvidableCompositionLocal a = new runtime.StaticProvidableCompositionLocal((functions.Function0) Z0_2::new);
 }

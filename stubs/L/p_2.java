@@ -5,7 +5,7 @@ package L;
 import tokens.ColorRoles;
 
 public final class p_2 {
-    public static final runtime.StaticProvidableCompositionLocal a = new runtime.StaticProvidableCompositionLocal((O5.a_2) p_2::lightColorScheme);
+    public static final runtime.StaticProvidableCompositionLocal a = new runtime.StaticProvidableCompositionLocal((functions.Function0) p_2::lightColorScheme);
 
     /** lightColorScheme(): the library's baseline light colours; roles not listed stay Unspecified. */
     public static material.MaterialColors lightColorScheme() {

@@ -5,14 +5,14 @@ package L1;
 public class ComposeNavigator {
     public static class Destination {
         public final ComposeNavigator navigator;
-        public final O5.ComposableFunction4 content;
+        public final functions.Function4 content;
         public Object enterTransition;
         public Object exitTransition;
         public Object popEnterTransition;
         public Object popExitTransition;
         private String route;
 
-        public Destination(ComposeNavigator navigator, O5.ComposableFunction4 content) {
+        public Destination(ComposeNavigator navigator, functions.Function4 content) {
             this.navigator = navigator;
             this.content = content;
         }

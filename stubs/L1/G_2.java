@@ -12,7 +12,7 @@ public final class G_2 {
     };
 
     public static void b(K1.E_2 navController, a0.Modifier modifier, Object contentAlignment, Object route, Object enterTransition,
-            Object exitTransition, Object popEnterTransition, Object popExitTransition, O5.Function1 builder, runtime.ComposerImpl composer,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, functions.Function1 builder, runtime.ComposerImpl composer,
             int changed) {
         composer.startReplaceableGroup(-1581637185);
         boolean builderChanged = composer.changedInstance(builder);
@@ -39,7 +39,7 @@ public final class G_2 {
             entry = new K1.NavBackStackEntry(start);
             navController.currentBackStackEntry = entry;
         }
-        O5.ComposableFunction4 content = start.content;
+        functions.Function4 content = start.content;
         K1.NavBackStackEntry shown = entry;
         ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier != null ? modifier : a0.l_2.a,
                 (kotlin.jvm.functions.Function2) (inner, innerChanged) -> content.invoke(SCOPE, shown, inner, 0), composer.composer, 0);

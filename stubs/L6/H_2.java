@@ -30,7 +30,7 @@ public class H_2 {
     /** material3 Text: explicit arguments over the style; the colour falls back to LocalContentColor. */
     public static void f(String text, a0.o_2 modifier, long color, long fontSize, L0.J_2 fontStyle, L0.S_2 fontWeight,
             L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlign textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, O5.c_2 onTextLayout, text.TextStyle style,
+            int overflow, boolean softWrap, int maxLines, int minLines, functions.Function1 onTextLayout, text.TextStyle style,
             runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-2055108902);
         long textColor = color != graphics.Color.Unspecified ? color : style.color != graphics.Color.Unspecified ? style.color
@@ -73,13 +73,13 @@ public class H_2 {
     }
 
     /** Button: a row of content that runs onClick when enabled (its colours are the caller's). */
-    public static void b(O5.a_2 onClick, a0.o_2 modifier, boolean enabled, Object shape, L.a_2 colors, Object elevation, Object border,
+    public static void b(functions.Function0 onClick, a0.o_2 modifier, boolean enabled, Object shape, L.a_2 colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         MaterialKt.ButtonNode(onClick, modifier == null ? a0.l_2.a : modifier, enabled,
                 new kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {
                     @Override
                     public kotlin.Unit invoke(androidx.compose.runtime.Composer real, Integer dirty) {
-                        content.e(new y.h0_2() { }, real, 0);
+                        content.invoke(new y.h0_2() { }, real, 0);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, runtime.ComposerImpl.real(composer), 0);

@@ -49,7 +49,7 @@ public class w_2 {
     }
 
     /** compositionLocalOf(defaultFactory) */
-    public static runtime.ProvidableCompositionLocal q(O5.a_2 defaultFactory) {
+    public static runtime.ProvidableCompositionLocal q(functions.Function0 defaultFactory) {
         return new runtime.ProvidableCompositionLocal(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 

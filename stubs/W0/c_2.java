@@ -2,5 +2,5 @@
 package W0;
 
 public final class c_2 {
-    public static final O5.c_2 v = receiver -> kotlin.Unit.INSTANCE;
+    public static final functions.Function1 v = receiver -> kotlin.Unit.INSTANCE;
 }

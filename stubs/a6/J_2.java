@@ -13,13 +13,13 @@ public final class J_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): remembered in the composition (the host saves no state). */
-    public static Object H(Object[] inputs, Object saver, O5.a_2 init, runtime.ComposerImpl composer, int changed, int mask) {
+    public static Object H(Object[] inputs, Object saver, functions.Function0 init, runtime.ComposerImpl composer, int changed, int mask) {
         composer.startReplaceableGroup(1059366469);
         boolean changedInputs = false;
         for (Object input : inputs) changedInputs |= composer.changed(input);
         Object value = composer.rememberedValue();
         if (changedInputs || value == runtime.ComposerCompanion.Empty) {
-            value = init.i();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         composer.end(false);
@@ -36,7 +36,7 @@ public final class J_2 {
                 (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
                     runtime.ComposerImpl ic = runtime.ComposerImpl.of(inner);
                     O.w_2.b(new runtime.ProvidedValue[]{locals.ContentColors.LocalContentColor.provides(new graphics.Color(colors.b))},
-                            (O5.e_2) (pc, pf) -> content.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, pc, 0), ic, 0);
+                            (functions.Function2) (pc, pf) -> content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, pc, 0), ic, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c.composer, 0);
     }

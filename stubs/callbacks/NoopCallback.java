@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged kinded Function0 whose callers use the no-op kind (an empty `{}` default).
 package callbacks;
 
-public final class NoopCallback implements O5.a_2 {
+public final class NoopCallback implements functions.Function0 {
     public final int kind;
 
     public NoopCallback(int kind) {
@@ -9,7 +9,7 @@ public final class NoopCallback implements O5.a_2 {
     }
 
     @Override
-    public Object i() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

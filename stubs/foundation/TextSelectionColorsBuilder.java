@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 (kind 12): { colors.textSelectionColors }.
 package foundation;
 
-public final class TextSelectionColorsBuilder implements O5.Function0 {
+public final class TextSelectionColorsBuilder implements functions.Function0 {
     private final material.TextFieldColorValues colors;
 
     public TextSelectionColorsBuilder(material.TextFieldColorValues colors, int kind) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1; joined to O5.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 (Java implements invoke(Object)).
 package functions;
 
-public interface Function1 extends O5.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, A5.d_2<Object> {
 }

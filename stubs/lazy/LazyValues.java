@@ -2,7 +2,7 @@
 package lazy;
 
 public final class LazyValues {
-    public static LazyValue create(function.Function0 initializer) {
+    public static LazyValue create(functions.Function0 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
         return new LazyValue() {
             @Override

@@ -2,7 +2,7 @@
 // composes its content when there is one.
 package material;
 
-public final class ContentSlot implements O5.e_2 {
+public final class ContentSlot implements functions.Function2 {
     private final Object content;
 
     public ContentSlot(int kind, functions.Function2 content) {
@@ -10,7 +10,7 @@ public final class ContentSlot implements O5.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object call(Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();

@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
-    public StaticProvidableCompositionLocal(O5.a_2 defaultFactory) {
+    public StaticProvidableCompositionLocal(functions.Function0 defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 }

@@ -2,9 +2,9 @@
 package w0;
 
 public final class o0_2 {
-    public static void a(Object modifier, O5.e_2 measurePolicy, Object composer, int changed) {
+    public static void a(Object modifier, functions.Function2 measurePolicy, Object composer, int changed) {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(
                 modifier == null ? a0.l_2.a : (androidx.compose.ui.Modifier) modifier,
-                (scope, constraints) -> measurePolicy.f(scope, constraints), runtime.ComposerImpl.real(composer), 0);
+                (scope, constraints) -> measurePolicy.call(scope, constraints), runtime.ComposerImpl.real(composer), 0);
     }
 }

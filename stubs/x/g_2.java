@@ -5,7 +5,7 @@ package x;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.InteractionsKt;
 
-public class g_2 extends G5.SuspendLambda implements O5.e_2 {
+public class g_2 extends G5.SuspendLambda implements functions.Function2 {
     private final InteractionSource source;
     private final O.MutableState state;
     private int label;
@@ -22,7 +22,7 @@ public class g_2 extends G5.SuspendLambda implements O5.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object call(Object scope, Object completion) {
         return ((g_2) a((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for a ComposeUiNode setter (node, value) -> Unit; aliases node.KeySetter, node.NodeSetter.
 package y0;
 
-public interface i_2 extends O5.e_2 {
+public interface i_2 extends functions.Function2 {
 }

@@ -2,5 +2,5 @@
 // node.NodeConstructor.
 package y0;
 
-public interface p_2 extends O5.a_2 {
+public interface p_2 extends functions.Function0 {
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements O5.e_2, O5.f_2, O5.ComposableFunction4 {
+public class ComposableLambdaImpl implements functions.Function2, functions.Function3, functions.Function4 {
     public final ComposableLambda lambda;
 
     private Body body;
@@ -27,13 +27,13 @@ public class ComposableLambdaImpl implements O5.e_2, O5.f_2, O5.ComposableFuncti
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object call(Object composer, Object changed) {
         body.arity = 2;
         return lambda.invoke(runtime.ComposerImpl.real(composer), ((Number) changed).intValue());
     }
 
     @Override
-    public final Object e(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         body.arity = 3;
         return lambda.invoke(p1, runtime.ComposerImpl.real(composer), ((Number) changed).intValue());
     }

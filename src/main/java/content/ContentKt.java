@@ -28,7 +28,7 @@ public final class ContentKt {
      * Remembers the card's graphics layer and the saving, result and bitmap states, marks the card
      * visible once (logging its screen view) and shows the share panel while visible.
      */
-    public static final void listScreen(O5.a_2 onBack, List details, O5.e_2 onShowSnackbar, runtime.Composer composer, int changed) {
+    public static final void listScreen(functions.Function0 onBack, List details, functions.Function2 onShowSnackbar, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1433458468);
         TrackingService tracker = (TrackingService) remember(c, () -> KoinJavaComponent.get(TrackingService.class));
         CoroutineScope scope = ((O.ScopeHolder) remember(c, () -> new O.ScopeHolder(O.T_2.f(c)))).scope;
@@ -47,7 +47,7 @@ public final class ContentKt {
     }
 
     /** The bar above the card: Back, then Share and Save, each an icon with its label. */
-    public static final void actionBar(O5.a_2 share, O5.a_2 save, O5.a_2 onBack, runtime.Composer composer, int changed) {
+    public static final void actionBar(functions.Function0 share, functions.Function0 save, functions.Function0 onBack, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1021373717);
         ParcelUtils.startLayout(c, y.e0_2.a(y.l_2.a, androidx.compose.ui.Alignment.CenterVertically, c, 0), androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1f));
         action(c, 3, "Back", onBack);
@@ -68,12 +68,12 @@ public final class ContentKt {
     }
 
     /** A clickable icon from the drawable at index, with its label. */
-    private static void action(runtime.ComposerImpl c, int index, String label, O5.a_2 onClick) {
+    private static void action(runtime.ComposerImpl c, int index, String label, functions.Function0 onClick) {
         c.startReplaceGroup(index);
         a0.o_2 clickable = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.a_2.e(a0.l_2.a, 8), true, label, onClick, 7);
         ParcelUtils.startLayout(c, y.e0_2.a(y.l_2.a, androidx.compose.ui.Alignment.CenterVertically, c, 0), clickable);
         theme.AppColors colors = (theme.AppColors) c.consume(theme.AppTheme.colors);
-        DrawableResource icon = (DrawableResource) new resources.ResourceItemProvider(index).get();
+        DrawableResource icon = (DrawableResource) new resources.ResourceItemProvider(index).invoke();
         app.compose.overlay.PainterBarKt.PainterImage(0, colors.primary, c, androidx.compose.foundation.layout.b_2.g(a0.l_2.a, 24),
                 org.jetbrains.compose.resources.ResourcesKt.painterResource(icon, c.composer, 0));
         image.ImageUtils.ImageSpacer(4, null, c, 6);
@@ -88,7 +88,7 @@ public final class ContentKt {
      */
     public static final void itemList(k0.d_2 layer, List items, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1840587375);
-        O5.c_2 record = (O5.c_2) remember(c, () -> (O5.c_2) node -> {
+        functions.Function1 record = (functions.Function1) remember(c, () -> (functions.Function1) node -> {
             layer.record(((y0.E_2) node).width, ((y0.E_2) node).height);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,7 +1,7 @@
 package loading;
 
 /** Restarts the loading body (ComposeUtils.ImeiScreenContent) with its changed flags. */
-public final class LoadingRestartLambda implements O5.Function2 {
+public final class LoadingRestartLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class LoadingRestartLambda implements O5.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
+    public Object call(Object composer, Object changedArg) {
         app.ui.util.ComposeUtils.ImeiScreenContent(O.w_2.J(changed | 1), (runtime.Composer) runtime.ComposerImpl.of(composer));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ package platform;
 public final class PlatformStyleKt {
     public static final runtime.ProvidableCompositionLocal LocalPlatformStyle = new runtime.StaticProvidableCompositionLocal(new Default());
 
-    static final class Default implements O5.a_2 {
+    static final class Default implements functions.Function0 {
         @Override
-        public Object i() {
+        public Object invoke() {
             return PlatformStyle.Material;
         }
     }

@@ -8,7 +8,7 @@ import resourcetypes.FontResource;
 import resourcetypes.ResourceItem;
 import resourcetypes.StringResource;
 
-import function.Function0;
+import functions.Function0;
 
 // Builds the drawable, font or string resource selected by index.
 public final class ResourceItemProvider implements Function0 {
@@ -27,7 +27,7 @@ public final class ResourceItemProvider implements Function0 {
      * Builds a new resource object on every call; nothing is cached here.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each case wraps exactly one ResourceItem, built with EmptySet.INSTANCE, in a one-element
         // set.
         switch (this.index) {

@@ -6,9 +6,9 @@ package theme;
 public final class AppTypographyLocal {
     public static final runtime.ProvidableCompositionLocal current = new runtime.StaticProvidableCompositionLocal(new Default());
 
-    static final class Default implements O5.a_2 {
+    static final class Default implements functions.Function0 {
         @Override
-        public Object i() {
+        public Object invoke() {
             return new AppTypography(new material.theme.Typography().bodyStyle);
         }
     }

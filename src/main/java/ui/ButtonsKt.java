@@ -8,7 +8,7 @@ import app.imei.share.DispatchingLambda;
  * The app's buttons: the check button (submit label and arrow) and a button with a text label.
  */
 public final class ButtonsKt {
-    public static final void arrowButton(int changed, runtime.Composer composer, O5.a_2 onClick, a0.o_2 modifier, boolean enabled) {
+    public static final void arrowButton(int changed, runtime.Composer composer, functions.Function0 onClick, a0.o_2 modifier, boolean enabled) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1873208440);
         a0.o_2 buttonModifier = modifier == null ? a0.l_2.a : modifier;
         androidx.compose.animation.a_2.b(true, null, null, null, null,
@@ -19,7 +19,7 @@ public final class ButtonsKt {
         }
     }
 
-    public static final void labeledButton(resourcetypes.StringResource label, O5.a_2 onClick, runtime.Composer composer, int changed) {
+    public static final void labeledButton(resourcetypes.StringResource label, functions.Function0 onClick, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1430281346);
         L6.H_2.b(onClick, a0.l_2.a, true, null, null, null, null, null, null,
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-306950626, new Label(label), c), c, 805306368, 504);
@@ -30,7 +30,7 @@ public final class ButtonsKt {
     }
 
     /** The button's content: the label in the body style and the theme's on-primary colour. */
-    static final class Label implements O5.f_2 {
+    static final class Label implements functions.Function3 {
         final resourcetypes.StringResource label;
 
         Label(resourcetypes.StringResource label) {
@@ -38,7 +38,7 @@ public final class ButtonsKt {
         }
 
         @Override
-        public Object e(Object rowScope, Object composer, Object changed) {
+        public Object invoke(Object rowScope, Object composer, Object changed) {
             runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
             String text = textres.ResourceText.resolve(label, c);
             compose.TextHelpersKt.renderText(null, text, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body,

@@ -11,9 +11,9 @@ import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
 import O.MutableState;
 
-import O5.ComposableFunction4;
-import O5.Function0;
-import O5.Function2;
+import functions.Function4;
+import functions.Function0;
+import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import t.ContentScope;
 /**
  * Content of the "Home" destination. It remembers a message handler and passes it to ImeiScreen.
  */
-public final class ComposableRouteLambda implements ComposableFunction4 {
+public final class ComposableRouteLambda implements Function4 {
     public final CoroutineScope scope;
     public final ComposableLambdaImpl content;
     public final Function0 onBack;

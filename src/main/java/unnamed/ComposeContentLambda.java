@@ -7,8 +7,8 @@ import K1.E_2;
 import runtime.Composer;
 import O.ComposerUtils;
 
-import O5.Function0;
-import O5.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import runtime.internal.ComposableLambdaImpl;
 
@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object call(Object p1, Object p2) {
         Composer c = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 1 is always set on the stored flags before they are passed on.

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import G5.SuspendLambda;
 
-import O5.Function0;
-import O5.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,7 +32,7 @@ public final class InitSuspendLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object call(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         // Each call builds a new instance bound to the given continuation, so this captured
         // instance is never run itself.

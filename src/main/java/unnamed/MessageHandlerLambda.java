@@ -6,7 +6,7 @@ import L.SnackbarHostState;
 
 import O.MutableState;
 
-import O5.Function2;
+import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class MessageHandlerLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object call(Object p1, Object p2) {
         String message = (String) p1;
         Boolean loading = (Boolean) p2;
         // A null flag throws on unboxing, before any state is changed.
@@ -38,7 +38,7 @@ public final class MessageHandlerLambda implements Function2 {
         Intrinsics.checkNotNullParameter(message, "message");
         loadingState.setValue(loading);
         SnackbarSender sender = new SnackbarSender(snackbarHostState, message, null);
-        // The snackbar is shown in a coroutine, so invoke returns without waiting for it.
+        // The snackbar is shown in a coroutine, so call returns without waiting for it.
         Helpers.launch(scope, null, null, sender, 3);
         return Unit.INSTANCE;
     }

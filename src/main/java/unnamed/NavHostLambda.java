@@ -10,10 +10,10 @@ import L1.ComposeNavigator;
 
 import O.MutableState;
 
-import O5.ComposableFunction4;
-import O5.Function0;
-import O5.Function1;
-import O5.Function2;
+import functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public class NavHostLambda implements Function1 {
                 // content to be kept.
                 ComposableLambdaImpl routeLambda = new ComposableLambdaImpl(1865983786, true, routeContent);
                 ComposeNavigator navigator = (ComposeNavigator) graph.provider.getNavigator(ComposeNavigator.class);
-                ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, (ComposableFunction4) routeLambda);
+                ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, (Function4) routeLambda);
                 // Navigation to this screen must use exactly this route string.
                 destination.setRoute("Home");
                 // Null transitions leave every transition to the host's defaults.

@@ -11,9 +11,9 @@ import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
 import O.MutableState;
 
-import O5.ComposableFunction3;
-import O5.Function0;
-import O5.Function1;
+import functions.Function3;
+import functions.Function0;
+import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import clickable.InsetsHelper;
 /**
  * Scaffold body that hosts the navigation graph inside the Scaffold's inner padding.
  */
-public final class PaddedContentLambda implements ComposableFunction3 {
+public final class PaddedContentLambda implements Function3 {
     public final E_2 navController;
     public final CoroutineScope scope;
     public final ComposableLambdaImpl content;

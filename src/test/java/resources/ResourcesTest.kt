@@ -28,7 +28,7 @@ import resourcetypes.StringResource
 class ResourcesTest {
     @Test
     fun stringsDrawablesAndFontsReadFromTheClassPath() {
-        val strings = (17..29).map { ResourceItemProvider(it).get() as StringResource }
+        val strings = (17..29).map { ResourceItemProvider(it).invoke() as StringResource }
         for (string in strings) {
             val record = String(string.readBytes())
             assertTrue(record, record.startsWith("string|${string.key}|") && string.text.isNotBlank())
@@ -39,14 +39,14 @@ class ResourcesTest {
         assertTrue(Res.string.imei_description.text.startsWith("Type in the 15-digit IMEI number"))
 
         for (index in 0..8) {
-            val xml = String((ResourceItemProvider(index).get() as DrawableResource).readBytes())
+            val xml = String((ResourceItemProvider(index).invoke() as DrawableResource).readBytes())
             assertTrue(xml.startsWith("<vector") && "android:fillColor" in xml)
         }
         val png = Res.drawable.imei_illustration.readBytes()
         assertEquals(64, BitmapFactory.decodeByteArray(png, 0, png.size).width)
 
         for (index in 10..16) {
-            val font = (ResourceItemProvider(index).get() as FontResource).readBytes()
+            val font = (ResourceItemProvider(index).invoke() as FontResource).readBytes()
             assertArrayEquals(byteArrayOf(0, 1, 0, 0), font.copyOf(4))
         }
     }

@@ -20,7 +20,7 @@ public final class a_2 {
         composer.startReplaceableGroup(-1628271427);
         if (visible) {
             ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier != null ? modifier : a0.l_2.a,
-                    (kotlin.jvm.functions.Function2) (inner, innerChanged) -> content.e(SCOPE, inner, 0), composer.composer, 0);
+                    (kotlin.jvm.functions.Function2) (inner, innerChanged) -> content.invoke(SCOPE, inner, 0), composer.composer, 0);
         }
         composer.end(false);
     }

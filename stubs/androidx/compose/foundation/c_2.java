@@ -4,7 +4,7 @@
 package androidx.compose.foundation;
 
 public final class c_2 {
-    public static ui.Modifier c(a0.o_2 modifier, boolean enabled, String onClickLabel, O5.a_2 onClick, int mask) {
+    public static ui.Modifier c(a0.o_2 modifier, boolean enabled, String onClickLabel, functions.Function0 onClick, int mask) {
         return enabled || (mask & 1) != 0 ? modifier.i(new androidx.compose.ui.DataElement("click", onClick)) : a0.o_2.wrap(modifier);
     }
 }

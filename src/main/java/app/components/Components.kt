@@ -10,7 +10,7 @@ import resources.StringResources
 /** The check button: ui.ButtonsKt.arrowButton, whose label is the submit text with an arrow. */
 @Composable
 fun CheckButton(modifier: Modifier = Modifier, enabled: Boolean, onClick: () -> Unit) {
-    ui.ButtonsKt.arrowButton(0, runtime.ComposerImpl.of(currentComposer), O5.a_2 { onClick() }, a0.o_2.wrap(modifier), enabled)
+    ui.ButtonsKt.arrowButton(0, runtime.ComposerImpl.of(currentComposer), functions.Function0 { onClick() }, a0.o_2.wrap(modifier), enabled)
 }
 
 /** The error body: the message in the error colour and a button that runs the check again. */
@@ -18,7 +18,7 @@ fun CheckButton(modifier: Modifier = Modifier, enabled: Boolean, onClick: () -> 
 fun ErrorView(message: Any?, onRetry: () -> Unit) {
     val composer = runtime.ComposerImpl.of(currentComposer)
     ui.CommonKt.message((message as LazyValue).value as resourcetypes.StringResource, composer, 0)
-    ui.ButtonsKt.labeledButton(StringResources.submit.value as resourcetypes.StringResource, O5.a_2 { onRetry() }, composer, 0)
+    ui.ButtonsKt.labeledButton(StringResources.submit.value as resourcetypes.StringResource, functions.Function0 { onRetry() }, composer, 0)
 }
 
 /** A vertical gap: image.ImageUtils.ResultImage. */

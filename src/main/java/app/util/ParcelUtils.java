@@ -65,11 +65,11 @@ public final class ParcelUtils {
      * The app's text field: ButtonLambda's TextField with the label and placeholder texts and the
      * keyboard type; restarted by TextFieldLambda.
      */
-    public static final void EditableTextField(a0.o_2 modifier, String value, O5.c_2 onValueChange, boolean enabled, String label,
+    public static final void EditableTextField(a0.o_2 modifier, String value, functions.Function1 onValueChange, boolean enabled, String label,
             String placeholder, int keyboardType, boolean isError, text.TextStyle style, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1398016346);
         ui.Modifier fieldModifier = a0.o_2.wrap(modifier);
-        functions.Function1 onChange = onValueChange instanceof functions.Function1 ? (functions.Function1) onValueChange : onValueChange::invoke;
+        functions.Function1 onChange = onValueChange instanceof functions.Function1 ? onValueChange : onValueChange::invoke;
         // 0: the lambda is new each run, so it composes its captured value rather than skipping.
         new compose.ButtonLambda(keyboardType, value, onChange, fieldModifier, enabled, style, isError, label, placeholder).invoke(c, 0);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
@@ -96,7 +96,7 @@ public final class ParcelUtils {
     }
 
     /** The share/save bar: content.ContentKt.actionBar. */
-    public static void ShareMenuRow(O5.a_2 share, O5.a_2 save, O5.a_2 onBack, runtime.Composer composer, int changed) {
+    public static void ShareMenuRow(functions.Function0 share, functions.Function0 save, functions.Function0 onBack, runtime.Composer composer, int changed) {
         content.ContentKt.actionBar(share, save, onBack, composer, changed);
     }
 

@@ -8,7 +8,7 @@ import resourcetypes.StringResource
 @Composable
 fun ImeiInputField(value: String, onValueChange: (String) -> Unit, enabled: Boolean, error: StringResource?) {
     app.ui.util.ComposeUtils.ImeiInputField(
-        value, functions.ChangeHandler { onValueChange(it as String) }, enabled, error, runtime.ComposerImpl.of(currentComposer), 0,
+        value, functions.Function1 { onValueChange(it as String) }, enabled, error, runtime.ComposerImpl.of(currentComposer), 0,
     )
 }
 

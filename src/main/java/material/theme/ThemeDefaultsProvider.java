@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument factory where kind picks the default: 0 gives the shared color scheme, 1 a new
  * Shapes, and any other value a new Typography.
  */
-public final class ThemeDefaultsProvider extends Lambda<Object> implements O5.a_2 {
+public final class ThemeDefaultsProvider extends Lambda<Object> implements functions.Function0 {
     public static final ThemeDefaultsProvider colorsProvider = new ThemeDefaultsProvider(0, 0);
     public static final ThemeDefaultsProvider shapesProvider = new ThemeDefaultsProvider(0, 1);
     public static final ThemeDefaultsProvider typographyProvider = new ThemeDefaultsProvider(0, 2);
@@ -18,7 +18,7 @@ public final class ThemeDefaultsProvider extends Lambda<Object> implements O5.a_
     }
 
     @Override
-    public final Object i() {
+    public final Object invoke() {
         if (kind == 0) {
             // Colors always come back as the same instance, while shapes and typography are built
             // new on each call.

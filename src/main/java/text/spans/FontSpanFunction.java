@@ -11,7 +11,7 @@ import L0.L_2;
 import L0.S_2;
 import L0.x_2;
 
-import O5.f_2;
+import functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import android.text.Spannable;
  * Callback taking three arguments (style, start, end). It resolves a Typeface for the span style
  * and attaches it to the spannable over that range.
  */
-public final class FontSpanFunction extends Lambda<Object> implements f_2 {
+public final class FontSpanFunction extends Lambda<Object> implements Function3 {
     public final Spannable spannable;
     public final O0.c_2 fontResolver;
 
@@ -33,7 +33,7 @@ public final class FontSpanFunction extends Lambda<Object> implements f_2 {
     }
 
     @Override
-    public final Object e(Object styleArg, Object startArg, Object endArg) {
+    public final Object invoke(Object styleArg, Object startArg, Object endArg) {
         V_2 spanStyle = (V_2) styleArg;
         int start = ((Number) startArg).intValue();
         int end = ((Number) endArg).intValue();

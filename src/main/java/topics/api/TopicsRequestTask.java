@@ -4,7 +4,7 @@ package topics.api;
  * The suspend block of fetchTopics: asks the fetcher's topics manager for the request's topics and
  * gives its response.
  */
-public final class TopicsRequestTask extends G5.SuspendLambda implements O5.e_2 {
+public final class TopicsRequestTask extends G5.SuspendLambda implements functions.Function2 {
     public final TopicsProvider.TopicsFetcher fetcher;
     public final R1.a_2 request;
     public int label;
@@ -21,7 +21,7 @@ public final class TopicsRequestTask extends G5.SuspendLambda implements O5.e_2 
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object call(Object scope, Object continuation) {
         return ((TopicsRequestTask) a((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

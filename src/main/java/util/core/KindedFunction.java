@@ -1,13 +1,13 @@
 package util.core;
 
-import functions.SingleArgFunction;
+import functions.Function1;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KindedFunction extends Lambda<Object> implements SingleArgFunction {
+public final class KindedFunction extends Lambda<Object> implements Function1 {
     public static final KindedFunction UNIT_ACTION = new KindedFunction(1, 0);
     public static final KindedFunction EMPTY_CHECK = new KindedFunction(1, 1);
     public final int kind;

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class ThemeDefaultsTest {
     @Test
     public void providersGiveTheSharedSchemeAndFreshShapesAndTypography() {
-        AppColors colors = (AppColors) ThemeDefaultsProvider.colorsProvider.i();
+        AppColors colors = (AppColors) ThemeDefaultsProvider.colorsProvider.invoke();
         assertSame(ColorDefaults.colorScheme, colors);
         assertFalse(colors.isDark);
         // The text fields read the scheme under its two other names.
@@ -23,20 +23,20 @@ public class ThemeDefaultsTest {
         assertEquals(ColorTokens.surface, ((theme.ThemeColors) colors).surface);
         assertEquals(ColorTokens.outline, ((theme.ThemeColors) colors).outline);
 
-        Shapes shapes = (Shapes) ThemeDefaultsProvider.shapesProvider.i();
-        assertNotSame(shapes, ThemeDefaultsProvider.shapesProvider.i());
+        Shapes shapes = (Shapes) ThemeDefaultsProvider.shapesProvider.invoke();
+        assertNotSame(shapes, ThemeDefaultsProvider.shapesProvider.invoke());
         assertSame(SpacingTokens.Spacing8, shapes.small);
-        assertNotNull(((Typography) ThemeDefaultsProvider.typographyProvider.i()).bodyStyle);
+        assertNotNull(((Typography) ThemeDefaultsProvider.typographyProvider.invoke()).bodyStyle);
     }
 
     @Test
     public void scaffoldDefaultsByKind() {
-        assertEquals(0.5f, DefaultValues.STATE_PROVIDER.i());
-        assertEquals(new androidx.compose.ui.unit.Dp(40f), DefaultValues.EMPTY_HOLDER.i());
-        assertNull(DefaultValues.STATE_HOLDER.i());
-        assertEquals(graphics.Color.Unspecified, ((graphics.Color) DefaultValues.FALSE_STATE.i()).a);
-        assertNull(((O.MutableState) DefaultValues.NULL_PROVIDER.i()).getValue());
-        assertEquals(Boolean.FALSE, ((O.MutableState) DefaultValues.COLOR_PROVIDER.i()).getValue());
+        assertEquals(0.5f, DefaultValues.STATE_PROVIDER.invoke());
+        assertEquals(new androidx.compose.ui.unit.Dp(40f), DefaultValues.EMPTY_HOLDER.invoke());
+        assertNull(DefaultValues.STATE_HOLDER.invoke());
+        assertEquals(graphics.Color.Unspecified, ((graphics.Color) DefaultValues.FALSE_STATE.invoke()).a);
+        assertNull(((O.MutableState) DefaultValues.NULL_PROVIDER.invoke()).getValue());
+        assertEquals(Boolean.FALSE, ((O.MutableState) DefaultValues.COLOR_PROVIDER.invoke()).getValue());
         assertEquals(24f, IconSizeDefaults.IconSize, 0f);
         assertEquals(40f, MinHeightDefaults.MinHeight, 0f);
     }

@@ -50,7 +50,7 @@ public class SpansTest {
             resolved.addAll(Arrays.asList(family, weight, style, synthesis));
             return Typeface.DEFAULT_BOLD;
         };
-        new FontSpanFunction(text, resolver).e(new G0.V_2(null, null, null, null), 0, 7);
+        new FontSpanFunction(text, resolver).invoke(new G0.V_2(null, null, null, null), 0, 7);
         J0.m_2 typefaceSpan = text.getSpans(0, 7, J0.m_2.class)[0];
         assertSame(Typeface.DEFAULT_BOLD, typefaceSpan.a);
         assertEquals(Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, text.getSpanFlags(typefaceSpan));

@@ -3,7 +3,7 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static ui.Modifier d(a0.o_2 modifier, O5.c_2 onPositioned) {
+    public static ui.Modifier d(a0.o_2 modifier, functions.Function1 onPositioned) {
         return modifier.i(new androidx.compose.ui.DataElement("onPositioned", onPositioned));
     }
 }

@@ -5,11 +5,11 @@ package app.compose.overlay;
  * Shared color provider. It combines the color from K4.b_2.a with PressedAlpha (0.1) through
  * graphics.Color.copy and returns it wrapped.
  */
-public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
+public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public static final ColorProviderBlock Instance = new ColorProviderBlock(2);
 
     @Override
-    public final Object f(Object composer, Object dirty) {
+    public final Object call(Object composer, Object dirty) {
         runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
         runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;

@@ -5,7 +5,7 @@ import O.MutableState;
 /**
  * Four composable bodies chosen by index, all reading the provider held in contentState.
  */
-public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
+public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int index;
     public final MutableState contentState;
 
@@ -16,7 +16,7 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object f(Object composer, Object dirty) {
+    public final Object call(Object composer, Object dirty) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState contentState = this.contentState;
         // Index 0 returns the provider's color, and 1 and the default just invoke the provider.
@@ -27,8 +27,8 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 ((Number) dirty).intValue();
                 runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
                 composing.startReplaceableGroup(-164644467);
-                O5.e_2 colorProvider = (O5.e_2) contentState.getValue();
-                long color = ((graphics.Color) colorProvider.f(composing, 0)).a;
+                functions.Function2 colorProvider = (functions.Function2) contentState.getValue();
+                long color = ((graphics.Color) colorProvider.call(composing, 0)).a;
                 composing.end(false);
                 return new graphics.Color(color);
             }
@@ -44,8 +44,8 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                         return unit;
                     }
                 }
-                O5.e_2 colorProvider = (O5.e_2) contentState.getValue();
-                colorProvider.f(composerScope, 0);
+                functions.Function2 colorProvider = (functions.Function2) contentState.getValue();
+                colorProvider.call(composerScope, 0);
                 return unit;
             }
             case 2: {
@@ -78,8 +78,8 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
 
                 runtime.ProvidableCompositionLocal textLayoutLocal = W0.s_2.a;
 
-                O5.e_2 textColor = (O5.e_2) contentState.getValue();
-                textColor.f(composerScope, 0);
+                functions.Function2 textColor = (functions.Function2) contentState.getValue();
+                textColor.call(composerScope, 0);
                 return unit;
             }
         }

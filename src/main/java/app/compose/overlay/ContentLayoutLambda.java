@@ -7,7 +7,7 @@ import h0.l0_2;
 import h0.m0_2;
 import h0.r0_2;
 
-public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
+public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final a0.o_2 modifier;
     public final r0_2 shapeState;
     public final float elevation;
@@ -24,7 +24,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object f(Object composer, Object dirty) {
+    public final Object call(Object composer, Object dirty) {
         runtime.Composer composerScope = (runtime.Composer) composer;
         int changed = ((Number) dirty).intValue();
         kotlin.Unit result = kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
             composing.updateRememberedValue(newBlock);
             currentValue = newBlock;
         }
-        O5.c_2 layerBlock = (O5.c_2) currentValue;
+        functions.Function1 layerBlock = (functions.Function1) currentValue;
         composing.end(false);
         // The order of this chain matters. The layer comes first, then the background color,
         // semantics and the pointer-input block, so each later modifier sits inside the earlier
@@ -94,10 +94,10 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
             if (composing.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composing.rememberedValue(), hashCode)) {
                 r4.g_2.g(hashCode, composing, hashCode, setCompositeHash);
             }
-            modifierComposed.e(new SkippableUpdater(composing), composing, 0);
+            modifierComposed.invoke(new SkippableUpdater(composing), composing, 0);
 
             composing.startReplaceableGroup(2058660585);
-            content.f(composing, 0);
+            content.call(composing, 0);
             // These four closing calls balance the groups and node opened above. Adding or
             // removing a start call needs a matching change here.
             composing.end(false);

@@ -6,7 +6,7 @@ import h0.r0_2;
  * Restart lambda that calls q0.e_2.g again with the captured arguments. The dirty argument is
  * ignored in favor of the stored changed bits.
  */
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final a0.o_2 modifier;
     public final r0_2 shape;
     public final long backgroundColor;
@@ -27,7 +27,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object f(Object composer, Object dirty) {
+    public final Object call(Object composer, Object dirty) {
         runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
         int changedBits = O.w_2.J(this.changed | 1);

@@ -6,7 +6,7 @@ import O.z0_2;
 /**
  * Each shared constant is a no-argument factory picked by index, and all of them use arity 0.
  */
-public final class DefaultValues extends kotlin.jvm.internal.Lambda<Object> implements O5.a_2 {
+public final class DefaultValues extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public static final DefaultValues STATE_PROVIDER = new DefaultValues(0, 0);
     public static final DefaultValues EMPTY_HOLDER = new DefaultValues(0, 1);
     public static final DefaultValues STATE_HOLDER = new DefaultValues(0, 2);
@@ -24,8 +24,8 @@ public final class DefaultValues extends kotlin.jvm.internal.Lambda<Object> impl
         this.index = index;
     }
 
-    @Override // O5.a_2
-    public final Object i() {
+    @Override // functions.Function0
+    public final Object invoke() {
         z0_2 mutableState = null;
         switch (this.index) {
             case 0:

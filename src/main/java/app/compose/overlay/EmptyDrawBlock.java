@@ -5,7 +5,7 @@ import text.TextLayoutResult;
 /**
  * Shared block that only passes its argument to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and returns Unit.
  */
-public final class EmptyDrawBlock extends kotlin.jvm.internal.Lambda<Object> implements O5.c_2 {
+public final class EmptyDrawBlock extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public static final EmptyDrawBlock Instance = new EmptyDrawBlock(1);
 
     @Override

@@ -16,14 +16,14 @@ import clickable.IndicationInstance;
  * and with an animated alpha after release.
  */
 public final class HoverIndication implements Indication {
-    public final O5.e_2 colorProvider;
+    public final functions.Function2 colorProvider;
     public static final Companion Default = new Companion(null);
     /**
      * 0.1 is the alpha ColorProviderBlock combines with its base color.
      */
     public static final float PressedAlpha = 0.1f;
 
-    public HoverIndication(O5.e_2 color) {
+    public HoverIndication(functions.Function2 color) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(color, "color");
         this.colorProvider = color;
     }
@@ -48,7 +48,7 @@ public final class HoverIndication implements Indication {
             nextState = new x.r_2(interactionSource, pressedState, null);
             composer.updateRememberedValue(nextState);
         }
-        T_2.c(composer, (O5.e_2) nextState, interactionSource);
+        T_2.c(composer, (functions.Function2) nextState, interactionSource);
         float targetOpacity;
         // The target is 1 while pressed and 0 otherwise, and the animation below moves toward it.
         if (((Boolean) pressedState.getValue()).booleanValue()) {
@@ -68,7 +68,7 @@ public final class HoverIndication implements Indication {
         SpringSpec animationSpec = (SpringSpec) spec;
         composer.end(false);
         State pressedOpacity = u.g_2.a(targetOpacity, VectorConverters.FloatToVector, animationSpec, 0.01F, "FloatAnimation", null, composer, 0, 0);
-        Object color = this.colorProvider.f(composer, 0);
+        Object color = this.colorProvider.call(composer, 0);
         // The color is read on every composition and held in a state, so the instance sees new
         // colors without being recreated.
         MutableState colorState = O.w_2.D(color, composer);

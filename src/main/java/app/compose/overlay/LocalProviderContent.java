@@ -6,7 +6,7 @@ import runtime.ProvidedValue;
  * Provides the FabPlacement as LocalScaffoldPadding to content. It uses the same masked-flag test
  * before emitting anything.
  */
-public final class LocalProviderContent extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
+public final class LocalProviderContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final FabPlacement provider;
     public final runtime.internal.ComposableLambdaImpl content;
 
@@ -16,8 +16,8 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda<Objec
         this.content = content;
     }
 
-    @Override // O5.e_2
-    public final Object f(Object p1, Object p2) {
+    @Override // functions.Function2
+    public final Object call(Object p1, Object p2) {
         runtime.Composer composer = (runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) composer).getSkipping()) {
             O.w_2.b(new ProvidedValue[]{

@@ -3,9 +3,9 @@ package app.compose.overlay;
 import O.h0_2;
 
 /**
- * Factory with no arguments. Every call to i() creates a new state holding initialValue.
+ * Factory with no arguments. Every call to invoke() creates a new state holding initialValue.
  */
-public final class MutableStateBlock extends kotlin.jvm.internal.Lambda<Object> implements O5.a_2 {
+public final class MutableStateBlock extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final boolean initialValue;
 
     public MutableStateBlock(boolean initialValue) {
@@ -14,7 +14,7 @@ public final class MutableStateBlock extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object i() {
+    public final Object invoke() {
         return O.w_2.A(Boolean.valueOf(this.initialValue), h0_2.y);
     }
 }

@@ -10,7 +10,7 @@ import w0.s0_2;
 import y.Z_2;
 import y.q0_2;
 
-public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
+public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final s0_2 scope;
     public final ArrayList items;
     public final ArrayList secondaryItems;
@@ -42,8 +42,8 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
         this.content = content;
     }
 
-    @Override // O5.e_2
-    public final Object f(Object p1, Object p2) {
+    @Override // functions.Function2
+    public final Object call(Object p1, Object p2) {
         runtime.Composer composer = (runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) composer).getSkipping()) {
             y.L_2 insetsScope = new y.L_2(this.style, this.scope);
@@ -127,10 +127,10 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 r4.g_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.e(new SkippableUpdater(composerImpl), composerImpl, 0);
+            skippableUpdate.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // content receives paddingValues and runs inside the node opened above.
-            this.content.e(paddingValues, composerImpl, 0);
+            this.content.invoke(paddingValues, composerImpl, 0);
             // These four calls close, in reverse order, the groups opened by startReplaceableGroup(2058660585),
             // the node, startReplaceableGroup(-1323940314) and startReplaceableGroup(733328855).
             composerImpl.end(false);

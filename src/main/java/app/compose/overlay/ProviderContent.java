@@ -7,20 +7,20 @@ import runtime.ProvidedValue;
  * identical code, and SubcomposeContent builds index 0 for its leading slot and 1 for its trailing
  * slot, so keep the arms identical.
  */
-public final class ProviderContent extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
+public final class ProviderContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int index;
-    public final O5.e_2 content;
+    public final functions.Function2 content;
     public final SystemBarsState state;
 
-    public ProviderContent(SystemBarsState state, O5.e_2 content, int index) {
+    public ProviderContent(SystemBarsState state, functions.Function2 content, int index) {
         super(2);
         this.index = index;
         this.state = state;
         this.content = content;
     }
 
-    @Override // O5.e_2
-    public final Object f(Object p1, Object p2) {
+    @Override // functions.Function2
+    public final Object call(Object p1, Object p2) {
         switch (this.index) {
             case 0:
                 runtime.Composer $this$Composable = (runtime.Composer) p1;

@@ -38,10 +38,10 @@ public abstract class ScaffoldKt {
 
     public static final void Scaffold(
             a0.o_2 modifier,
-            O5.e_2 topBar,
-            O5.e_2 bottomBar,
-            O5.e_2 snackbarHost,
-            O5.e_2 floatingActionButton,
+            functions.Function2 topBar,
+            functions.Function2 bottomBar,
+            functions.Function2 snackbarHost,
+            functions.Function2 floatingActionButton,
             int fabPosition,
             long containerColor,
             long contentColor,
@@ -135,7 +135,7 @@ public abstract class ScaffoldKt {
                 rememberedCallback = new Y0_2(positionState, 1);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
-            O5.c_2 onPositioned = (O5.c_2) rememberedCallback;
+            functions.Function1 onPositioned = (functions.Function1) rememberedCallback;
             composerImpl.end(false);
             // Flag groups are moved to the callee's positions. containerColor (bits 19-21) shifts
             // right 12 to 0x380, and contentColor (bits 22-24) shifts right 9 to 0xe000.
@@ -156,8 +156,8 @@ public abstract class ScaffoldKt {
             int fabPosition,
             runtime.internal.ComposableLambdaImpl topBar,
             runtime.internal.ComposableLambdaImpl content,
-            O5.e_2 snackbar,
-            O5.e_2 fab,
+            functions.Function2 snackbar,
+            functions.Function2 fab,
             q0_2 insets,
             float contentOffset,
             float bottomOffset,
@@ -216,7 +216,7 @@ public abstract class ScaffoldKt {
                 composerImpl.updateRememberedValue(measureLambda);
                 rememberedMeasure = measureLambda;
             }
-            O5.e_2 measureBlock = (O5.e_2) rememberedMeasure;
+            functions.Function2 measureBlock = (functions.Function2) rememberedMeasure;
             composerImpl.end(false);
             o0_2.a(null, measureBlock, composerImpl, 0);
         }

@@ -8,14 +8,14 @@ import y.q0_2;
  * Restart callback for ScaffoldLayout. It replays the call with the arguments and both flag words
  * captured at the end of that call.
  */
-public final class ScaffoldLayoutContent extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
+public final class ScaffoldLayoutContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final SystemBarsState scaffoldState;
     public final MutableState topBarHeight;
     public final int fabPosition;
     public final runtime.internal.ComposableLambdaImpl topBarContent;
     public final runtime.internal.ComposableLambdaImpl snackbarContent;
-    public final O5.e_2 fabContent;
-    public final O5.e_2 mainContent;
+    public final functions.Function2 fabContent;
+    public final functions.Function2 mainContent;
     public final q0_2 insets;
     public final float fabSpacing;
     public final float bottomPadding;
@@ -23,7 +23,7 @@ public final class ScaffoldLayoutContent extends kotlin.jvm.internal.Lambda<Obje
     public final int width;
     public final int height;
 
-    public ScaffoldLayoutContent(SystemBarsState scaffoldState, MutableState topBarHeight, int fabPosition, runtime.internal.ComposableLambdaImpl topBarContent, runtime.internal.ComposableLambdaImpl snackbarContent, O5.e_2 fabContent, O5.e_2 mainContent, q0_2 insets, float fabSpacing, float bottomPadding, runtime.internal.ComposableLambdaImpl bottomBarContent, int width, int height) {
+    public ScaffoldLayoutContent(SystemBarsState scaffoldState, MutableState topBarHeight, int fabPosition, runtime.internal.ComposableLambdaImpl topBarContent, runtime.internal.ComposableLambdaImpl snackbarContent, functions.Function2 fabContent, functions.Function2 mainContent, q0_2 insets, float fabSpacing, float bottomPadding, runtime.internal.ComposableLambdaImpl bottomBarContent, int width, int height) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.topBarHeight = topBarHeight;
@@ -41,7 +41,7 @@ public final class ScaffoldLayoutContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object call(Object composerObject, Object changedObject) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         // width and height hold ScaffoldLayout's two flag words, not sizes. Bit 0 of the first

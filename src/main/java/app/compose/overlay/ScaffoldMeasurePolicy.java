@@ -15,12 +15,12 @@ import y.q0_2;
  * bar, snackbar, FAB, bottom bar, main content) because later slots use sizes from earlier ones.
  * width and height are the layout size used for every placement.
  */
-public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Object> implements O5.c_2 {
+public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final s0_2 measureScope;
     public final runtime.internal.ComposableLambdaImpl topBarContent;
     public final MutableState topBarHeight;
-    public final O5.e_2 snackbarContent;
-    public final O5.e_2 fabContent;
+    public final functions.Function2 snackbarContent;
+    public final functions.Function2 fabContent;
     public final int fabPosition;
     public final int width;
     public final q0_2 insets;
@@ -32,7 +32,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
     public final int height;
     public final runtime.internal.ComposableLambdaImpl mainContent;
 
-    public ScaffoldMeasurePolicy(s0_2 measureScope, runtime.internal.ComposableLambdaImpl topBarContent, MutableState topBarHeight, O5.e_2 snackbarContent, O5.e_2 fabContent, int fabPosition, int width, q0_2 insets, long constraints, runtime.internal.ComposableLambdaImpl bottomBarContent, SystemBarsState scaffoldState, float contentOffset, float bottomOffset, int height, runtime.internal.ComposableLambdaImpl mainContent) {
+    public ScaffoldMeasurePolicy(s0_2 measureScope, runtime.internal.ComposableLambdaImpl topBarContent, MutableState topBarHeight, functions.Function2 snackbarContent, functions.Function2 fabContent, int fabPosition, int width, q0_2 insets, long constraints, runtime.internal.ComposableLambdaImpl bottomBarContent, SystemBarsState scaffoldState, float contentOffset, float bottomOffset, int height, runtime.internal.ComposableLambdaImpl mainContent) {
         super(1);
         this.measureScope = measureScope;
         this.topBarContent = topBarContent;

@@ -11,7 +11,7 @@ import app.monitor.Transition;
  * One block class with three behaviors chosen by kind. Kind 0 configures a graphics layer, kind 1
  * scales a size into a state, and any other kind runs one frame of a transition.
  */
-public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> implements O5.c_2 {
+public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final Object target;
     public final float scale;

@@ -3,7 +3,7 @@ package app.compose.overlay;
 /**
  * Shared instance with no fields. Each call puts TRUE under E0.w_2.l on the receiver.
  */
-public final class SemanticsBlock extends kotlin.jvm.internal.Lambda<Object> implements O5.c_2 {
+public final class SemanticsBlock extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public static final SemanticsBlock Instance = new SemanticsBlock(1);
 
     @Override

@@ -5,12 +5,12 @@ import y.q0_2;
 /**
  * Calls ScaffoldKt.Scaffold again with every captured argument. The int in p2 is read but not used.
  */
-public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
+public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final a0.o_2 modifier;
-    public final O5.e_2 leadingSlot;
-    public final O5.e_2 centerSlot;
-    public final O5.e_2 trailingSlot;
-    public final O5.e_2 overlaySlot;
+    public final functions.Function2 leadingSlot;
+    public final functions.Function2 centerSlot;
+    public final functions.Function2 trailingSlot;
+    public final functions.Function2 overlaySlot;
     public final int steps;
     public final long startColor;
     public final long endColor;
@@ -22,8 +22,8 @@ public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> imple
     public final int changed;
     public final int changedCopy;
 
-    public SliderBridge(a0.o_2 modifier, O5.e_2 leadingSlot, O5.e_2 centerSlot,
-                        O5.e_2 trailingSlot, O5.e_2 overlaySlot, int steps, long startColor, long endColor,
+    public SliderBridge(a0.o_2 modifier, functions.Function2 leadingSlot, functions.Function2 centerSlot,
+                        functions.Function2 trailingSlot, functions.Function2 overlaySlot, int steps, long startColor, long endColor,
                         q0_2 labelStyle, float startRadius, float endRadius, boolean active, runtime.internal.ComposableLambdaImpl body,
                         int changed, int changedCopy) {
         super(2);
@@ -44,8 +44,8 @@ public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> imple
         this.changedCopy = changedCopy;
     }
 
-    @Override // O5.e_2
-    public final Object f(Object p1, Object p2) {
+    @Override // functions.Function2
+    public final Object call(Object p1, Object p2) {
         runtime.Composer composer = (runtime.Composer) p1;
         ((Number) p2).intValue();
         // changed is ORed with 1 before J(), so bit 0 is always set in the first flag word.

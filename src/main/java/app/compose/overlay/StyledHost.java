@@ -9,21 +9,21 @@ import y.q0_2;
  * Keeps one SystemBarsState per composition, provides the text-field and content locals, then
  * hosts SubcomposeContent inside them.
  */
-public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
+public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final boolean enabled;
     public final MutableState first;
     public final MutableState second;
     public final int count;
     public final runtime.internal.ComposableLambdaImpl label;
-    public final O5.e_2 startStart;
-    public final O5.e_2 endStart;
+    public final functions.Function2 startStart;
+    public final functions.Function2 endStart;
     public final float startRadius;
     public final float endRadius;
-    public final O5.e_2 startBlock;
-    public final O5.e_2 endBlock;
+    public final functions.Function2 startBlock;
+    public final functions.Function2 endBlock;
     public final q0_2 textStyle;
 
-    public StyledHost(boolean enabled, MutableState first, MutableState second, q0_2 textStyle, int count, runtime.internal.ComposableLambdaImpl label, O5.e_2 startStart, O5.e_2 endStart, float startRadius, float endRadius, O5.e_2 startBlock, O5.e_2 endBlock) {
+    public StyledHost(boolean enabled, MutableState first, MutableState second, q0_2 textStyle, int count, runtime.internal.ComposableLambdaImpl label, functions.Function2 startStart, functions.Function2 endStart, float startRadius, float endRadius, functions.Function2 startBlock, functions.Function2 endBlock) {
         super(2);
         this.enabled = enabled;
         this.first = first;
@@ -39,8 +39,8 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
         this.endBlock = endBlock;
     }
 
-    @Override // O5.e_2
-    public final Object f(Object p1, Object p2) {
+    @Override // functions.Function2
+    public final Object call(Object p1, Object p2) {
         runtime.Composer composer = (runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) composer).getSkipping()) {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -69,7 +69,7 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
             // LocalTextStyle and as the modifier for SubcomposeContent.
             O.w_2.b(new ProvidedValue[]{
                     TextFieldLocals.LocalTextFieldStyle.provides(
-                            a6.J_2.H(new Object[0], null, (O5.a_2) stateFactory, composerImpl, 8, 6)),
+                            a6.J_2.H(new Object[0], null, (functions.Function0) stateFactory, composerImpl, 8, 6)),
                     ScaffoldKt.LocalContentEmphasis.provides(this.first),
                     ScaffoldKt.LocalTextStyle.provides(this.second),
                     ScaffoldKt.LocalContentColor.provides(this.textStyle)

@@ -10,23 +10,23 @@ import y.q0_2;
  * Which constructor is used fixes kind. The first sets 0 and treats p1 as a composer. The second
  * sets 1 and treats p1 as a s0_2 with p2 as constraints.
  */
-public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
+public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final SystemBarsState scope;
     public final MutableState modifier;
     public final int flags;
     public final runtime.internal.ComposableLambdaImpl header;
-    public final O5.e_2 body;
-    public final O5.e_2 footer;
+    public final functions.Function2 body;
+    public final functions.Function2 footer;
     public final float padStart;
     public final float padEnd;
-    public final O5.e_2 leading;
-    public final O5.e_2 trailing;
+    public final functions.Function2 leading;
+    public final functions.Function2 trailing;
     public final q0_2 style;
     public final int kind;
 
     public SubcomposeContent(SystemBarsState scope, MutableState modifier, int flags, runtime.internal.ComposableLambdaImpl header,
-                             O5.e_2 body, O5.e_2 footer, q0_2 style, float padStart, float padEnd,
-                             O5.e_2 leading, O5.e_2 trailing) {
+                             functions.Function2 body, functions.Function2 footer, q0_2 style, float padStart, float padEnd,
+                             functions.Function2 leading, functions.Function2 trailing) {
         super(2);
         this.kind = 0;
         this.scope = scope;
@@ -47,8 +47,8 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
      * here because kind 1 casts them back to runtime.internal.ComposableLambdaImpl, so building kind 1 any other way breaks those
      * casts.
      */
-    public SubcomposeContent(runtime.internal.ComposableLambdaImpl header, MutableState modifier, O5.e_2 body,
-                             O5.e_2 footer, int flags, q0_2 style, runtime.internal.ComposableLambdaImpl leading,
+    public SubcomposeContent(runtime.internal.ComposableLambdaImpl header, MutableState modifier, functions.Function2 body,
+                             functions.Function2 footer, int flags, q0_2 style, runtime.internal.ComposableLambdaImpl leading,
                              SystemBarsState scope, float padStart, float padEnd, runtime.internal.ComposableLambdaImpl trailing) {
         super(2);
         this.kind = 1;
@@ -65,12 +65,12 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
         this.trailing = trailing;
     }
 
-    @Override // O5.e_2
-    public final Object f(Object p1, Object p2) {
+    @Override // functions.Function2
+    public final Object call(Object p1, Object p2) {
         // These are read before the switch because both kinds use them: kind 0 wraps them in
         // ProviderContent, and kind 1 hands them to ScaffoldMeasurePolicy.
-        O5.e_2 trailingSlot = this.trailing;
-        O5.e_2 leadingSlot = this.leading;
+        functions.Function2 trailingSlot = this.trailing;
+        functions.Function2 leadingSlot = this.leading;
         switch (this.kind) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) p1;

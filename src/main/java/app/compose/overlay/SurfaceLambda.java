@@ -4,7 +4,7 @@ package app.compose.overlay;
  * Restart lambda that calls x3.f_2.h again with the captured enabled flag and the stored changed
  * bits, low bit forced on.
  */
-public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
+public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final boolean enabled;
     public final int changed;
 
@@ -15,7 +15,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object f(Object composer, Object dirty) {
+    public final Object call(Object composer, Object dirty) {
         runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
         int changedBits = O.w_2.J(this.changed | 1);

@@ -4,7 +4,7 @@ package app.compose.overlay;
  * Suspending block with no captured state. f makes a fresh instance through a, resumes it with
  * Unit, and returns Unit whatever invokeSuspend yields.
  */
-public final class TestRunnerBlock extends G5.SuspendLambda implements O5.e_2 {
+public final class TestRunnerBlock extends G5.SuspendLambda implements functions.Function2 {
     public TestRunnerBlock(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
@@ -15,7 +15,7 @@ public final class TestRunnerBlock extends G5.SuspendLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object call(Object scope, Object continuation) {
         s0.C_2 dispatcher = (s0.C_2) scope;
         TestRunnerBlock instance = (TestRunnerBlock) a((kotlin.coroutines.Continuation) continuation, dispatcher);
         kotlin.Unit result = kotlin.Unit.INSTANCE;

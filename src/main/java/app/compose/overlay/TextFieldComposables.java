@@ -253,7 +253,7 @@ public final class TextFieldComposables {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 Helpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            rowContent.e(new SkippableUpdater(composerImpl), composerImpl, 0);
+            rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             FixedPadding contentPadding = TextFieldImpl.TextFieldContentPadding;
@@ -278,7 +278,7 @@ public final class TextFieldComposables {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), leadingKeyHash)) {
                 Helpers.updateKeyHash(leadingKeyHash, composerImpl, leadingKeyHash, setKeyHash);
             }
-            leadingContent.e(new SkippableUpdater(composerImpl), composerImpl, 0);
+            leadingContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ProvidableCompositionLocal contentColorLocal = ContentColors.contentColorLocal(composerImpl);
             int shifted = dirty >> 6;
@@ -323,7 +323,7 @@ public final class TextFieldComposables {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
                 Helpers.updateKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
-            fieldContent.e(new SkippableUpdater(composerImpl), composerImpl, 0);
+            fieldContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // innerTextField gets its own slot: dirty bits 4 to 6 moved to bits 1 to 3, so 32
             // (changed) becomes 4.
@@ -373,7 +373,7 @@ public final class TextFieldComposables {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
                 Helpers.updateKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
             }
-            trailingContent.e(new SkippableUpdater(composerImpl), composerImpl, 0);
+            trailingContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ProvidableCompositionLocal trailingColorLocal = ContentColors.contentColorLocal(composerImpl);
             composerImpl.startReplaceableGroup(1611523287);

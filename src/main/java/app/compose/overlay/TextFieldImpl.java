@@ -67,7 +67,7 @@ public final class TextFieldImpl {
      * actions or keyboard options; each is used for what it is.
      */
     public static void OutlinedTextField(String value, Function1 onValueChange, ui.UiModifier modifier, boolean enabled, boolean singleLine,
-            Object visualTransformation, O5.e_2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError,
+            Object visualTransformation, functions.Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError,
             keyboard.KeyboardConfig keyboardOptions, Object keyboardActions, basictext.TextStyleSpec textStyle, boolean readOnly,
             int minLines, int maxLines, interaction.MutableInteractions interactionSource, graphics.BrushSpec cursorBrush, float minHeight,
             layout.PaddingValues contentPadding, ui.VerticalAlign contentAlignment, TextFieldColors colors, runtime.Composer composer,
@@ -85,7 +85,7 @@ public final class TextFieldImpl {
         text.VisualTransform transform = visualTransformation instanceof text.VisualTransform ? (text.VisualTransform) visualTransformation : null;
         basictext.TextStyleSpec style = textStyle == null && visualTransformation instanceof basictext.TextStyleSpec
                 ? (basictext.TextStyleSpec) visualTransformation : textStyle;
-        Function2 leading = leadingIcon == null || leadingIcon instanceof Function2 ? (Function2) leadingIcon
+        Function2 leading = leadingIcon == null || leadingIcon instanceof Function2 ? leadingIcon
                 : (leadingComposer, leadingChanged) -> runtime.ComposerImpl.call(leadingIcon, leadingComposer, leadingChanged);
         keyboard.KeyboardConfig options = keyboardOptions == null && keyboardActions instanceof keyboard.KeyboardConfig
                 ? (keyboard.KeyboardConfig) keyboardActions : keyboardOptions;

@@ -6,7 +6,7 @@ import text.TextStyle;
  * Restart lambda for L6.H_2.f. It holds all seventeen inputs plus two changed words and passes
  * each back as stored.
  */
-public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements O5.e_2 {
+public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final String text;
     public final a0.o_2 modifier;
     public final long color;
@@ -22,12 +22,12 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final O5.c_2 onTextLayout;
+    public final functions.Function1 onTextLayout;
     public final TextStyle style;
     public final int changed;
     public final int changed1;
 
-    public TextLayoutLambda(String text, a0.o_2 modifier, long color, long fontSize, L0.J_2 fontWeight, L0.S_2 fontStyle, L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, O5.c_2 onTextLayout, TextStyle style, int changed, int changed1) {
+    public TextLayoutLambda(String text, a0.o_2 modifier, long color, long fontSize, L0.J_2 fontWeight, L0.S_2 fontStyle, L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, functions.Function1 onTextLayout, TextStyle style, int changed, int changed1) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -51,7 +51,7 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object f(Object composer, Object dirty) {
+    public final Object call(Object composer, Object dirty) {
         runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
         // Only the first changed word gets its low bit forced on; changed1 goes through J as is.

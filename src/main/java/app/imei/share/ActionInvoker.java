@@ -1,30 +1,30 @@
 package app.imei.share;
 
-public final class ActionInvoker implements O5.a_2 {
+public final class ActionInvoker implements functions.Function0 {
     public final int kind;
-    public final O5.a_2 action;
+    public final functions.Function0 action;
 
-    public ActionInvoker(O5.a_2 action, int kind) {
+    public ActionInvoker(functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object i() {
-        // Every kind value, unknown ones included, calls action.i() exactly once and returns
+    public final Object invoke() {
+        // Every kind value, unknown ones included, calls action.invoke() exactly once and returns
         // unit.
         switch (kind) {
             case 0:
-                action.i();
+                action.invoke();
                 break;
             case 1:
-                action.i();
+                action.invoke();
                 break;
             case 2:
-                action.i();
+                action.invoke();
                 break;
             default:
-                action.i();
+                action.invoke();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -15,19 +15,19 @@ import y.Z_2;
  * Receiver must be non-null; the check reports it as $this$AnimatedVisibility. The button is given
  * app theme colors and ArrowButtonHolder's shared content.
  */
-public final class AnimatedVisibilityContent implements O5.f_2 {
-    public final O5.a_2 $onClick;
+public final class AnimatedVisibilityContent implements functions.Function3 {
+    public final functions.Function0 $onClick;
     public final a0.o_2 $modifier;
     public final boolean $enabled;
 
-    public AnimatedVisibilityContent(O5.a_2 onClick, a0.o_2 modifier, boolean enabled) {
+    public AnimatedVisibilityContent(functions.Function0 onClick, a0.o_2 modifier, boolean enabled) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$enabled = enabled;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.w_2 animatedVisibilityScope = (t.w_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();

@@ -40,11 +40,11 @@ import y.h0_2;
  * Stateless singleton for the button's row content: a label, a spacer of 4 and a forward icon,
  * both in the theme's primary color.
  */
-public final class ArrowButtonContent implements O5.f_2 {
+public final class ArrowButtonContent implements functions.Function3 {
     public static final ArrowButtonContent INSTANCE = new ArrowButtonContent();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0_2 rowScope = (h0_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();

@@ -29,21 +29,21 @@ import y.h0_2;
  * kind 0 draws the card body: a title and a clickable icon. Any other value draws the card
  * itself and nests a kind 0 instance with the same title and invoker as its content.
  */
-public final class CardContentLambda implements O5.f_2 {
+public final class CardContentLambda implements functions.Function3 {
     public final int kind;
     public final StringResource title;
-    public final O5.a_2 onClose;
+    public final functions.Function0 onClose;
 
-    public CardContentLambda(StringResource title, O5.a_2 onClose, int kind) {
+    public CardContentLambda(StringResource title, functions.Function0 onClose, int kind) {
         this.kind = kind;
         this.title = title;
         this.onClose = onClose;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        O5.a_2 invoker = this.onClose;
+        functions.Function0 invoker = this.onClose;
         StringResource titleResource = this.title;
         switch (this.kind) {
             case 0: {
@@ -113,7 +113,7 @@ public final class CardContentLambda implements O5.f_2 {
                     remembered = new ActionInvoker(invoker, 0);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                O5.a_2 onClick = (O5.a_2) remembered;
+                functions.Function0 onClick = (functions.Function0) remembered;
                 composerImpl2.end(false);
                 a0.o_2 clickableModifier = androidx.compose.foundation.c_2.c(iconModifier, false, null, onClick, 7);
                 vector.ImageVector icon = J_2.y(composer);

@@ -4,14 +4,14 @@ import resourcetypes.StringResource;
 
 import components.InputField;
 
-public final class ComposableCallLambda implements O5.e_2 {
+public final class ComposableCallLambda implements functions.Function2 {
     public final String value;
-    public final O5.c_2 onChange;
+    public final functions.Function1 onChange;
     public final boolean enabled;
     public final StringResource error;
     public final int changed;
 
-    public ComposableCallLambda(String value, O5.c_2 onChange, boolean enabled, StringResource error, int changed) {
+    public ComposableCallLambda(String value, functions.Function1 onChange, boolean enabled, StringResource error, int changed) {
         this.value = value;
         this.onChange = onChange;
         this.enabled = enabled;
@@ -20,7 +20,7 @@ public final class ComposableCallLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the stored flag before O.w_2.J. The captured values go to

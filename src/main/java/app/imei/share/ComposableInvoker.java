@@ -4,7 +4,7 @@ import resourcetypes.StringResource;
 
 import ui.CommonKt;
 
-public final class ComposableInvoker implements O5.e_2 {
+public final class ComposableInvoker implements functions.Function2 {
     public final StringResource text;
     public final int changed;
 
@@ -14,7 +14,7 @@ public final class ComposableInvoker implements O5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the stored flag before O.w_2.J converts it for CommonKt.message.

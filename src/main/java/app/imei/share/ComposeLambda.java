@@ -7,7 +7,7 @@ import model.ShareErrorContent;
  * Callback that calls one of two row helpers again with the captured seed, content and flags. The
  * cast on content must match the helper chosen by kind.
  */
-public final class ComposeLambda implements O5.e_2 {
+public final class ComposeLambda implements functions.Function2 {
     public final int kind;
     public final long seed;
     public final Object content;
@@ -21,7 +21,7 @@ public final class ComposeLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         Integer changed = (Integer) obj2;
         // Only kind 0 takes the error-content row. Every other kind falls to the text row, so

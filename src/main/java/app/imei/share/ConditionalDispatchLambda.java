@@ -10,14 +10,14 @@ import ui.ButtonsKt;
  * The constructor fixes the branch: the onClick form sets kind 1 for arrowButton, and the state
  * form sets kind 0 for stateItem. target must match that branch's cast.
  */
-public final class ConditionalDispatchLambda implements O5.e_2 {
+public final class ConditionalDispatchLambda implements functions.Function2 {
     public final int kind;
     public final a0.o_2 modifier;
     public final boolean enabled;
     public final Object target;
     public final int changed;
 
-    public ConditionalDispatchLambda(int changed, O5.a_2 onClick, a0.o_2 modifier, boolean enabled) {
+    public ConditionalDispatchLambda(int changed, functions.Function0 onClick, a0.o_2 modifier, boolean enabled) {
         this.kind = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class ConditionalDispatchLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         Integer integer = (Integer) obj2;
         switch (kind) {
@@ -39,7 +39,7 @@ public final class ConditionalDispatchLambda implements O5.e_2 {
                 // arrowButton takes the converted flag first and onClick after the composer,
                 // unlike stateItem.
                 int updatedFlags = O.w_2.J(changed | 1);
-                ButtonsKt.arrowButton(updatedFlags, composer, (O5.a_2) target, modifier, enabled);
+                ButtonsKt.arrowButton(updatedFlags, composer, (functions.Function0) target, modifier, enabled);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import layout.PaddingValues;
  * kind picks the call: 0 is the labeled button, 1 is the item list, and any other value is a
  * section. arg1 and arg2 must have the types that branch casts to.
  */
-public final class DispatchingLambda implements O5.e_2 {
+public final class DispatchingLambda implements functions.Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -29,14 +29,14 @@ public final class DispatchingLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         Integer integer = (Integer) obj2;
         // Every branch dereferences the Integer, so a null second argument throws.
         switch (kind) {
             case 0:
                 integer.intValue();
-                ButtonsKt.labeledButton((StringResource) arg1, (O5.a_2) arg2, composer, O.w_2.J(this.changed | 1));
+                ButtonsKt.labeledButton((StringResource) arg1, (functions.Function0) arg2, composer, O.w_2.J(this.changed | 1));
                 break;
             case 1:
                 integer.intValue();

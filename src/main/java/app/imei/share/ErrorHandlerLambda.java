@@ -11,7 +11,7 @@ import utils.tracking.TrackingEvent;
  * One-argument callback whose arguments change meaning with kind. Kind 0 handles a share failure.
  * Any other kind builds screen-view event properties.
  */
-public final class ErrorHandlerLambda implements O5.c_2 {
+public final class ErrorHandlerLambda implements functions.Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -35,7 +35,7 @@ public final class ErrorHandlerLambda implements O5.c_2 {
                     TrackingEvent.Companion.getClass();
                     TrackingEvent event = new TrackingEvent("IMAGE_SHARE_ERROR", new EventData(13));
                     ((TrackingLogger) this.arg1).logEvent(event);
-                    ShareErrorSuspend shareError = new ShareErrorSuspend((O5.e_2) this.arg3, null);
+                    ShareErrorSuspend shareError = new ShareErrorSuspend((functions.Function2) this.arg3, null);
                     q0.e_2.S((CoroutineScope) this.arg2, null, null, shareError, 3);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import image.ImageUtils;
  * Callback that calls ImageUtils.ImageSpacer again with the captured size and modifier. The lowest
  * bit of changed is set first.
  */
-public final class ImageSpacerLambda implements O5.e_2 {
+public final class ImageSpacerLambda implements functions.Function2 {
     public final float size;
     public final a0.o_2 modifier;
     public final int changed;
@@ -18,7 +18,7 @@ public final class ImageSpacerLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = O.w_2.J(changed | 1);

@@ -42,18 +42,18 @@ import java.util.Locale;
  * image and tag card. After that, it shares or saves the captured bitmap whenever $bitmapState
  * holds one.
  */
-public final class ImeiResultSharePanel implements O5.f_2 {
+public final class ImeiResultSharePanel implements functions.Function3 {
     public final TrackingService $trackingService;
     public final CoroutineScope $coroutineScope;
     public final k0.d_2 $graphicsLayer;
-    public final O5.a_2 $onSuccess;
+    public final functions.Function0 $onSuccess;
     public final List $tags;
     public final MutableState $savingState;
     public final MutableState $resultState;
     public final MutableState $bitmapState;
-    public final O5.e_2 $onClose;
+    public final functions.Function2 $onClose;
 
-    public ImeiResultSharePanel(TrackingService trackingService, CoroutineScope coroutineScope, k0.d_2 graphicsLayer, O5.a_2 onSuccess, List tags, MutableState savingState, MutableState resultState, MutableState bitmapState, O5.e_2 onClose) {
+    public ImeiResultSharePanel(TrackingService trackingService, CoroutineScope coroutineScope, k0.d_2 graphicsLayer, functions.Function0 onSuccess, List tags, MutableState savingState, MutableState resultState, MutableState bitmapState, functions.Function2 onClose) {
         this.$trackingService = trackingService;
         this.$coroutineScope = coroutineScope;
         this.$graphicsLayer = graphicsLayer;
@@ -66,7 +66,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.w_2 animatedVisibilityScope = (t.w_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
@@ -127,7 +127,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                 rememberedValue = new SaveImageAction(tracking, coroutineScope, graphicsLayer, resultState, bitmapState);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            O5.a_2 shareAction = (O5.a_2) rememberedValue;
+            functions.Function0 shareAction = (functions.Function0) rememberedValue;
             composerImpl.end(false);
 
             composerImpl.startReplaceGroup(-949030386);
@@ -140,7 +140,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                 composerImpl.updateRememberedValue(saveTrackingAction);
                 rememberedValue2 = saveTrackingAction;
             }
-            O5.a_2 saveAction = (O5.a_2) rememberedValue2;
+            functions.Function0 saveAction = (functions.Function0) rememberedValue2;
             composerImpl.end(false);
 
             ParcelUtils.ShareMenuRow(shareAction, saveAction, $onSuccess, composer, 0);
@@ -164,7 +164,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
             int ordinal = ((ResultState) this.$resultState.getValue()).ordinal();
             TrackingService tracking = $trackingService;
             CoroutineScope coroutineScope = $coroutineScope;
-            O5.e_2 onClose = $onClose;
+            functions.Function2 onClose = $onClose;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -189,7 +189,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                         rememberedValue = new SaveImageAction(tracking, coroutineScope, savingState, bitmapState, onClose);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    O5.a_2 onSaveSuccess = (O5.a_2) rememberedValue;
+                    functions.Function0 onSaveSuccess = (functions.Function0) rememberedValue;
                     composerImpl.end(false);
 
                     composerImpl.startReplaceGroup(-948957028);
@@ -200,7 +200,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                         composerImpl.updateRememberedValue(saveErrorHandler);
                         rememberedValue2 = saveErrorHandler;
                     }
-                    O5.c_2 onSaveError = (O5.c_2) rememberedValue2;
+                    functions.Function1 onSaveError = (functions.Function1) rememberedValue2;
                     composerImpl.end(false);
 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformContext, "platformContext");
@@ -243,7 +243,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                         J_2.m(stream, null);
                         // This runs only after the bitmap is fully written. If it throws,
                         // onSaveError also runs.
-                        onSaveSuccess.i();
+                        onSaveSuccess.invoke();
                     } catch (Throwable e) {
                         onSaveError.invoke(e);
                     }
@@ -264,7 +264,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                     rememberedValue = new NoopCallback(2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                O5.a_2 onShareSuccess = (O5.a_2) rememberedValue;
+                functions.Function0 onShareSuccess = (functions.Function0) rememberedValue;
                 composerImpl.end(false);
 
                 composerImpl.startReplaceGroup(-948990787);
@@ -274,7 +274,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                     rememberedValue2 = new ErrorHandlerLambda(tracking, coroutineScope, onClose, 0);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                O5.c_2 onShareError = (O5.c_2) rememberedValue2;
+                functions.Function1 onShareError = (functions.Function1) rememberedValue2;
                 composerImpl.end(false);
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformContext, "platformContext");
@@ -302,7 +302,7 @@ public final class ImeiResultSharePanel implements O5.f_2 {
                     // Success here means only that the chooser was launched, not that the image
                     // was actually sent anywhere.
                     context.startActivity(Intent.createChooser(intent, "Share Image"));
-                    onShareSuccess.i();
+                    onShareSuccess.invoke();
                 } catch (Throwable e) {
                     // Any throwable ends here, including failures from file writing, the chooser
                     // launch or onShareSuccess.

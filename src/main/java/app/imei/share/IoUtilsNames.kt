@@ -4,11 +4,11 @@ package app.imei.share
 typealias MessageDialogShowEffect = SetFlagSuspendLambda
 typealias ActionButtonShowEffect = SetTrueSuspendLambda
 
-private fun (() -> Unit).asA2(): O5.a_2 = this as? O5.a_2 ?: O5.a_2 { this() }
+private fun (() -> Unit).asA2(): functions.Function0 = this as? functions.Function0 ?: functions.Function0 { this() }
 
 fun MessageDialogContent(title: resourcetypes.StringResource, onClose: () -> Unit, kind: Int) = CardContentLambda(title, onClose.asA2(), kind)
 fun MessageDialogRestart(changed: Int, flag: Int, title: resourcetypes.StringResource, onClose: () -> Unit) =
-    O5.e_2 { composer, _ -> i1.showMessageDialog(title, onClose, composer as runtime.Composer, O.w_2.J(changed or 1)); Unit }
+    functions.Function2 { composer, _ -> i1.showMessageDialog(title, onClose, composer as runtime.Composer, O.w_2.J(changed or 1)); Unit }
 fun ActionButtonContent(onClick: () -> Unit, modifier: a0.o_2, enabled: Boolean) = AnimatedVisibilityContent(onClick.asA2(), modifier, enabled)
 fun ActionButtonRestart(changed: Int, onClick: () -> Unit, modifier: a0.o_2, enabled: Boolean) =
-    O5.e_2 { composer, _ -> i1.actionButton(O.w_2.J(changed or 1), composer as runtime.Composer, onClick, modifier, enabled); Unit }
+    functions.Function2 { composer, _ -> i1.actionButton(O.w_2.J(changed or 1), composer as runtime.Composer, onClick, modifier, enabled); Unit }

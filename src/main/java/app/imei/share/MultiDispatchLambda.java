@@ -16,7 +16,7 @@ import ui.CommonKt;
  * value is appTheme. arg1, arg2 and arg3 must have the types that branch casts to, or a
  * ClassCastException follows.
  */
-public final class MultiDispatchLambda implements O5.e_2 {
+public final class MultiDispatchLambda implements functions.Function2 {
     public final int kind;
     public final A5.d_2 arg3;
     public final Object arg2;
@@ -26,7 +26,7 @@ public final class MultiDispatchLambda implements O5.e_2 {
     /**
      * This constructor always selects the scaffold branch (kind 2).
      */
-    public MultiDispatchLambda(O5.e_2 onShowSnackbar, runtime.internal.ComposableLambdaImpl bannerAd, O5.a_2 showFullScreenAd, int changed) {
+    public MultiDispatchLambda(functions.Function2 onShowSnackbar, runtime.internal.ComposableLambdaImpl bannerAd, functions.Function0 showFullScreenAd, int changed) {
         this.kind = 2;
         this.arg3 = onShowSnackbar;
         this.arg2 = bannerAd;
@@ -35,23 +35,23 @@ public final class MultiDispatchLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         Integer integer = (Integer) obj2;
         switch (kind) {
             case 0:
                 integer.intValue();
-                ContentKt.listScreen((O5.a_2) arg1, (List) arg2, (O5.e_2) arg3, composer, O.w_2.J(changed | 1));
+                ContentKt.listScreen((functions.Function0) arg1, (List) arg2, (functions.Function2) arg3, composer, O.w_2.J(changed | 1));
                 break;
             case 1:
                 integer.intValue();
-                ContentKt.actionBar((O5.a_2) arg1, (O5.a_2) arg2, (O5.a_2) arg3, composer, O.w_2.J(changed | 1));
+                ContentKt.actionBar((functions.Function0) arg1, (functions.Function0) arg2, (functions.Function0) arg3, composer, O.w_2.J(changed | 1));
                 break;
             case 2:
                 // The scaffold and appTheme branches use getClass, the others use intValue. All of
                 // them throw on a null Integer.
                 integer.getClass();
-                ScreenKt.scaffold((O5.e_2) arg3, (runtime.internal.ComposableLambdaImpl) arg2, (O5.a_2) arg1, composer, O.w_2.J(changed | 1));
+                ScreenKt.scaffold((functions.Function2) arg3, (runtime.internal.ComposableLambdaImpl) arg2, (functions.Function0) arg1, composer, O.w_2.J(changed | 1));
                 break;
             default:
                 integer.getClass();

@@ -10,7 +10,7 @@ import app.util.ParcelUtils;
  * Suspend block that marks the result card visible, then logs a "ResultCard" screen view. It
  * finishes without suspending.
  */
-public final class ResultCardVisibilityEffect extends G5.SuspendLambda implements O5.e_2 {
+public final class ResultCardVisibilityEffect extends G5.SuspendLambda implements functions.Function2 {
     public final TrackingService $trackingService;
     public final MutableState $visibleState;
 
@@ -26,7 +26,7 @@ public final class ResultCardVisibilityEffect extends G5.SuspendLambda implement
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each start binds a fresh copy to the given continuation, built from the same tracking
         // service and state holder.

@@ -6,7 +6,7 @@ import image.ImageUtils;
  * Callback that calls ImageUtils.ResultImage again with the captured size, modifier and defaults.
  * The lowest bit of changed is set first.
  */
-public final class ResultImageLambda implements O5.e_2 {
+public final class ResultImageLambda implements functions.Function2 {
     public final float size;
     public final a0.o_2 modifier;
     public final int changed;
@@ -20,7 +20,7 @@ public final class ResultImageLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = O.w_2.J(changed | 1);

@@ -13,7 +13,7 @@ import utils.tracking.TrackingEvent;
  * launches the share job. Kind 1 is the save-success path. $target holds a graphics layer or a
  * callback to match.
  */
-public final class SaveImageAction implements O5.a_2 {
+public final class SaveImageAction implements functions.Function0 {
     public final int $kind;
     public final TrackingService $trackingService;
     public final CoroutineScope $coroutineScope;
@@ -30,7 +30,7 @@ public final class SaveImageAction implements O5.a_2 {
         $bitmapState = bitmapState;
     }
 
-    public SaveImageAction(TrackingService trackingService, CoroutineScope coroutineScope, MutableState savingState, MutableState bitmapState, O5.e_2 onShowSnackbar) {
+    public SaveImageAction(TrackingService trackingService, CoroutineScope coroutineScope, MutableState savingState, MutableState bitmapState, functions.Function2 onShowSnackbar) {
         $kind = 1;
         $trackingService = trackingService;
         $coroutineScope = coroutineScope;
@@ -40,7 +40,7 @@ public final class SaveImageAction implements O5.a_2 {
     }
 
     @Override
-    public final Object i() {
+    public final Object invoke() {
         switch ($kind) {
             case 0:
                 {
@@ -61,7 +61,7 @@ public final class SaveImageAction implements O5.a_2 {
                     // loading indicator.
                     this.$state.setValue(Boolean.FALSE);
                     this.$bitmapState.setValue(null);
-                    SaveSuccessSuspend saveSuccess = new SaveSuccessSuspend((O5.e_2) this.$target, null);
+                    SaveSuccessSuspend saveSuccess = new SaveSuccessSuspend((functions.Function2) this.$target, null);
                     q0.e_2.S(this.$coroutineScope, null, null, saveSuccess, 3);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import resources.StringResources;
 
 /** Posts the save-success message. */
 public final class SaveSuccessSuspend extends ShareErrorSuspend {
-    public SaveSuccessSuspend(O5.e_2 onShowSnackbar, kotlin.coroutines.Continuation continuation) {
+    public SaveSuccessSuspend(functions.Function2 onShowSnackbar, kotlin.coroutines.Continuation continuation) {
         super(onShowSnackbar, continuation, StringResources.imageSavedSuccessfully, false);
     }
 }

@@ -10,7 +10,7 @@ import utils.tracking.TrackingEvent;
 /**
  * Save button callback: logs "Save", turns on the saving flag and launches the save-image job.
  */
-public final class SaveTrackingAction implements O5.a_2 {
+public final class SaveTrackingAction implements functions.Function0 {
     public final TrackingService $trackingService;
     public final CoroutineScope $coroutineScope;
     public final MutableState $savingState;
@@ -28,7 +28,7 @@ public final class SaveTrackingAction implements O5.a_2 {
     }
 
     @Override
-    public final Object i() {
+    public final Object invoke() {
         TrackingEvent event = TrackingEvent.Companion.create(TrackingEvent.Companion, "Save", TrackingCategory.INSTANCE);
         ((TrackingLogger) this.$trackingService).logEvent(event);
         // This must be set before launching, because the panel shows the loading indicator instead

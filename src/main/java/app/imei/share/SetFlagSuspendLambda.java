@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Never suspends: invokeSuspend sets state to true and returns unit, so the block finishes in one step.
  */
-public final class SetFlagSuspendLambda extends G5.SuspendLambda implements O5.e_2 {
+public final class SetFlagSuspendLambda extends G5.SuspendLambda implements functions.Function2 {
     public final MutableState state;
 
     public SetFlagSuspendLambda(MutableState state, kotlin.coroutines.Continuation continuation) {
@@ -21,7 +21,7 @@ public final class SetFlagSuspendLambda extends G5.SuspendLambda implements O5.e
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each call works on a new instance made by a for the given continuation.
         SetFlagSuspendLambda lambda = (SetFlagSuspendLambda) a(continuation, (CoroutineScope) obj);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * invokeSuspend never suspends: it sets $confirmReset to true and returns unit, so every start of this block
  * finishes in a single step.
  */
-public final class SetTrueSuspendLambda extends G5.SuspendLambda implements O5.e_2 {
+public final class SetTrueSuspendLambda extends G5.SuspendLambda implements functions.Function2 {
     public final MutableState $confirmReset;
 
     public SetTrueSuspendLambda(MutableState mutableState, kotlin.coroutines.Continuation continuation) {
@@ -22,7 +22,7 @@ public final class SetTrueSuspendLambda extends G5.SuspendLambda implements O5.e
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs on a fresh instance made by a, bound to the continuation passed in.
         SetTrueSuspendLambda lambda = (SetTrueSuspendLambda) a((kotlin.coroutines.Continuation) obj2, coroutineScope);

@@ -8,16 +8,16 @@ import resourcetypes.StringResource;
  * Posts the share-failure message through the (message, isError) handler; the same block posts
  * the save messages for its subclasses.
  */
-public class ShareErrorSuspend extends G5.SuspendLambda implements O5.e_2 {
-    public final O5.e_2 $onShowSnackbar;
+public class ShareErrorSuspend extends G5.SuspendLambda implements functions.Function2 {
+    public final functions.Function2 $onShowSnackbar;
     public final LazyValue $message;
     public final boolean $isError;
 
-    public ShareErrorSuspend(O5.e_2 onShowSnackbar, kotlin.coroutines.Continuation continuation) {
+    public ShareErrorSuspend(functions.Function2 onShowSnackbar, kotlin.coroutines.Continuation continuation) {
         this(onShowSnackbar, continuation, StringResources.imageShareError, true);
     }
 
-    ShareErrorSuspend(O5.e_2 onShowSnackbar, kotlin.coroutines.Continuation continuation, LazyValue message, boolean isError) {
+    ShareErrorSuspend(functions.Function2 onShowSnackbar, kotlin.coroutines.Continuation continuation, LazyValue message, boolean isError) {
         super(2, continuation);
         $onShowSnackbar = onShowSnackbar;
         $message = message;
@@ -30,14 +30,14 @@ public class ShareErrorSuspend extends G5.SuspendLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         return ((ShareErrorSuspend) a((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlinx.coroutines.test.k_2.j0(obj);
-        $onShowSnackbar.f(((StringResource) $message.getValue()).getText(), $isError);
+        $onShowSnackbar.call(((StringResource) $message.getValue()).getText(), $isError);
         return kotlin.Unit.INSTANCE;
     }
 }

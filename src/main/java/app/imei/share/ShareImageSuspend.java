@@ -3,7 +3,7 @@ package app.imei.share;
 import O.MutableState;
 
 /** Captures the result card's layer into a bitmap and marks it for sharing (or for the given action). */
-public class ShareImageSuspend extends G5.SuspendLambda implements O5.e_2 {
+public class ShareImageSuspend extends G5.SuspendLambda implements functions.Function2 {
     public final k0.d_2 $graphicsLayer;
     public final MutableState $resultState;
     public final MutableState $bitmapState;
@@ -27,7 +27,7 @@ public class ShareImageSuspend extends G5.SuspendLambda implements O5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         return ((ShareImageSuspend) a((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

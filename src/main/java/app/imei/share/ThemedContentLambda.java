@@ -8,7 +8,7 @@ import runtime.ProvidableCompositionLocal;
 import theme.AppColors;
 import theme.AppTheme;
 
-public final class ThemedContentLambda implements O5.f_2 {
+public final class ThemedContentLambda implements functions.Function3 {
     public final long color;
 
     public ThemedContentLambda(long color) {
@@ -16,7 +16,7 @@ public final class ThemedContentLambda implements O5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w0_2 state = (w0_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();

@@ -9,7 +9,7 @@ import ui.CommonKt;
  * Shows CommonKt.message for the stored text. The receiver must be non-null and is reported as
  * $this$AnimatedVisibility.
  */
-public final class VisibilityContentLambda implements O5.f_2 {
+public final class VisibilityContentLambda implements functions.Function3 {
     public final StringResource text;
 
     public VisibilityContentLambda(StringResource text) {
@@ -17,7 +17,7 @@ public final class VisibilityContentLambda implements O5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.w_2 animatedVisibilityScope = (t.w_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();

@@ -31,7 +31,7 @@ import dispatch.CancellableResume;
 
 import executors.ImmediateExecutor;
 
-import functions.ChangeHandler;
+import functions.Function1;
 import functions.SuspendBlock;
 
 import futures.FutureState;
@@ -217,7 +217,7 @@ public abstract class ComposeUtils {
         return 1;
     }
 
-    public static final void ImeiInputField(String imeiInput, ChangeHandler onImeiChange, boolean enabled, StringResource errorMessage, Composer composer, int changed) {
+    public static final void ImeiInputField(String imeiInput, Function1 onImeiChange, boolean enabled, StringResource errorMessage, Composer composer, int changed) {
         ColumnScopeValue value = ColumnScopeValue.INSTANCE;
         Intrinsics.checkNotNullParameter(imeiInput, "imeiInput");
         Intrinsics.checkNotNullParameter(onImeiChange, "onImeiChange");

@@ -46,7 +46,7 @@ public class TextFieldTest {
             return kotlin.Unit.INSTANCE;
         };
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-        view.setContent((kotlin.jvm.functions.Function2) new runtime.internal.ComposableLambdaImpl(1, true, (O5.e_2) (c, changed) -> {
+        view.setContent((kotlin.jvm.functions.Function2) new runtime.internal.ComposableLambdaImpl(1, true, (functions.Function2) (c, changed) -> {
             TextFieldImpl.OutlinedTextField((String) value.getValue(), onValueChange, ui.ModifierRoot.INSTANCE, (Boolean) enabled.getValue(),
                     true, null, leading, null, placeholder, false, null, null, null, false, 1, 1, null, null, 0f, null, null, null,
                     (runtime.Composer) c, 0, 0, 0);
