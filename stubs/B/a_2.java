@@ -5,8 +5,8 @@ package B;
 public final class a_2 implements functions.Function2 {
     private final compose.ContentLambda body;
 
-    public a_2(int changed, int kind, long tint, a0.o_2 modifier, Object image) {
-        body = new compose.ContentLambda(changed, kind == 1 ? 0 : 1, tint, a0.o_2.wrap(modifier), image);
+    public a_2(int changed, int kind, long tint, androidx.compose.ui.Modifier modifier, Object image) {
+        body = new compose.ContentLambda(changed, kind == 1 ? 0 : 1, tint, modifier, image);
     }
 
     @Override

@@ -3,9 +3,9 @@
 package E0;
 
 public final class p_2 {
-    public static ui.Modifier a(a0.o_2 modifier, boolean mergeDescendants, functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, functions.Function1 properties) {
         SemanticsConfiguration config = new SemanticsConfiguration(mergeDescendants);
         properties.invoke(config);
-        return modifier.i(new androidx.compose.ui.DataElement("semantics", config));
+        return modifier.then(new androidx.compose.ui.DataElement("semantics", config));
     }
 }

@@ -11,7 +11,7 @@ public final class G_2 {
     private static final t.ContentScope SCOPE = new t.ContentScope() {
     };
 
-    public static void b(K1.E_2 navController, a0.Modifier modifier, Object contentAlignment, Object route, Object enterTransition,
+    public static void b(K1.E_2 navController, androidx.compose.ui.Modifier modifier, Object contentAlignment, Object route, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, functions.Function1 builder, runtime.ComposerImpl composer,
             int changed) {
         composer.startReplaceableGroup(-1581637185);
@@ -41,7 +41,7 @@ public final class G_2 {
         }
         functions.Function4 content = start.content;
         K1.NavBackStackEntry shown = entry;
-        ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier != null ? modifier : a0.l_2.a,
+        ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 (kotlin.jvm.functions.Function2) (inner, innerChanged) -> content.invoke(SCOPE, shown, inner, 0), composer.composer, 0);
     }
 }

@@ -28,7 +28,7 @@ public class H_2 {
     }
 
     /** material3 Text: explicit arguments over the style; the colour falls back to LocalContentColor. */
-    public static void f(String text, a0.o_2 modifier, long color, long fontSize, L0.J_2 fontStyle, L0.S_2 fontWeight,
+    public static void f(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, L0.J_2 fontStyle, L0.S_2 fontWeight,
             L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, functions.Function1 onTextLayout, text.TextStyle style,
             runtime.Composer composer, int changed, int defaults) {
@@ -41,7 +41,7 @@ public class H_2 {
                 unitSet(letterSpacing) ? letterSpacing : style.letterSpacing,
                 textDecoration != null ? textDecoration : style.textDecoration, textAlign != null ? textAlign : style.textAlign,
                 unitSet(lineHeight) ? lineHeight : style.lineHeight);
-        basictext.BasicTextKt.BasicText(text, modifier != null ? modifier : a0.l_2.a, merged, maxLines, minLines, onTextLayout,
+        basictext.BasicTextKt.BasicText(text, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, merged, maxLines, minLines, onTextLayout,
                 runtime.ComposerImpl.real(c), 0);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
@@ -73,9 +73,9 @@ public class H_2 {
     }
 
     /** Button: a row of content that runs onClick when enabled (its colours are the caller's). */
-    public static void b(functions.Function0 onClick, a0.o_2 modifier, boolean enabled, Object shape, L.a_2 colors, Object elevation, Object border,
+    public static void b(functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, L.a_2 colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
-        MaterialKt.ButtonNode(onClick, modifier == null ? a0.l_2.a : modifier, enabled,
+        MaterialKt.ButtonNode(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled,
                 new kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {
                     @Override
                     public kotlin.Unit invoke(androidx.compose.runtime.Composer real, Integer dirty) {

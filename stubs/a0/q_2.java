@@ -3,8 +3,8 @@
 package a0;
 
 public final class q_2 {
-    public static ui.Modifier d(Object composer, o_2 modifier) {
-        return o_2.wrap(modifier);
+    public static androidx.compose.ui.Modifier d(Object composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
     }
 
     public static boolean a(Object first, Object second) {

@@ -28,10 +28,10 @@ public final class J_2 {
 
     /** material3's OutlinedCard: a column on the container colour, its content given the content colour. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(a0.o_2 modifier, h0.r0_2 shape, L.k_2 colors, Object elevation, Object border, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer,
+    public static void d(androidx.compose.ui.Modifier modifier, h0.r0_2 shape, L.k_2 colors, Object elevation, Object border, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer,
             int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        a0.o_2 card = androidx.compose.foundation.a_2.a(modifier != null ? modifier : a0.l_2.a, colors.a, h0.m0_2.a);
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.a(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, colors.a, h0.m0_2.a);
         androidx.compose.foundation.layout.ColumnKt.Layout(new y.w_2(y.l_2.a, androidx.compose.ui.Alignment.Start), card,
                 (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
                     runtime.ComposerImpl ic = runtime.ComposerImpl.of(inner);

@@ -4,7 +4,7 @@ package g6;
 
 public final class b_2 {
     /** The snackbar host: each message on a snackbar in the error colour when flagged, else the accent. */
-    public static void d(L.SnackbarHostState host, a0.o_2 modifier, boolean isError, runtime.Composer composer, int changed) {
+    public static void d(L.SnackbarHostState host, androidx.compose.ui.Modifier modifier, boolean isError, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1711427431);
         theme.ThemeColors colors = (theme.ThemeColors) c.consume(theme.AppTheme.colors);
         long color = isError ? colors.error : colors.accent;
@@ -16,18 +16,18 @@ public final class b_2 {
 
     /** requireLayoutNode: the layout node whose chain holds the node. */
     public static y0.E_2 O(y0.m_2 node) {
-        y0.E_2 layoutNode = ((a0.n_2) node).t_3.layoutNode;
+        y0.E_2 layoutNode = ((androidx.compose.ui.Modifier.Node) node).node.layoutNode;
         if (layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return layoutNode;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void f(Q.b_2<a0.n_2> stack, a0.n_2 node) {
+    public static void f(Q.b_2<androidx.compose.ui.Modifier.Node> stack, androidx.compose.ui.Modifier.Node node) {
         app.widgets.NodeStackKt.addChildNodes((androidx.compose.runtime.collection.MutableVector) stack.vector, node);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static a0.n_2 g(Q.b_2<a0.n_2> stack) {
-        return (a0.n_2) app.widgets.NodeStackKt.popNode(stack == null ? null : (androidx.compose.runtime.collection.MutableVector) stack.vector);
+    public static androidx.compose.ui.Modifier.Node g(Q.b_2<androidx.compose.ui.Modifier.Node> stack) {
+        return app.widgets.NodeStackKt.popNode(stack == null ? null : (androidx.compose.runtime.collection.MutableVector) stack.vector);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowModifiers {
-    public static ui.UiModifier weighted() {
+    public static androidx.compose.ui.Modifier weighted() {
         return y.h0_2.a();
     }
 }

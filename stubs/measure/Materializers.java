@@ -2,7 +2,7 @@
 package measure;
 
 public final class Materializers {
-    public static runtime.internal.ComposableLambdaImpl materializerOf(ui.UiModifier modifier) {
+    public static runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
         return w0.B_2.a(modifier);
     }
 }

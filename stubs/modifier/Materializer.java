@@ -2,7 +2,7 @@
 package modifier;
 
 public final class Materializer {
-    public static UiModifier materialize(Object composer, a0.o_2 modifier) {
+    public static androidx.compose.ui.Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return a0.q_2.d(composer, modifier);
     }
 }

@@ -4,9 +4,9 @@ package progress;
 import androidx.compose.ui.DataElement;
 
 public final class LoadingIndicator {
-    public static void draw(modifier.UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.ComposerImpl composer, int changed) {
+    public static void draw(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.ComposerImpl composer, int changed) {
         runtime.ComposerImpl c = composer.startRestartGroup(-1493659432);
-        a0.o_2 base = modifier == null ? a0.l_2.a : modifier;
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(y0.j.b);
@@ -14,7 +14,7 @@ public final class LoadingIndicator {
             c.useNode();
         }
         O.w_2.F(c, y0.j.d, c.getCurrentCompositionLocalMap());
-        O.w_2.F(c, y0.j.c, base.i(new DataElement("size", new float[]{40f, 40f})).i(new DataElement("progress", new long[]{color, trackColor})));
+        O.w_2.F(c, y0.j.c, base.then(new DataElement("size", new float[]{40f, 40f})).then(new DataElement("progress", new long[]{color, trackColor})));
         c.end(true);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

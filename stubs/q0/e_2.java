@@ -30,7 +30,7 @@ public class e_2 {
     }
 
     /** The cupertino Surface: its body (ContentLayoutLambda) composed in a restartable group, with contentColor as LocalContentColor. */
-    public static void g(a0.o_2 modifier, h0.r0_2 shape, long color, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+    public static void g(androidx.compose.ui.Modifier modifier, h0.r0_2 shape, long color, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1209396327);
         O.w_2.b(new runtime.ProvidedValue[] {locals.ContentColors.LocalContentColor.provides(new graphics.Color(contentColor))},

@@ -2,7 +2,7 @@
 package s0;
 
 public final class K_2 {
-    public static ui.Modifier a(a0.o_2 modifier, Object key, functions.Function2 block) {
-        return modifier.i(new androidx.compose.ui.DataElement("pointerInput", block));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, functions.Function2 block) {
+        return modifier.then(new androidx.compose.ui.DataElement("pointerInput", block));
     }
 }

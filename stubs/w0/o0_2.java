@@ -4,7 +4,7 @@ package w0;
 public final class o0_2 {
     public static void a(Object modifier, functions.Function2 measurePolicy, Object composer, int changed) {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(
-                modifier == null ? a0.l_2.a : (androidx.compose.ui.Modifier) modifier,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 (scope, constraints) -> measurePolicy.call(scope, constraints), runtime.ComposerImpl.real(composer), 0);
     }
 }

@@ -16,7 +16,7 @@ public final class f_2 {
         }
     }
 
-    public static void i(a0.o_2 modifier, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+    public static void i(androidx.compose.ui.Modifier modifier, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier, (kotlin.jvm.functions.Function2) content, runtime.ComposerImpl.real(composer), 0);
     }
 

@@ -2,7 +2,7 @@
 package y;
 
 public interface h0_2 {
-    static ui.Modifier a() {
-        return a0.l_2.a.i(new androidx.compose.ui.DataElement("parent.weight", 1f));
+    static androidx.compose.ui.Modifier a() {
+        return androidx.compose.ui.Modifier.Companion.then(new androidx.compose.ui.DataElement("parent.weight", 1f));
     }
 }

@@ -7,7 +7,7 @@ public final class p_2 {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(a0.o_2 modifier, Object composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Layout(androidx.compose.foundation.layout.BoxMeasurePolicy.TOP_START,
                 modifier, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> kotlin.Unit.INSTANCE, runtime.ComposerImpl.real(composer), 0);
     }

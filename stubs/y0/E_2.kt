@@ -153,7 +153,7 @@ open class E_2 : k_2, w0.O_2 {
 
     /** NodeChain: head e (whose layoutNode is this node) and tail d of the Modifier.Node chain. */
     class NodeChain {
-        @JvmField var e: a0.n_2 = object : a0.n_2() {}
-        @JvmField var d: a0.n_2? = null
+        @JvmField var e: Modifier.Node = object : Modifier.Node() {}
+        @JvmField var d: Modifier.Node? = null
     }
 }

@@ -2,4 +2,4 @@
 // itself and its children for the first focus target.
 package app.input
 
-class FocusEntryNode : a0.n_2()
+class FocusEntryNode : androidx.compose.ui.Modifier.Node()

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 /** Pushes the chain heads of the node's layout children (y0.E_2.children), the last child first. */
 fun addChildNodes(stack: MutableVector<Modifier.Node>, node: Modifier.Node) {
-    (node as? a0.n_2)?.layoutNode?.children?.asReversed()?.forEach { stack.add(it.P.e) }
+    node.layoutNode?.children?.asReversed()?.forEach { stack.add(it.P.e) }
 }
 
 /** The last node pushed, or null when the stack is missing or empty. */

@@ -13,7 +13,7 @@ public final class InsetsHelper {
     }
 
     /** windowInsetsPadding: the insets kept on the modified node as data. */
-    public static a0.o_2 applyTo(androidx.compose.foundation.layout.FillElement fill, y.q0_2 insets) {
-        return fill.i(new androidx.compose.ui.DataElement("windowInsets", insets));
+    public static androidx.compose.ui.Modifier applyTo(androidx.compose.foundation.layout.FillElement fill, y.q0_2 insets) {
+        return fill.then(new androidx.compose.ui.DataElement("windowInsets", insets));
     }
 }

@@ -33,7 +33,7 @@ import text.TextStyle;
 
 import tokens.ColorRoles;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a TextField whose colors come from four AppColors values laid over Material defaults. The

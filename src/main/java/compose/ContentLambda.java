@@ -11,7 +11,7 @@ import painter.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.ImageVector;
 

@@ -13,7 +13,7 @@ import painter.Painter;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a Painter image. Kind 0 renders through ImageKt.renderImage, and any other

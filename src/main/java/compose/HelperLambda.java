@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that shows text through HelperTextKt.HelperText. The captured flags are turned

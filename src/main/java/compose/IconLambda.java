@@ -11,7 +11,7 @@ import app.compose.overlay.PainterBarKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.ImageVector;
 

@@ -31,7 +31,7 @@ import text.TextStyle;
 import material.theme.ColorDefaults;
 import theme.ThemeColors;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds an OutlinedTextField whose colors mix AppColors values with ThemeColors read from

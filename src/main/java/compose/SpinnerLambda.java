@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes TextHelpersKt.renderText with the captured arguments. maxLines and defaults are

@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ParcelUtils.EditableTextField with the captured arguments in constructor order. Every

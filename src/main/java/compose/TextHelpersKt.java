@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The app's text: Text with the given style and colour. Bit 0 of defaults drops the modifier and
@@ -13,7 +13,7 @@ import ui.Modifier;
 public final class TextHelpersKt {
     public static final void renderText(Modifier modifier, String text, TextStyle style, long color, int maxLines, Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1197394713);
-        a0.o_2 textModifier = (defaults & 1) != 0 || modifier == null ? a0.l_2.a : modifier;
+        androidx.compose.ui.Modifier textModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         int lines = (defaults & 16) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         L6.H_2.f(text, textModifier, color, TextStyle.UNSPECIFIED_UNIT, null, null, null, TextStyle.UNSPECIFIED_UNIT, null, null,
                 TextStyle.UNSPECIFIED_UNIT, 1, true, lines, 1, null, style, c, 0, 0);

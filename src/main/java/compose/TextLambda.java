@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that shows text through TextKt.Text. Only text, modifier, color and style

@@ -7,7 +7,7 @@ import app.util.ParcelUtils;
 public final class SectionKt {
     public static final void section(resourcetypes.StringResource title, layout.PaddingValues padding, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-589437520);
-        a0.o_2 modifier = padding == null ? a0.l_2.a : androidx.compose.foundation.layout.a_2.d(a0.l_2.a, padding);
+        androidx.compose.ui.Modifier modifier = padding == null ? androidx.compose.ui.Modifier.Companion : androidx.compose.foundation.layout.a_2.d(androidx.compose.ui.Modifier.Companion, padding);
         ParcelUtils.startLayout(c, null, modifier);
         String label = q0.e_2.a0(title, c);
         text.AppText.text(null, label, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body,

@@ -114,7 +114,7 @@ fun actionButton(
     changed: Int,
     composer: Composer,
     onClick: () -> Unit,
-    modifier: a0.o_2,
+    modifier: androidx.compose.ui.Modifier,
     enabled: Boolean
 ) {
     // The first parameter carries the changed flags. Bits 0x6 are for modifier, 0x30 for
@@ -426,37 +426,37 @@ fun parseIpv6(start: Int, end: Int, host: String): InetAddress? {
 
 
 fun y0.m_2.findAncestorOfKey(key: Any?): y0.J0_2? {
-    val self = (this as a0.n_2).t_3
-    if (!self.F) {
+    val self = (this as androidx.compose.ui.Modifier.Node).node
+    if (!self.isAttached) {
         throw IllegalStateException("visitAncestors called on an unattached node")
     }
-    var otherAncestor: a0.n_2? = self.x
+    var otherAncestor: androidx.compose.ui.Modifier.Node? = self.parent
     var directParent: E_2? = g6.b_2.O(this)
     while (directParent != null) {
         // 0x40000 marks traversable nodes
-        if (directParent.P.e.w and 0x40000 != 0) {
+        if (directParent.P.e.aggregateChildKindSet and 0x40000 != 0) {
             while (otherAncestor != null) {
-                if (otherAncestor.v_3 and 0x40000 != 0) {
-                    var localAncestor: a0.n_2? = otherAncestor
-                    var set: Q.b_2<a0.n_2>? = null
+                if (otherAncestor.kindSet and 0x40000 != 0) {
+                    var localAncestor: androidx.compose.ui.Modifier.Node? = otherAncestor
+                    var set: Q.b_2<androidx.compose.ui.Modifier.Node>? = null
                     while (localAncestor != null) {
                         // A match requires key to equal l(). A non-matching J0_2 just moves on.
                         if (localAncestor is y0.J0_2) {
                             if (key == localAncestor.l()) return localAncestor
-                        } else if (localAncestor.v_3 and 0x40000 != 0 && localAncestor is y0.n_2) {
+                        } else if (localAncestor.kindSet and 0x40000 != 0 && localAncestor is y0.n_2) {
                             // If exactly one flagged child is found, the walk continues on it
                             // directly. The collection is allocated only at the second flagged
                             // child, and it then holds every candidate.
                             var handlersFound = 0
-                            var currentNode: a0.n_2? = localAncestor.H
+                            var currentNode: androidx.compose.ui.Modifier.Node? = localAncestor.H
                             while (currentNode != null) {
-                                if (currentNode.v_3 and 0x40000 != 0) {
+                                if (currentNode.kindSet and 0x40000 != 0) {
                                     handlersFound++
                                     if (handlersFound == 1) {
                                         localAncestor = currentNode
                                     } else {
                                         if (set == null) {
-                                            set = Q.b_2<a0.n_2>(arrayOfNulls<a0.n_2>(16), 0)
+                                            set = Q.b_2<androidx.compose.ui.Modifier.Node>(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16), 0)
                                         }
                                         if (localAncestor != null) {
                                             set.b(localAncestor)
@@ -465,14 +465,14 @@ fun y0.m_2.findAncestorOfKey(key: Any?): y0.J0_2? {
                                         set.b(currentNode)
                                     }
                                 }
-                                currentNode = currentNode.y_3
+                                currentNode = currentNode.child
                             }
                             if (handlersFound == 1) continue
                         }
                         localAncestor = g6.b_2.g(set)
                     }
                 }
-                otherAncestor = otherAncestor.x
+                otherAncestor = otherAncestor.parent
             }
         }
         directParent = directParent.s()
@@ -482,33 +482,33 @@ fun y0.m_2.findAncestorOfKey(key: Any?): y0.J0_2? {
 }
 
 fun y0.J0_2.findAncestorSameKey(): y0.J0_2? {
-    val self = (this as a0.n_2).t_3
-    if (!self.F) {
+    val self = (this as androidx.compose.ui.Modifier.Node).node
+    if (!self.isAttached) {
         throw IllegalStateException("visitAncestors called on an unattached node")
     }
-    var otherAncestor: a0.n_2? = self.x
+    var otherAncestor: androidx.compose.ui.Modifier.Node? = self.parent
     var directParent: E_2? = g6.b_2.O(this)
     while (directParent != null) {
-        if (directParent.P.e.w and 0x40000 != 0) {
+        if (directParent.P.e.aggregateChildKindSet and 0x40000 != 0) {
             while (otherAncestor != null) {
-                if (otherAncestor.v_3 and 0x40000 != 0) {
-                    var candidate: a0.n_2? = otherAncestor
-                    var pending: Q.b_2<a0.n_2>? = null
+                if (otherAncestor.kindSet and 0x40000 != 0) {
+                    var candidate: androidx.compose.ui.Modifier.Node? = otherAncestor
+                    var pending: Q.b_2<androidx.compose.ui.Modifier.Node>? = null
                     while (candidate != null) {
                         if (candidate is y0.J0_2) {
                             // Both an equal l() and a0.q_2.a(this, candidate) are required.
                             if (l() == candidate.l() && a0.q_2.a(this, candidate)) return candidate
-                        } else if (candidate.v_3 and 0x40000 != 0 && candidate is y0.n_2) {
+                        } else if (candidate.kindSet and 0x40000 != 0 && candidate is y0.n_2) {
                             var count = 0
-                            var cur: a0.n_2? = candidate.H
+                            var cur: androidx.compose.ui.Modifier.Node? = candidate.H
                             while (cur != null) {
-                                if (cur.v_3 and 0x40000 != 0) {
+                                if (cur.kindSet and 0x40000 != 0) {
                                     count++
                                     if (count == 1) {
                                         candidate = cur
                                     } else {
                                         if (pending == null) {
-                                            pending = Q.b_2<a0.n_2>(arrayOfNulls<a0.n_2>(16), 0)
+                                            pending = Q.b_2<androidx.compose.ui.Modifier.Node>(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16), 0)
                                         }
                                         if (candidate != null) {
                                             pending.b(candidate)
@@ -517,14 +517,14 @@ fun y0.J0_2.findAncestorSameKey(): y0.J0_2? {
                                         pending.b(cur)
                                     }
                                 }
-                                cur = cur.y_3
+                                cur = cur.child
                             }
                             if (count == 1) continue
                         }
                         candidate = g6.b_2.g(pending)
                     }
                 }
-                otherAncestor = otherAncestor.x
+                otherAncestor = otherAncestor.parent
             }
         }
         directParent = directParent.s()
@@ -719,18 +719,18 @@ fun normalizeHost(host: String): String? {
 }
 
 fun s0.q_2.forEachAncestor(visit: (y0.J0_2) -> Boolean) {
-    val self = t_3
-    if (!self.F) {
+    val self = node
+    if (!self.isAttached) {
         throw IllegalStateException("visitAncestors called on an unattached node")
     }
-    var otherAncestor: a0.n_2? = self.x
+    var otherAncestor: androidx.compose.ui.Modifier.Node? = self.parent
     var directParent: E_2? = g6.b_2.O(this)
     while (directParent != null) {
-        if (directParent.P.e.w and 0x40000 != 0) {
+        if (directParent.P.e.aggregateChildKindSet and 0x40000 != 0) {
             while (otherAncestor != null) {
-                if (otherAncestor.v_3 and 0x40000 != 0) {
-                    var localAncestor: a0.n_2? = otherAncestor
-                    var set: Q.b_2<a0.n_2>? = null
+                if (otherAncestor.kindSet and 0x40000 != 0) {
+                    var localAncestor: androidx.compose.ui.Modifier.Node? = otherAncestor
+                    var set: Q.b_2<androidx.compose.ui.Modifier.Node>? = null
                     while (localAncestor != null) {
                         if (localAncestor is y0.J0_2) {
                             var proceed = true
@@ -740,17 +740,17 @@ fun s0.q_2.forEachAncestor(visit: (y0.J0_2) -> Boolean) {
                                 proceed = visit(localAncestor)
                             }
                             if (!proceed) return
-                        } else if (localAncestor.v_3 and 0x40000 != 0 && localAncestor is y0.n_2) {
+                        } else if (localAncestor.kindSet and 0x40000 != 0 && localAncestor is y0.n_2) {
                             var handlersFound = 0
-                            var currentNode: a0.n_2? = localAncestor.H
+                            var currentNode: androidx.compose.ui.Modifier.Node? = localAncestor.H
                             while (currentNode != null) {
-                                if (currentNode.v_3 and 0x40000 != 0) {
+                                if (currentNode.kindSet and 0x40000 != 0) {
                                     handlersFound++
                                     if (handlersFound == 1) {
                                         localAncestor = currentNode
                                     } else {
                                         if (set == null) {
-                                            set = Q.b_2<a0.n_2>(arrayOfNulls<a0.n_2>(16), 0)
+                                            set = Q.b_2<androidx.compose.ui.Modifier.Node>(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16), 0)
                                         }
                                         if (localAncestor != null) {
                                             set.b(localAncestor)
@@ -759,14 +759,14 @@ fun s0.q_2.forEachAncestor(visit: (y0.J0_2) -> Boolean) {
                                         set.b(currentNode)
                                     }
                                 }
-                                currentNode = currentNode.y_3
+                                currentNode = currentNode.child
                             }
                             if (handlersFound == 1) continue
                         }
                         localAncestor = g6.b_2.g(set)
                     }
                 }
-                otherAncestor = otherAncestor.x
+                otherAncestor = otherAncestor.parent
             }
         }
         directParent = directParent.s()
@@ -777,27 +777,27 @@ fun s0.q_2.forEachAncestor(visit: (y0.J0_2) -> Boolean) {
 fun y0.J0_2.visitSubtree(
     visit: (y0.J0_2) -> I0_2
 ) {
-    val modifierNode = this as a0.n_2
-    if (!modifierNode.t_3.F) {
+    val modifierNode = this as androidx.compose.ui.Modifier.Node
+    if (!modifierNode.node.isAttached) {
         D_2.v("visitSubtreeIf called on an unattached node")
         throw NullPointerException()
     }
-    val stack = Q.b_2<a0.n_2>(arrayOfNulls<a0.n_2>(16), 0)
-    val self = modifierNode.t_3
-    val child = self.y_3
+    val stack = Q.b_2<androidx.compose.ui.Modifier.Node>(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16), 0)
+    val self = modifierNode.node
+    val child = self.child
     if (child == null) {
         g6.b_2.f(stack, self)
     } else {
         stack.b(child)
     }
     outer@ while (stack.o()) {
-        val branch = stack.q(stack.v - 1) as a0.n_2
-        if ((branch.w and 0x40000) != 0) {
-            var node: a0.n_2? = branch
+        val branch = stack.q(stack.v - 1) as androidx.compose.ui.Modifier.Node
+        if ((branch.aggregateChildKindSet and 0x40000) != 0) {
+            var node: androidx.compose.ui.Modifier.Node? = branch
             while (node != null) {
-                if ((node.v_3 and 0x40000) != 0) {
-                    var pending: Q.b_2<a0.n_2>? = null
-                    var current: a0.n_2? = node
+                if ((node.kindSet and 0x40000) != 0) {
+                    var pending: Q.b_2<androidx.compose.ui.Modifier.Node>? = null
+                    var current: androidx.compose.ui.Modifier.Node? = node
                     while (current != null) {
                         if (current is y0.J0_2) {
                             val decision = if (l() == current.l() && a0.q_2.a(this, current)) {
@@ -814,16 +814,16 @@ fun y0.J0_2.visitSubtree(
                             if (decision == I0_2.SkipSubtreeAndContinueTraversal) {
                                 continue@outer
                             }
-                        } else if ((current.v_3 and 0x40000) != 0 && current is y0.n_2) {
+                        } else if ((current.kindSet and 0x40000) != 0 && current is y0.n_2) {
                             var handlersFound = 0
-                            var currentNode: a0.n_2? = current.H
+                            var currentNode: androidx.compose.ui.Modifier.Node? = current.H
                             while (currentNode != null) {
-                                if (currentNode.v_3 and 0x40000 != 0) {
+                                if (currentNode.kindSet and 0x40000 != 0) {
                                     if (++handlersFound == 1) {
                                         current = currentNode
                                     } else {
                                         if (pending == null) {
-                                            pending = Q.b_2<a0.n_2>(arrayOfNulls<a0.n_2>(16), 0)
+                                            pending = Q.b_2<androidx.compose.ui.Modifier.Node>(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16), 0)
                                         }
                                         if (current != null) {
                                             pending.b(current)
@@ -832,14 +832,14 @@ fun y0.J0_2.visitSubtree(
                                         pending.b(currentNode)
                                     }
                                 }
-                                currentNode = currentNode.y_3
+                                currentNode = currentNode.child
                             }
                             if (handlersFound == 1) continue
                         }
                         current = g6.b_2.g(pending)
                     }
                 }
-                node = node.y_3
+                node = node.child
             }
         }
         g6.b_2.f(stack, branch)

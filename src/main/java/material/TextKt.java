@@ -2,7 +2,7 @@ package material;
 
 /** material3's Text under the text lambdas' name; joined to L6.H_2.f. */
 public final class TextKt {
-    public static final void Text(String text, ui.Modifier modifier, long color, long fontSize, L0.J_2 fontWeight, L0.S_2 fontStyle,
+    public static final void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, L0.J_2 fontWeight, L0.S_2 fontStyle,
             L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, functions.Function1 onTextLayout, text.TextStyle style, runtime.Composer composer,
             int changed, int changed1, int defaults) {

@@ -8,9 +8,9 @@ import app.imei.share.DispatchingLambda;
  * The app's buttons: the check button (submit label and arrow) and a button with a text label.
  */
 public final class ButtonsKt {
-    public static final void arrowButton(int changed, runtime.Composer composer, functions.Function0 onClick, a0.o_2 modifier, boolean enabled) {
+    public static final void arrowButton(int changed, runtime.Composer composer, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1873208440);
-        a0.o_2 buttonModifier = modifier == null ? a0.l_2.a : modifier;
+        androidx.compose.ui.Modifier buttonModifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.animation.a_2.b(true, null, null, null, null,
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290186521, new AnimatedVisibilityContent(onClick, buttonModifier, enabled), c), c, 1572870);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
@@ -21,7 +21,7 @@ public final class ButtonsKt {
 
     public static final void labeledButton(resourcetypes.StringResource label, functions.Function0 onClick, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1430281346);
-        L6.H_2.b(onClick, a0.l_2.a, true, null, null, null, null, null, null,
+        L6.H_2.b(onClick, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null,
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-306950626, new Label(label), c), c, 805306368, 504);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -30,7 +30,7 @@ public final class CommonKt {
     }
 
     /** A gap of size dp; joined to image.ImageUtils.ImageSpacer. */
-    public static final void spacer(int size, a0.o_2 modifier, runtime.Composer composer, int changed) {
+    public static final void spacer(int size, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         image.ImageUtils.ImageSpacer(size, modifier, composer, changed);
     }
 }

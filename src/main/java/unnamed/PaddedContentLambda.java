@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.internal.ComposableLambdaImpl;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 

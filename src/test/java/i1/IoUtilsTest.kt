@@ -131,18 +131,18 @@ class IoUtilsTest {
         assertEquals("missing", assertThrows(NullPointerException::class.java) { throwIfNull(null, "missing") }.message)
     }
 
-    private class Key(private val key: Any?) : a0.n_2(), y0.J0_2 {
+    private class Key(private val key: Any?) : androidx.compose.ui.Modifier.Node(), y0.J0_2 {
         override fun l() = key
     }
 
     @Test
     fun walksTraversableAncestorsAndSubtrees() {
-        val layout = y0.E_2().apply { P.e.w = 0x40000 }
-        fun <N : a0.n_2> N.flagged() = apply { v_3 = 0x40000; w = 0x40000; F = true; layoutNode = layout }
+        val layout = y0.E_2().apply { P.e.aggregateChildKindSet = 0x40000 }
+        fun <N : androidx.compose.ui.Modifier.Node> N.flagged() = apply { kindSet = 0x40000; aggregateChildKindSet = 0x40000; isAttached = true; layoutNode = layout }
         val near = Key("k").flagged()
         val delegated = Key("d").flagged()
-        val holder = object : y0.n_2() {}.flagged().apply { H = delegated; x = near }
-        val self = Key("k").flagged().apply { x = holder }
+        val holder = object : y0.n_2() {}.flagged().apply { H = delegated; parent = near }
+        val self = Key("k").flagged().apply { parent = holder }
         assertEquals(near, self.findAncestorOfKey("k"))
         assertEquals(delegated, self.findAncestorOfKey("d"))
         assertEquals(near, self.findAncestorSameKey())
@@ -150,7 +150,7 @@ class IoUtilsTest {
         assertThrows(IllegalStateException::class.java) { Key("k").findAncestorOfKey("k") }
 
         val children = listOf(Key("k"), Key("x"), Key("k")).map { it.flagged() }
-        self.y_3 = children[0]; children[0].y_3 = children[1]; children[1].y_3 = children[2]
+        self.child = children[0]; children[0].child = children[1]; children[1].child = children[2]
         val visited = mutableListOf<y0.J0_2>()
         self.visitSubtree { visited += it; I0_2.ContinueTraversal }
         assertEquals(listOf(children[0], children[2]), visited)
@@ -166,10 +166,10 @@ class IoUtilsTest {
         val child = y0.E_2().also { parent.insert(0, it) }
         val grandchild = y0.E_2().also { child.insert(0, it) }
         val keys = listOf(child, grandchild).map { layout ->
-            Key("k").apply { v_3 = 0x40000; F = true; layoutNode = layout }.also { layout.P.e.w = 0x40000; layout.P.e.y_3 = it }
+            Key("k").apply { kindSet = 0x40000; isAttached = true; layoutNode = layout }.also { layout.P.e.aggregateChildKindSet = 0x40000; layout.P.e.child = it }
         }
         val visited = mutableListOf<y0.J0_2>()
-        Key("k").apply { F = true; layoutNode = parent }.visitSubtree { visited += it; I0_2.ContinueTraversal }
+        Key("k").apply { isAttached = true; layoutNode = parent }.visitSubtree { visited += it; I0_2.ContinueTraversal }
         assertEquals(keys, visited)
     }
 
@@ -200,7 +200,7 @@ class IoUtilsTest {
         val view = ComposeView(RuntimeEnvironment.getApplication())
         val enabled = mutableStateOf(true)
         var clicks = 0
-        view.setContent { actionButton(0, runtime.ComposerImpl.of(currentComposer), { clicks++ }, a0.l_2.a, enabled.value) }
+        view.setContent { actionButton(0, runtime.ComposerImpl.of(currentComposer), { clicks++ }, androidx.compose.ui.Modifier, enabled.value) }
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         assertTrue(view.dump(), view.click("Check now"))

@@ -10,16 +10,16 @@ public final class a_2 {
     private static final t.w_2 SCOPE = new t.w_2() {
     };
 
-    public static void b(boolean visible, a0.o_2 modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, runtime.ComposerImpl composer,
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, runtime.ComposerImpl composer,
             int changed) {
         c(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
-    public static void c(boolean visible, a0.o_2 modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, runtime.ComposerImpl composer,
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(-1628271427);
         if (visible) {
-            ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier != null ? modifier : a0.l_2.a,
+            ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                     (kotlin.jvm.functions.Function2) (inner, innerChanged) -> content.invoke(SCOPE, inner, 0), composer.composer, 0);
         }
         composer.end(false);

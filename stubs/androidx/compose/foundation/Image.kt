@@ -16,5 +16,5 @@ fun Image(painter: painter.Painter, contentDescription: String?, modifier: Modif
     val sized = if (size == sizes.Size.c || modifier.elements().any { it is DataElement && (it.key == "size" || it.key == "fill") }) modifier
         else modifier.size(sizes.Size.width(size).dp)
     val described = if (contentDescription == null) sized else sized.then(DataElement("contentDescription", contentDescription))
-    Layout(BoxMeasurePolicy.TOP_START, androidx.compose.ui.draw.a_2.d(1f, 16, null, a0.o_2.wrap(described), null, painter, null)) {}
+    Layout(BoxMeasurePolicy.TOP_START, androidx.compose.ui.draw.a_2.d(1f, 16, null, described, null, painter, null)) {}
 }

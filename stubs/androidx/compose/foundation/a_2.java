@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static ui.Modifier a(a0.o_2 modifier, long color, h0.l0_2 shape) {
-        return modifier.i(new androidx.compose.ui.DataElement("background", color));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, long color, h0.l0_2 shape) {
+        return modifier.then(new androidx.compose.ui.DataElement("background", color));
     }
 }

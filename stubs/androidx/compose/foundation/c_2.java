@@ -4,7 +4,7 @@
 package androidx.compose.foundation;
 
 public final class c_2 {
-    public static ui.Modifier c(a0.o_2 modifier, boolean enabled, String onClickLabel, functions.Function0 onClick, int mask) {
-        return enabled || (mask & 1) != 0 ? modifier.i(new androidx.compose.ui.DataElement("click", onClick)) : a0.o_2.wrap(modifier);
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, functions.Function0 onClick, int mask) {
+        return enabled || (mask & 1) != 0 ? modifier.then(new androidx.compose.ui.DataElement("click", onClick)) : modifier;
     }
 }

@@ -1,18 +1,28 @@
 // Stand-in for androidx.compose.ui.Modifier: modifiers are data, elements collected in a chain
-// (the Java aliases a0.o_2 and below carry the chain logic as default methods).
+// (then joins two chains, dropping an empty one; elements lists the chain).
 package androidx.compose.ui
 
 interface Modifier {
-    infix fun then(other: Modifier): Modifier
-    fun elements(): List<Modifier>
+    infix fun then(other: Modifier): Modifier {
+        if (other.elements().isEmpty()) return this
+        if (elements().isEmpty()) return other
+        return CombinedModifier(this, other)
+    }
 
-    /** Modifier.Node: a0.n_2 holds the fields. */
+    fun elements(): List<Modifier> = listOf(this)
+
+    /**
+     * Modifier.Node: node, isAttached, parent, kindSet, aggregateChildKindSet, child, and layoutNode (what
+     * requireLayoutNode answers; set on each layout node's chain head).
+     */
     abstract class Node {
-        abstract val node: Node
-        abstract val isAttached: Boolean
-        abstract val child: Node?
-        abstract val kindSet: Int
-        abstract val aggregateChildKindSet: Int
+        @JvmField var node: Node = this
+        @JvmField var isAttached: Boolean = false
+        @JvmField var parent: Node? = null
+        @JvmField var kindSet: Int = 0
+        @JvmField var aggregateChildKindSet: Int = 0
+        @JvmField var child: Node? = null
+        @JvmField var layoutNode: y0.E_2? = null
     }
 
     companion object : Modifier {
@@ -22,11 +32,11 @@ interface Modifier {
 }
 
 /** Two chains joined by then. */
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : ui.Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
     override fun elements(): List<Modifier> = outer.elements() + inner.elements()
 }
 
 /** One element as data: key names what it is (text, click, input, semantics, padding, size...). */
-open class DataElement(@JvmField val key: String, @JvmField val value: Any?) : ui.Modifier {
+open class DataElement(@JvmField val key: String, @JvmField val value: Any?) : Modifier {
     override fun toString() = "$key=$value"
 }

@@ -34,8 +34,8 @@ public class k_2 {
     }
 
     /** Modifier.haze(areas, backgroundColor, tint, blurRadius): the blurred areas as data. */
-    public static ui.Modifier S(g0.f_2[] areas, long backgroundColor, long tint, float blurRadius, runtime.ComposerImpl composer) {
-        return a0.l_2.a.i(new androidx.compose.ui.DataElement("haze", java.util.List.of(areas)));
+    public static androidx.compose.ui.Modifier S(g0.f_2[] areas, long backgroundColor, long tint, float blurRadius, runtime.ComposerImpl composer) {
+        return androidx.compose.ui.Modifier.Companion.then(new androidx.compose.ui.DataElement("haze", java.util.List.of(areas)));
     }
 
     /** The theme's error colour, read in composition (text-field error cursor and disabled label). */

@@ -10,7 +10,7 @@ import resources.StringResources
 /** The check button: ui.ButtonsKt.arrowButton, whose label is the submit text with an arrow. */
 @Composable
 fun CheckButton(modifier: Modifier = Modifier, enabled: Boolean, onClick: () -> Unit) {
-    ui.ButtonsKt.arrowButton(0, runtime.ComposerImpl.of(currentComposer), functions.Function0 { onClick() }, a0.o_2.wrap(modifier), enabled)
+    ui.ButtonsKt.arrowButton(0, runtime.ComposerImpl.of(currentComposer), functions.Function0 { onClick() }, modifier, enabled)
 }
 
 /** The error body: the message in the error colour and a button that runs the check again. */
@@ -24,5 +24,5 @@ fun ErrorView(message: Any?, onRetry: () -> Unit) {
 /** A vertical gap: image.ImageUtils.ResultImage. */
 @Composable
 fun VerticalSpacer(height: Dp, modifier: Modifier = Modifier) {
-    image.ImageUtils.ResultImage(height.a, a0.o_2.wrap(modifier), runtime.ComposerImpl.of(currentComposer), 0, 0)
+    image.ImageUtils.ResultImage(height.a, modifier, runtime.ComposerImpl.of(currentComposer), 0, 0)
 }

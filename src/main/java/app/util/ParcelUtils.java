@@ -46,7 +46,7 @@ public final class ParcelUtils {
     }
 
     /** Starts a layout node with the measure policy (null: a box) and modifier; the caller ends it with end(true). */
-    public static void startLayout(runtime.Composer composer, Object policy, a0.o_2 modifier) {
+    public static void startLayout(runtime.Composer composer, Object policy, androidx.compose.ui.Modifier modifier) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReusableNode();
         if (c.inserting) {
@@ -65,10 +65,10 @@ public final class ParcelUtils {
      * The app's text field: ButtonLambda's TextField with the label and placeholder texts and the
      * keyboard type; restarted by TextFieldLambda.
      */
-    public static final void EditableTextField(a0.o_2 modifier, String value, functions.Function1 onValueChange, boolean enabled, String label,
+    public static final void EditableTextField(androidx.compose.ui.Modifier modifier, String value, functions.Function1 onValueChange, boolean enabled, String label,
             String placeholder, int keyboardType, boolean isError, text.TextStyle style, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1398016346);
-        ui.Modifier fieldModifier = a0.o_2.wrap(modifier);
+        androidx.compose.ui.Modifier fieldModifier = modifier;
         functions.Function1 onChange = onValueChange instanceof functions.Function1 ? onValueChange : onValueChange::invoke;
         // 0: the lambda is new each run, so it composes its captured value rather than skipping.
         new compose.ButtonLambda(keyboardType, value, onChange, fieldModifier, enabled, style, isError, label, placeholder).invoke(c, 0);

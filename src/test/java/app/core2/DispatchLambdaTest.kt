@@ -90,22 +90,22 @@ class DispatchLambdaTest {
         assertEquals(20f, outline.c())
     }
 
-    private fun node(kindSet: Int, child: a0.n_2? = null) = object : a0.n_2() {}.also {
-        it.v_3 = kindSet
-        it.w = kindSet or (child?.w ?: 0)
-        it.y_3 = child
+    private fun node(kindSet: Int, child: androidx.compose.ui.Modifier.Node? = null) = object : androidx.compose.ui.Modifier.Node() {}.also {
+        it.kindSet = kindSet
+        it.aggregateChildKindSet = kindSet or (child?.aggregateChildKindSet ?: 0)
+        it.child = child
     }
 
-    private fun target(canFocus: Boolean, child: a0.n_2? = null) = FocusTargetNode().also {
+    private fun target(canFocus: Boolean, child: androidx.compose.ui.Modifier.Node? = null) = FocusTargetNode().also {
         it.properties.a = canFocus
-        it.v_3 = 0x400
-        it.w = 0x400 or (child?.w ?: 0)
-        it.y_3 = child
+        it.kindSet = 0x400
+        it.aggregateChildKindSet = 0x400 or (child?.aggregateChildKindSet ?: 0)
+        it.child = child
     }
 
-    private fun entry(child: a0.n_2?) = FocusEntryNode().also {
-        it.F = true
-        it.y_3 = child
+    private fun entry(child: androidx.compose.ui.Modifier.Node?) = FocusEntryNode().also {
+        it.isAttached = true
+        it.child = child
     }
 
     @Test
@@ -122,8 +122,8 @@ class DispatchLambdaTest {
 
         val delegated = target(true)
         val owner = entry(null)
-        owner.t_3 = object : DelegatingNode() {}.also {
-            it.v_3 = 0x400
+        owner.node = object : DelegatingNode() {}.also {
+            it.kindSet = 0x400
             it.H = delegated
         }
         assertEquals(true, run(owner, 8))

@@ -16,12 +16,12 @@ public final class a_2 {
         return padding.start(layoutDirection);
     }
 
-    public static ui.Modifier d(a0.o_2 modifier, layout.PaddingValues padding) {
-        return modifier.i(new androidx.compose.ui.DataElement("padding", new float[]{
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, layout.PaddingValues padding) {
+        return modifier.then(new androidx.compose.ui.DataElement("padding", new float[]{
                 padding.start(S0.q_2.Ltr), padding.top(), padding.end(S0.q_2.Ltr), padding.bottom()}));
     }
 
-    public static ui.Modifier e(a0.o_2 modifier, float all) {
-        return modifier.i(new androidx.compose.ui.DataElement("padding", new float[]{all, all, all, all}));
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float all) {
+        return modifier.then(new androidx.compose.ui.DataElement("padding", new float[]{all, all, all, all}));
     }
 }

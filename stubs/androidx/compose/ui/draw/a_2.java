@@ -3,7 +3,7 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static ui.Modifier d(float alpha, int mask, Object alignment, a0.o_2 modifier, h0.ColorFilter colorFilter, painter.Painter painter, Object contentScale) {
-        return modifier.i(new PainterElement(painter, colorFilter, contentScale, (mask & 16) != 0 ? 1f : alpha));
+    public static androidx.compose.ui.Modifier d(float alpha, int mask, Object alignment, androidx.compose.ui.Modifier modifier, h0.ColorFilter colorFilter, painter.Painter painter, Object contentScale) {
+        return modifier.then(new PainterElement(painter, colorFilter, contentScale, (mask & 16) != 0 ? 1f : alpha));
     }
 }

@@ -2,7 +2,7 @@
 // by a granted focus request.
 package androidx.compose.ui.focus;
 
-public class FocusTargetNode extends a0.n_2 {
+public class FocusTargetNode extends androidx.compose.ui.Modifier.Node {
     public final FocusProperties properties = new FocusProperties();
     public boolean focused;
 

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    public static ui.Modifier a(a0.o_2 modifier, functions.Function1 block) {
-        return modifier.i(new androidx.compose.ui.DataElement("graphicsLayer", block));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, functions.Function1 block) {
+        return modifier.then(new androidx.compose.ui.DataElement("graphicsLayer", block));
     }
 }

@@ -3,7 +3,7 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static ui.Modifier d(a0.o_2 modifier, functions.Function1 onPositioned) {
-        return modifier.i(new androidx.compose.ui.DataElement("onPositioned", onPositioned));
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, functions.Function1 onPositioned) {
+        return modifier.then(new androidx.compose.ui.DataElement("onPositioned", onPositioned));
     }
 }

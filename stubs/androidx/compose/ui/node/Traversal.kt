@@ -4,9 +4,9 @@
 package androidx.compose.ui.node
 
 fun y0.m_2.traverseAncestors(key: Any?, block: (y0.J0_2) -> Any?) {
-    var node = (this as a0.n_2).t_3.x
+    var node = (this as androidx.compose.ui.Modifier.Node).node.parent
     while (node != null) {
         if (node is y0.J0_2 && node.l() == key && block(node) != true) return
-        node = node.x
+        node = node.parent
     }
 }

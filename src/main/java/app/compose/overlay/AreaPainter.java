@@ -6,7 +6,7 @@ import java.util.List;
  * Draws every area as a filled rectangle in one color. drawScope.a() runs before the loop, so it
  * is called even when the list is empty.
  */
-public final class AreaPainter extends a0.n_2 implements y0.s_2 {
+public final class AreaPainter extends androidx.compose.ui.Modifier.Node implements y0.s_2 {
     public List<g0.f_2> areas;
     public long color;
 

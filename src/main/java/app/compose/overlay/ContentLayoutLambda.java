@@ -8,13 +8,13 @@ import h0.m0_2;
 import h0.r0_2;
 
 public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
-    public final a0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final r0_2 shapeState;
     public final float elevation;
     public final long containerColor;
     public final runtime.internal.ComposableLambdaImpl content;
 
-    public ContentLayoutLambda(a0.o_2 modifier, r0_2 shapeState, float elevation, long containerColor, runtime.internal.ComposableLambdaImpl content) {
+    public ContentLayoutLambda(androidx.compose.ui.Modifier modifier, r0_2 shapeState, float elevation, long containerColor, runtime.internal.ComposableLambdaImpl content) {
         super(2);
         this.modifier = modifier;
         this.shapeState = shapeState;
@@ -58,12 +58,12 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         // The order of this chain matters. The layer comes first, then the background color,
         // semantics and the pointer-input block, so each later modifier sits inside the earlier
         // ones.
-        a0.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(this.modifier, layerBlock);
+        androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(this.modifier, layerBlock);
 
         l0_2 backgroundShape = m0_2.a;
-        a0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(layeredModifier, containerColor, backgroundShape);
-        a0.o_2 semanticsModifier = E0.p_2.a(backgroundModifier, false, SemanticsBlock.Instance);
-        a0.o_2 pointerInputModifier = s0.K_2.a(semanticsModifier, result, new TestRunnerBlock(2, null));
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(layeredModifier, containerColor, backgroundShape);
+        androidx.compose.ui.Modifier semanticsModifier = E0.p_2.a(backgroundModifier, false, SemanticsBlock.Instance);
+        androidx.compose.ui.Modifier pointerInputModifier = s0.K_2.a(semanticsModifier, result, new TestRunnerBlock(2, null));
 
         composing.startReplaceableGroup(733328855);
         androidx.compose.ui.Alignment.Companion.getClass();

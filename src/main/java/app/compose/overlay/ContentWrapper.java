@@ -7,7 +7,7 @@ import h0.r0_2;
  * ignored in favor of the stored changed bits.
  */
 public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
-    public final a0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final r0_2 shape;
     public final long backgroundColor;
     public final float elevation;
@@ -15,7 +15,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     public final runtime.internal.ComposableLambdaImpl content;
     public final int changed;
 
-    public ContentWrapper(a0.o_2 modifier, r0_2 shape, long backgroundColor, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, int changed) {
+    public ContentWrapper(androidx.compose.ui.Modifier modifier, r0_2 shape, long backgroundColor, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, int changed) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;

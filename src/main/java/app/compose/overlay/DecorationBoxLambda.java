@@ -17,14 +17,14 @@ import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for TextFieldImpl.TextFieldDecorationBox; call repeats that call with the
  * captured arguments.
  */
 public final class DecorationBoxLambda extends Lambda<Object> implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final float padding;
     public final boolean enabled;
     public final boolean singleLine;
@@ -35,7 +35,7 @@ public final class DecorationBoxLambda extends Lambda<Object> implements Functio
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public DecorationBoxLambda(UiModifier modifier, float padding, boolean enabled, boolean singleLine, MutableInteractions interactionSource, TextFieldColors colors, BrushSpec textStyle, PaddingValues placeholder, ComposableLambdaImpl content, int changed) {
+    public DecorationBoxLambda(Modifier modifier, float padding, boolean enabled, boolean singleLine, MutableInteractions interactionSource, TextFieldColors colors, BrushSpec textStyle, PaddingValues placeholder, ComposableLambdaImpl content, int changed) {
         super(2);
         this.modifier = modifier;
         this.padding = padding;

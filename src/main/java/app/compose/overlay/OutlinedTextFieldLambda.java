@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import text.VisualTransform;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
 
 /**
@@ -33,7 +33,7 @@ import ui.VerticalAlign;
 public final class OutlinedTextFieldLambda extends Lambda<Object> implements Function2 {
     public final String value;
     public final Function1 onValueChange;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean singleLine;
     public final VisualTransform visualTransformation;
@@ -57,7 +57,7 @@ public final class OutlinedTextFieldLambda extends Lambda<Object> implements Fun
     public final int changed1;
     public final int changed2;
 
-    public OutlinedTextFieldLambda(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean singleLine, VisualTransform visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, BrushSpec cursorBrush, float minHeight, PaddingValues contentPadding, VerticalAlign contentAlignment, TextFieldColors colors, int changed, int changed1, int changed2) {
+    public OutlinedTextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean singleLine, VisualTransform visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, BrushSpec cursorBrush, float minHeight, PaddingValues contentPadding, VerticalAlign contentAlignment, TextFieldColors colors, int changed, int changed1, int changed2) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

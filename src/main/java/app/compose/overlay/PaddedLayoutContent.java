@@ -74,8 +74,8 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // gradient along the top edge
             composerImpl.startReplaceableGroup(-1954990662);
-            a0.o_2 companion = a0.l_2.a;
-            a0.o_2 modifier;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier;
             // A radius of zero or below fails the MIN_VALUE test and skips the gradient. For
             // example, radius 0 leaves the plain companion.
             if (!(this.radius < Float.MIN_VALUE) && !topHidden && topColor != null && topFadeColor != null) {
@@ -97,7 +97,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             composerImpl.end(false);
             // The top modifier comes first. companion doubles as the bottom result, so a skipped
             // bottom edge adds nothing to the chain.
-            a0.o_2 combined = modifier.i(companion);
+            androidx.compose.ui.Modifier combined = modifier.then(companion);
             composerImpl.startReplaceableGroup(733328855);
             layout.MeasurePolicy measurePolicy = y.p_2.f(androidx.compose.ui.Alignment.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -9,13 +9,13 @@ public abstract class PainterBarKt {
      * Fallback modifier sized to IconSize (24). It is used when a painter reports no usable
      * intrinsic size.
      */
-    public static final a0.o_2 defaultModifier;
+    public static final androidx.compose.ui.Modifier defaultModifier;
 
     static {
-        defaultModifier = androidx.compose.foundation.layout.b_2.g(a0.l_2.a, IconSizeDefaults.IconSize);
+        defaultModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, IconSizeDefaults.IconSize);
     }
 
-    public static final void PainterImage(int changed, long tint, runtime.Composer composer, a0.o_2 modifier, painter.Painter painter) {
+    public static final void PainterImage(int changed, long tint, runtime.Composer composer, androidx.compose.ui.Modifier modifier, painter.Painter painter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
         runtime.ComposerImpl composing = (runtime.ComposerImpl) composer;
         composing.startRestartGroup(1806457355);
@@ -23,7 +23,7 @@ public abstract class PainterBarKt {
         // A tint equal to graphics.Color.Unspecified yields no color filter. Any other tint builds one with
         // h0.ColorFilter.Companion.
         h0.ColorFilter colorFilter = graphics.Color.equalsValue(tint, graphics.Color.Unspecified) ? null : h0.ColorFilter.Companion.a(h0.ColorFilter.Companion, tint);
-        a0.l_2 fillMax = a0.l_2.a;
+        androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.platform.p_2 inspectable = R0_2.a;
         long intrinsicSize = painter.d();
         sizes.Size.b.getClass();
@@ -36,8 +36,8 @@ public abstract class PainterBarKt {
         } else {
             sizeUndefined = true;
         }
-        a0.o_2 chosenSizeModifier;
-        // An undefined size takes the 24 fallback; a known size chains a0.l_2.a instead.
+        androidx.compose.ui.Modifier chosenSizeModifier;
+        // An undefined size takes the 24 fallback; a known size chains androidx.compose.ui.Modifier.Companion instead.
         if (sizeUndefined) {
             chosenSizeModifier = defaultModifier;
         } else {
@@ -45,10 +45,10 @@ public abstract class PainterBarKt {
         }
 
         // The caller's modifier comes first, so it is applied before the chosen size modifier.
-        a0.o_2 sizeModifier = modifier.i(chosenSizeModifier);
+        androidx.compose.ui.Modifier sizeModifier = modifier.then(chosenSizeModifier);
         w0.m_2.a.getClass();
-        a0.o_2 imageWithDrawing = androidx.compose.ui.draw.a_2.d(0f, 22, null, sizeModifier, colorFilter, painter, w0.l_2.b);
-        a0.o_2 finalModifier = imageWithDrawing.i(fillMax);
+        androidx.compose.ui.Modifier imageWithDrawing = androidx.compose.ui.draw.a_2.d(0f, 22, null, sizeModifier, colorFilter, painter, w0.l_2.b);
+        androidx.compose.ui.Modifier finalModifier = imageWithDrawing.then(fillMax);
 
         y.p_2.a(finalModifier, composing, 0);
 
@@ -64,7 +64,7 @@ public abstract class PainterBarKt {
      * Fills in the changed bits for each argument, then either skips or turns the state into a
      * painter and delegates to PainterImage.
      */
-    public static final void PainterImageWithState(int changed, long tint, runtime.Composer composer, a0.o_2 modifier, vector.ImageVector state) {
+    public static final void PainterImageWithState(int changed, long tint, runtime.Composer composer, androidx.compose.ui.Modifier modifier, vector.ImageVector state) {
         int newFlags;
         runtime.ComposerImpl composing = (runtime.ComposerImpl) composer;
         composing.startRestartGroup(-1357694978);

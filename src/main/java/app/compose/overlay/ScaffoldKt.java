@@ -37,7 +37,7 @@ public abstract class ScaffoldKt {
     }
 
     public static final void Scaffold(
-            a0.o_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             functions.Function2 topBar,
             functions.Function2 bottomBar,
             functions.Function2 snackbarHost,

@@ -6,7 +6,7 @@ import y.q0_2;
  * Calls ScaffoldKt.Scaffold again with every captured argument. The int in p2 is read but not used.
  */
 public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
-    public final a0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final functions.Function2 leadingSlot;
     public final functions.Function2 centerSlot;
     public final functions.Function2 trailingSlot;
@@ -22,7 +22,7 @@ public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> imple
     public final int changed;
     public final int changedCopy;
 
-    public SliderBridge(a0.o_2 modifier, functions.Function2 leadingSlot, functions.Function2 centerSlot,
+    public SliderBridge(androidx.compose.ui.Modifier modifier, functions.Function2 leadingSlot, functions.Function2 centerSlot,
                         functions.Function2 trailingSlot, functions.Function2 overlaySlot, int steps, long startColor, long endColor,
                         q0_2 labelStyle, float startRadius, float endRadius, boolean active, runtime.internal.ComposableLambdaImpl body,
                         int changed, int changedCopy) {

@@ -19,12 +19,11 @@ import kotlin.Unit;
 
 import text.VisualTransform;
 
-import ui.ModifierRoot;
 import ui.VerticalAlign;
 
 /**
  * Content lambda that renders BasicTextField from captured arguments. It captures no modifier and
- * no flags, so every run passes ModifierRoot.INSTANCE and fixed flags.
+ * no flags, so every run passes androidx.compose.ui.Modifier.Companion and fixed flags.
  */
 public final class TextFieldBoxLambda extends Lambda<Object> implements Function2 {
     public final String value;
@@ -76,9 +75,9 @@ public final class TextFieldBoxLambda extends Lambda<Object> implements Function
         // the call skipped.
         if ((((Number) flagsObject).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // 384 is 3 << 7, the value 3 in the modifier's slot (bits 7 to 9), which the slot
-            // convention counts as unchanged because the modifier is always ModifierRoot.INSTANCE.
+            // convention counts as unchanged because the modifier is always androidx.compose.ui.Modifier.Companion.
             // Every other slot is 0, meaning unknown.
-            TextFieldImpl.BasicTextField(this.value, this.onValueChange, ModifierRoot.INSTANCE, this.enabled, this.singleLine, this.visualTransformation, this.leadingIcon, this.trailingIcon, this.placeholder, this.isError, this.keyboardOptions, this.keyboardActions, this.textStyle, this.readOnly, this.minLines, this.maxLines, this.interactionSource, this.contentAlignment, this.colors, composer, 384, 0);
+            TextFieldImpl.BasicTextField(this.value, this.onValueChange, androidx.compose.ui.Modifier.Companion, this.enabled, this.singleLine, this.visualTransformation, this.leadingIcon, this.trailingIcon, this.placeholder, this.isError, this.keyboardOptions, this.keyboardActions, this.textStyle, this.readOnly, this.minLines, this.maxLines, this.interactionSource, this.contentAlignment, this.colors, composer, 384, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -55,8 +55,7 @@ import selection.TextSelectionColors;
 import text.TextLayoutResult;
 
 import androidx.compose.ui.Alignment;
-import ui.ModifierRoot;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
 
 import androidx.compose.ui.unit.Dp;
@@ -84,7 +83,7 @@ public final class TextFieldComposables {
      * so the value is compared here; 1 means unchanged; 2 means changed. Bit 0 marks a restart.
      * innerTextField, contentAlignment and interactionSource must be non-null.
      */
-    public final void TextFieldLayout(boolean showPlaceholder, Function2 innerTextField, boolean enabled, VerticalAlign contentAlignment, Interactions interactionSource, TextLayoutResult textLayout, boolean isError, UiModifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, Composer composer, int changed, int changed1) {
+    public final void TextFieldLayout(boolean showPlaceholder, Function2 innerTextField, boolean enabled, VerticalAlign contentAlignment, Interactions interactionSource, TextLayoutResult textLayout, boolean isError, Modifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         Intrinsics.checkNotNullParameter(contentAlignment, "contentAlignment");
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
@@ -255,10 +254,10 @@ public final class TextFieldComposables {
             }
             rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             FixedPadding contentPadding = TextFieldImpl.TextFieldContentPadding;
             // The leading box and its padding are emitted even when leadingIcon is null.
-            UiModifier leadingModifier = androidx.compose.foundation.layout.a_2.d(modifierRoot, contentPadding);
+            Modifier leadingModifier = androidx.compose.foundation.layout.a_2.d(modifierRoot, contentPadding);
             composerImpl.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.TopStart;
@@ -305,7 +304,7 @@ public final class TextFieldComposables {
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);
-            UiModifier fieldModifier = RowModifiers.weighted();
+            Modifier fieldModifier = RowModifiers.weighted();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy fieldPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -355,7 +354,7 @@ public final class TextFieldComposables {
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);
-            UiModifier trailingModifier = androidx.compose.foundation.layout.a_2.d(modifierRoot, contentPadding);
+            Modifier trailingModifier = androidx.compose.foundation.layout.a_2.d(modifierRoot, contentPadding);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy trailingPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);

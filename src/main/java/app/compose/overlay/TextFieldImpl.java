@@ -20,12 +20,12 @@ public final class TextFieldImpl {
     }
 
     /** The box around the field: the modifier and content padding, then the content. */
-    public static void TextFieldDecorationBox(ui.UiModifier modifier, float minHeight, boolean enabled, boolean singleLine,
+    public static void TextFieldDecorationBox(androidx.compose.ui.Modifier modifier, float minHeight, boolean enabled, boolean singleLine,
             interaction.MutableInteractions interactionSource, TextFieldColors colors, graphics.BrushSpec cursorBrush,
             layout.PaddingValues contentPadding, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1159582131);
-        a0.o_2 boxModifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.d(modifier, contentPadding);
+        androidx.compose.ui.Modifier boxModifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.d(modifier, contentPadding);
         ColumnKt.Layout(BoxMeasurePolicy.TOP_START, boxModifier, (kotlin.jvm.functions.Function2) content, c.composer, 0);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
@@ -34,7 +34,7 @@ public final class TextFieldImpl {
     }
 
     /** The field itself: slots around the value's node. */
-    public static void BasicTextField(String value, Function1 onValueChange, ui.UiModifier modifier, boolean enabled, boolean singleLine,
+    public static void BasicTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean singleLine,
             text.VisualTransform visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError,
             keyboard.KeyboardConfig keyboardOptions, basictext.KeyboardActionSet keyboardActions, basictext.TextStyleSpec textStyle,
             boolean readOnly, int minLines, int maxLines, interaction.MutableInteractions interactionSource, ui.VerticalAlign contentAlignment,
@@ -42,11 +42,11 @@ public final class TextFieldImpl {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-454732590);
         String shown = visualTransformation != null ? visualTransformation.filter(value) : value;
-        a0.o_2 valueModifier = a0.l_2.a.i(new DataElement("text", shown));
+        androidx.compose.ui.Modifier valueModifier = androidx.compose.ui.Modifier.Companion.then(new DataElement("text", shown));
         if (enabled && !readOnly) {
-            valueModifier = valueModifier.i(new DataElement("input", onValueChange));
+            valueModifier = valueModifier.then(new DataElement("input", onValueChange));
         }
-        a0.o_2 inner = valueModifier;
+        androidx.compose.ui.Modifier inner = valueModifier;
         // Measured as Text is; callers that leave the line counts at 0 get the defaults.
         basictext.TextMeasurePolicy valuePolicy = new basictext.TextMeasurePolicy(shown,
                 textStyle != null ? textStyle : ((L.Z0_2) c.consume(L.a1_2.a)).k, singleLine ? 1 : maxLines > 0 ? maxLines : Integer.MAX_VALUE,
@@ -66,7 +66,7 @@ public final class TextFieldImpl {
      * transformation or the text style, slot 7 the leading content or the label, slot 12 keyboard
      * actions or keyboard options; each is used for what it is.
      */
-    public static void OutlinedTextField(String value, Function1 onValueChange, ui.UiModifier modifier, boolean enabled, boolean singleLine,
+    public static void OutlinedTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean singleLine,
             Object visualTransformation, functions.Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError,
             keyboard.KeyboardConfig keyboardOptions, Object keyboardActions, basictext.TextStyleSpec textStyle, boolean readOnly,
             int minLines, int maxLines, interaction.MutableInteractions interactionSource, graphics.BrushSpec cursorBrush, float minHeight,
@@ -91,7 +91,7 @@ public final class TextFieldImpl {
                 ? (keyboard.KeyboardConfig) keyboardActions : keyboardOptions;
         basictext.KeyboardActionSet actions = keyboardActions instanceof basictext.KeyboardActionSet ? (basictext.KeyboardActionSet) keyboardActions : null;
         ui.VerticalAlign alignment = contentAlignment != null ? contentAlignment : androidx.compose.ui.Alignment.CenterVertically;
-        ui.UiModifier fieldModifier = modifier != null ? modifier : ui.ModifierRoot.INSTANCE;
+        androidx.compose.ui.Modifier fieldModifier = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         runtime.internal.ComposableLambdaImpl content = runtime.internal.ComposableLambdaKt.composableLambda(c, 1823553029, new TextFieldBoxLambda(value, onValueChange, enabled, singleLine, transform, leading, trailingIcon,
                 placeholder, isError, options, actions, style, readOnly, minLines, maxLines, source, alignment, colors));
         TextFieldDecorationBox(fieldModifier, minHeight, enabled, singleLine, source, colors, cursorBrush, contentPadding, content, composer, 0);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import text.TextLayoutResult;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
 
 /**
@@ -29,7 +29,7 @@ public final class TextFieldInnerLambda extends Lambda<Object> implements Functi
     public final Interactions interactionSource;
     public final TextLayoutResult textStyle;
     public final boolean isError;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function2 placeholder;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
@@ -37,7 +37,7 @@ public final class TextFieldInnerLambda extends Lambda<Object> implements Functi
     public final int changed;
     public final int changed1;
 
-    public TextFieldInnerLambda(TextFieldComposables impl, boolean isEnabled, Function2 innerTextField, boolean isSingleLine, VerticalAlign contentAlignment, Interactions interactionSource, TextLayoutResult textStyle, boolean isError, UiModifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, int changed, int changed1) {
+    public TextFieldInnerLambda(TextFieldComposables impl, boolean isEnabled, Function2 innerTextField, boolean isSingleLine, VerticalAlign contentAlignment, Interactions interactionSource, TextLayoutResult textStyle, boolean isError, Modifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, int changed, int changed1) {
         super(2);
         this.impl = impl;
         this.isEnabled = isEnabled;

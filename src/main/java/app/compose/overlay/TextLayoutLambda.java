@@ -8,7 +8,7 @@ import text.TextStyle;
  */
 public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final String text;
-    public final a0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final long fontSize;
     public final L0.J_2 fontWeight;
@@ -27,7 +27,7 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final int changed;
     public final int changed1;
 
-    public TextLayoutLambda(String text, a0.o_2 modifier, long color, long fontSize, L0.J_2 fontWeight, L0.S_2 fontStyle, L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, functions.Function1 onTextLayout, TextStyle style, int changed, int changed1) {
+    public TextLayoutLambda(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, L0.J_2 fontWeight, L0.S_2 fontStyle, L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, functions.Function1 onTextLayout, TextStyle style, int changed, int changed1) {
         super(2);
         this.text = text;
         this.modifier = modifier;

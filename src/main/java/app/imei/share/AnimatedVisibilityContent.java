@@ -17,10 +17,10 @@ import y.Z_2;
  */
 public final class AnimatedVisibilityContent implements functions.Function3 {
     public final functions.Function0 $onClick;
-    public final a0.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
 
-    public AnimatedVisibilityContent(functions.Function0 onClick, a0.o_2 modifier, boolean enabled) {
+    public AnimatedVisibilityContent(functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$enabled = enabled;

@@ -58,12 +58,12 @@ public final class ArrowButtonContent implements functions.Function3 {
             androidx.compose.ui.Alignment.Companion.getClass();
             a0.g_2.b_2 alignment = androidx.compose.ui.Alignment.CenterVertically;
             y.f_2 arrangement = y.l_2.d;
-            a0.l_2 modifier = a0.l_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             g0_2 measurePolicy = e0_2.a(arrangement, alignment, composer, 54);
             int keyHash = O.w_2.v(composer);
             runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
             PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-            a0.o_2 nodeModifier = a0.q_2.d(composer, modifier);
+            androidx.compose.ui.Modifier nodeModifier = a0.q_2.d(composer, modifier);
             y0.k_2.s.getClass();
             y0.p_2 nodeFactory = y0.j.b;
             // With a null composerImpl2.a, O.w_2.x() is called and then throw null raises a
@@ -94,7 +94,7 @@ public final class ArrowButtonContent implements functions.Function3 {
             AppText.text(null, label, ((AppTypography) composerImpl2.consume(AppTypographyLocal.current)).body, primary, 0, composer, 0, 17);
             androidx.compose.ui.unit.Dp.Companion textUnit = androidx.compose.ui.unit.Dp.Companion;
             CommonKt.spacer(4, null, composer, 6);
-            a0.o_2 iconModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
             // The two startReplaceableGroup calls here and below are followed by two end(false) calls, so keep them in
             // matching number.
             composerImpl2.startReplaceableGroup(-1624726858);

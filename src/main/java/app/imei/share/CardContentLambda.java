@@ -68,7 +68,7 @@ public final class CardContentLambda implements functions.Function3 {
                 int keyHash = O.w_2.v(composer);
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                a0.o_2 nodeModifier = a0.q_2.d(composer, fillElement);
+                androidx.compose.ui.Modifier nodeModifier = a0.q_2.d(composer, fillElement);
                 y0.k_2.s.getClass();
                 y0.p_2 nodeFactory = y0.j.b;
                 // A null composerImpl2.a ends here through O.w_2.x() and throw null. No node work
@@ -92,17 +92,17 @@ public final class CardContentLambda implements functions.Function3 {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 O.w_2.F(composer, y0.j.c, nodeModifier);
-                a0.o_2 rowModifier = h0_2.a();
+                androidx.compose.ui.Modifier rowModifier = h0_2.a();
                 // The same 16 pads both the title and the icon.
                 float padding = 16;
                 androidx.compose.ui.unit.Dp.Companion textUnit = androidx.compose.ui.unit.Dp.Companion;
-                a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(rowModifier, padding);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(rowModifier, padding);
                 a0.g_2.b_2 centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
-                a0.o_2 titleModifier = paddedModifier.i(new VerticalAlignElement(centerAlignment));
+                androidx.compose.ui.Modifier titleModifier = paddedModifier.then(new VerticalAlignElement(centerAlignment));
                 String titleText = q0.e_2.a0(titleResource, composer);
                 StaticProvidableCompositionLocal typographyLocal = a1_2.a;
                 AppText.text(titleModifier, titleText, ((Z0_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).k, 0L, 0, composer, 0, 24);
-                a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.e(new VerticalAlignElement(startAlignment), padding);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.e(new VerticalAlignElement(startAlignment), padding);
                 // A new ActionInvoker is made only when g(invoker) is true or the stored value is
                 // runtime.ComposerCompanion.Empty. Otherwise the stored one is reused, so clicks keep running the current
                 // invoker.
@@ -115,7 +115,7 @@ public final class CardContentLambda implements functions.Function3 {
                 }
                 functions.Function0 onClick = (functions.Function0) remembered;
                 composerImpl2.end(false);
-                a0.o_2 clickableModifier = androidx.compose.foundation.c_2.c(iconModifier, false, null, onClick, 7);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.c_2.c(iconModifier, false, null, onClick, 7);
                 vector.ImageVector icon = J_2.y(composer);
                 Color.Companion.getClass();
                 // The icon is tinted Color.d, and a click runs the remembered invoker.
@@ -128,7 +128,7 @@ public final class CardContentLambda implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                a0.o_2 fillModifier = androidx.compose.foundation.layout.b_2.b(a0.l_2.a, 1.0f);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.ui.Modifier.Companion, 1.0f);
                 Color.Companion.getClass();
                 // The container is Color.e at 0.7 alpha. Disabled content is derived from that
                 // container at 0.38 alpha.

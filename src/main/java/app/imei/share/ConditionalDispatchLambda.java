@@ -12,12 +12,12 @@ import ui.ButtonsKt;
  */
 public final class ConditionalDispatchLambda implements functions.Function2 {
     public final int kind;
-    public final a0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final Object target;
     public final int changed;
 
-    public ConditionalDispatchLambda(int changed, functions.Function0 onClick, a0.o_2 modifier, boolean enabled) {
+    public ConditionalDispatchLambda(int changed, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
         this.kind = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class ConditionalDispatchLambda implements functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ConditionalDispatchLambda(D0_2 state, a0.o_2 modifier, boolean enabled, int changed) {
+    public ConditionalDispatchLambda(D0_2 state, androidx.compose.ui.Modifier modifier, boolean enabled, int changed) {
         this.kind = 0;
         this.target = state;
         this.modifier = modifier;

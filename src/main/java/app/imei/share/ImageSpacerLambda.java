@@ -8,10 +8,10 @@ import image.ImageUtils;
  */
 public final class ImageSpacerLambda implements functions.Function2 {
     public final float size;
-    public final a0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ImageSpacerLambda(float size, a0.o_2 modifier, int changed) {
+    public ImageSpacerLambda(float size, androidx.compose.ui.Modifier modifier, int changed) {
         this.size = size;
         this.modifier = modifier;
         this.changed = changed;

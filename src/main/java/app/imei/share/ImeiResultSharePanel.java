@@ -71,14 +71,14 @@ public final class ImeiResultSharePanel implements functions.Function3 {
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        a0.l_2 modifier = a0.l_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         y.d_2 arrangement = y.l_2.a;
         androidx.compose.ui.Alignment.Companion.getClass();
         y.w_2 measurePolicy = y.u_2.a(androidx.compose.ui.Alignment.Start, composer, 0);
         int compositeKeyHash = O.w_2.v(composer);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        a0.o_2 materializedModifier = a0.q_2.d(composer, modifier);
+        androidx.compose.ui.Modifier materializedModifier = a0.q_2.d(composer, modifier);
         y0.k_2.s.getClass();
         y0.p_2 nodeFactory = y0.j.b;
         // This branch never returns normally: the throw after the call ends composition.

@@ -8,11 +8,11 @@ import image.ImageUtils;
  */
 public final class ResultImageLambda implements functions.Function2 {
     public final float size;
-    public final a0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ResultImageLambda(float size, a0.o_2 modifier, int changed, int defaults) {
+    public ResultImageLambda(float size, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.size = size;
         this.modifier = modifier;
         this.changed = changed;

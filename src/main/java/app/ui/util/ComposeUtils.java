@@ -72,10 +72,7 @@ import loading.LoadingRestartLambda;
 
 import androidx.compose.ui.Alignment;
 import modifier.Materializer;
-import modifier.ModifierNode;
-import modifier.ModifierRoot;
 import modifier.Placement;
-import modifier.UiModifier;
 
 import node.Coordinator;
 import node.KeySetter;
@@ -250,7 +247,7 @@ public abstract class ComposeUtils {
         if ((dirty & 9363) == 9362 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.b_2.b(ModifierRoot.INSTANCE, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.ui.Modifier.Companion, 1.0f);
             String label = ResourceText.resolve((StringResource) StringResources.imeiNumber.getValue(), p);
             String hint = ResourceText.resolve((StringResource) StringResources.imeiNumberHint.getValue(), p);
             KeyboardTypes.COMPANION.getClass();
@@ -288,7 +285,7 @@ public abstract class ComposeUtils {
             MeasurePolicy measurePolicy = BoxPolicies.create(Placement.DEFAULT, false);
             int compositeKeyHash = p.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = p.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = Materializer.materialize(p, fillMaxSize);
+            androidx.compose.ui.Modifier materializedModifier = Materializer.materialize(p, fillMaxSize);
             NodeApi.COMPANION.getClass();
             NodeFactory factory = NodeSetters.factory;
             // A missing applier fails before any node is started.
@@ -480,7 +477,7 @@ public abstract class ComposeUtils {
      * NodeLookup.requireNode returns.
      */
     public static final Object readCompositionLocal(LocalReader reader, CompositionLocal key) {
-        if (((ModifierNode) reader).self.attached) {
+        if (((androidx.compose.ui.Modifier.Node) reader).node.isAttached) {
             PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) NodeLookup.requireNode(reader).localMap;
             locals.getClass();
             return LocalsReader.read(locals, key);

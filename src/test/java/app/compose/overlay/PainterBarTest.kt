@@ -22,7 +22,7 @@ class PainterBarTest {
 
     private fun icon(tint: Long, painter: painter.Painter): y0.E_2 {
         val view = ComposeView(RuntimeEnvironment.getApplication())
-        view.setContent { PainterBarKt.PainterImage(0, tint, runtime.ComposerImpl.of(currentComposer), a0.l_2.a, painter) }
+        view.setContent { PainterBarKt.PainterImage(0, tint, runtime.ComposerImpl.of(currentComposer), androidx.compose.ui.Modifier, painter) }
         return view.root.children.single()
     }
 
@@ -56,7 +56,7 @@ class PainterBarTest {
         val path = n0.e_2().apply { f(0f, 0f); d(18f, 18f); a() }
         vector.ImageVector.a_2.a(builder, path.a, h0.u0_2(graphics.Color.c, null), 1f, h0.y0_2.c, 1f)
         val view = ComposeView(RuntimeEnvironment.getApplication())
-        view.setContent { PainterBarKt.PainterImageWithState(0, graphics.Color.Unspecified, runtime.ComposerImpl.of(currentComposer), a0.l_2.a, builder.b()) }
+        view.setContent { PainterBarKt.PainterImageWithState(0, graphics.Color.Unspecified, runtime.ComposerImpl.of(currentComposer), androidx.compose.ui.Modifier, builder.b()) }
         val node = view.root.children.single()
         val painter = node.paint().value as painter.Painter
         val density = RuntimeEnvironment.getApplication().resources.displayMetrics.density

@@ -42,7 +42,7 @@ class ScaffoldTest {
         }
         view.setContent {
             ScaffoldKt.Scaffold(
-                a0.l_2.a, runtime.internal.ComposableLambdaImpl(1, true, top), runtime.internal.ComposableLambdaImpl(2, true, bottom), runtime.internal.ComposableLambdaImpl(3, true, snackbar),
+                Modifier, runtime.internal.ComposableLambdaImpl(1, true, top), runtime.internal.ComposableLambdaImpl(2, true, bottom), runtime.internal.ComposableLambdaImpl(3, true, snackbar),
                 runtime.internal.ComposableLambdaImpl(4, true, fab), FabPosition.End, 0L, contentColor, FixedIntInsets(0, 5, 0, 7), 0.5f, 0f, false,
                 runtime.internal.ComposableLambdaImpl(5, true, content), runtime.ComposerImpl.of(currentComposer), 0, 0,
             )
@@ -74,7 +74,7 @@ class ScaffoldTest {
         val content: @Composable (Any?) -> Unit = { padding -> Label("Body ${(padding as layout.PaddingValues).top()}", 100) }
         view.setContent {
             ScaffoldKt.Scaffold(
-                a0.l_2.a, runtime.internal.ComposableLambdaImpl(1, true, top), runtime.internal.ComposableLambdaImpl(2, true, bottom), runtime.internal.ComposableLambdaImpl(3, true, snackbar),
+                Modifier, runtime.internal.ComposableLambdaImpl(1, true, top), runtime.internal.ComposableLambdaImpl(2, true, bottom), runtime.internal.ComposableLambdaImpl(3, true, snackbar),
                 runtime.internal.ComposableLambdaImpl(4, true, fab), FabPosition.End, 0L, 0L, FixedIntInsets(0, 0, 0, 0), 0.5f, 0f, false,
                 runtime.internal.ComposableLambdaImpl(5, true, content), runtime.ComposerImpl.of(currentComposer), 0, 0,
             )

@@ -29,7 +29,7 @@ public class TextFieldTest {
     private functions.Function2 slot(String text, int index) {
         return (c, changed) -> {
             seen[index] = ((graphics.Color) ((runtime.ComposerImpl) c).consume(locals.ContentColors.LocalContentColor)).a;
-            ColumnKt.Layout(BoxMeasurePolicy.TOP_START, a0.l_2.a.i(new DataElement("text", text)),
+            ColumnKt.Layout(BoxMeasurePolicy.TOP_START, androidx.compose.ui.Modifier.Companion.then(new DataElement("text", text)),
                     (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE, runtime.ComposerImpl.real(c), 0);
             return kotlin.Unit.INSTANCE;
         };
@@ -47,7 +47,7 @@ public class TextFieldTest {
         };
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((kotlin.jvm.functions.Function2) new runtime.internal.ComposableLambdaImpl(1, true, (functions.Function2) (c, changed) -> {
-            TextFieldImpl.OutlinedTextField((String) value.getValue(), onValueChange, ui.ModifierRoot.INSTANCE, (Boolean) enabled.getValue(),
+            TextFieldImpl.OutlinedTextField((String) value.getValue(), onValueChange, androidx.compose.ui.Modifier.Companion, (Boolean) enabled.getValue(),
                     true, null, leading, null, placeholder, false, null, null, null, false, 1, 1, null, null, 0f, null, null, null,
                     (runtime.Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
