@@ -2,5 +2,5 @@
 package W0;
 
 public final class s_2 {
-    public static final runtime.ProvidableCompositionLocal a = O.w_2.q(() -> null);
+    public static final runtime.ProvidableCompositionLocal a = runtime.ComposerUtils.compositionLocalOf(() -> null);
 }

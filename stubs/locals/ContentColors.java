@@ -2,7 +2,7 @@
 package locals;
 
 public final class ContentColors {
-    public static final runtime.ProvidableCompositionLocal LocalContentColor = O.w_2.q((functions.Function0) () -> new graphics.Color(0xFF000000L << 32));
+    public static final runtime.ProvidableCompositionLocal LocalContentColor = runtime.ComposerUtils.compositionLocalOf((functions.Function0) () -> new graphics.Color(0xFF000000L << 32));
 
     public static runtime.ProvidableCompositionLocal contentColorLocal(runtime.ComposerImpl composer) {
         return LocalContentColor;

@@ -13,8 +13,8 @@ public final class LoadingIndicator {
         } else {
             c.useNode();
         }
-        O.w_2.F(c, y0.j.d, c.getCurrentCompositionLocalMap());
-        O.w_2.F(c, y0.j.c, base.then(new DataElement("size", new float[]{40f, 40f})).then(new DataElement("progress", new long[]{color, trackColor})));
+        runtime.ComposerUtils.set(c, y0.j.d, c.getCurrentCompositionLocalMap());
+        runtime.ComposerUtils.set(c, y0.j.c, base.then(new DataElement("size", new float[]{40f, 40f})).then(new DataElement("progress", new long[]{color, trackColor})));
         c.end(true);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -8,7 +8,6 @@ import runtime.ComposerCompanion
 import runtime.Composer
 import runtime.ComposerImpl
 import O.MutableState
-import O.w_2
 
 import app.util.D_2
 
@@ -76,7 +75,7 @@ fun showMessageDialog(
         var visibleSlot = composer.rememberedValue()
         val empty = ComposerCompanion.Empty
         if (visibleSlot === empty) {
-            visibleSlot = w_2.A(false, h0_2.y)
+            visibleSlot = runtime.ComposerUtils.mutableStateOf(false, h0_2.y)
             composer.updateRememberedValue(visibleSlot)
         }
         val visibleState = visibleSlot as MutableState
@@ -141,7 +140,7 @@ fun actionButton(
         var visibleSlot = composerImpl.rememberedValue()
         val empty = ComposerCompanion.Empty
         if (visibleSlot === empty) {
-            visibleSlot = w_2.A(false, h0_2.y)
+            visibleSlot = runtime.ComposerUtils.mutableStateOf(false, h0_2.y)
             composerImpl.updateRememberedValue(visibleSlot)
         }
         val visibleState = visibleSlot as MutableState
@@ -226,7 +225,7 @@ fun rememberState(source: x.k_2,
     var stateSlot = composerImpl.rememberedValue()
     val empty = ComposerCompanion.Empty
     if (stateSlot === empty) {
-        stateSlot = w_2.A(false, h0_2.y)
+        stateSlot = runtime.ComposerUtils.mutableStateOf(false, h0_2.y)
         composerImpl.updateRememberedValue(stateSlot)
     }
     val visibleState = stateSlot as MutableState

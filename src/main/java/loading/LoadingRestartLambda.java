@@ -12,7 +12,7 @@ public final class LoadingRestartLambda implements functions.Function2 {
 
     @Override
     public Object call(Object composer, Object changedArg) {
-        app.ui.util.ComposeUtils.ImeiScreenContent(O.w_2.J(changed | 1), (runtime.Composer) runtime.ComposerImpl.of(composer));
+        app.ui.util.ComposeUtils.ImeiScreenContent(runtime.ComposerUtils.updateChangedFlags(changed | 1), (runtime.Composer) runtime.ComposerImpl.of(composer));
         return kotlin.Unit.INSTANCE;
     }
 }

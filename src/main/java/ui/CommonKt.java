@@ -9,7 +9,7 @@ import runtime.ProvidedValue;
 public final class CommonKt {
     public static final void appTheme(theme.AppColors colors, theme.AppTypography typography, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1052372384);
-        O.w_2.b(new ProvidedValue[]{theme.AppTheme.colors.provides(colors), theme.AppTypographyLocal.current.provides(typography)}, content, c, 8);
+        runtime.ComposerUtils.CompositionLocalProvider(new ProvidedValue[]{theme.AppTheme.colors.provides(colors), theme.AppTypographyLocal.current.provides(typography)}, content, c, 8);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.imei.share.MultiDispatchLambda(colors, typography, content, changed, 3);

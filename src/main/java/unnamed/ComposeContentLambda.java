@@ -5,7 +5,7 @@ import kotlin.Unit;
 import K1.E_2;
 
 import runtime.Composer;
-import O.ComposerUtils;
+import runtime.ComposerUtils;
 
 import functions.Function0;
 import functions.Function2;

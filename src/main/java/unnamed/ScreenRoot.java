@@ -8,7 +8,7 @@ import L.SnackbarHostState;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import O.ComposerUtils;
+import runtime.ComposerUtils;
 import runtime.ComposerCompanion;
 import O.EffectsKt;
 import O.MutableState;

@@ -33,7 +33,7 @@ public class SnackbarSenderTest {
         }));
         // The screen's message handler sets the flag and launches a SnackbarSender for each message.
         Job job = kotlinx.coroutines.JobKt.Job(null);
-        O.MutableState flag = (O.MutableState) O.w_2.A(Boolean.FALSE, O.h0_2.y);
+        O.MutableState flag = (O.MutableState) runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, O.h0_2.y);
         MessageHandlerLambda handler = new MessageHandlerLambda(CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(job)), flag, host);
         handler.invoke("Saved", Boolean.TRUE);

@@ -3,7 +3,6 @@ package app.monitor;
 import O.g1_2;
 import O.h0_2;
 import O.MutableState;
-import O.w_2;
 
 /**
  * A transition driven frame by frame: its start and play times are long states, and it runs from
@@ -37,6 +36,6 @@ public final class Transition {
     }
 
     public static final class TransitionState {
-        public final MutableState isRunning = w_2.A(Boolean.FALSE, h0_2.y);
+        public final MutableState isRunning = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, h0_2.y);
     }
 }

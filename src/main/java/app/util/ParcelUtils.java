@@ -55,10 +55,10 @@ public final class ParcelUtils {
             c.useNode();
         }
         if (policy != null) {
-            O.w_2.F(c, y0.j.e, policy);
+            runtime.ComposerUtils.set(c, y0.j.e, policy);
         }
-        O.w_2.F(c, y0.j.d, c.getCurrentCompositionLocalMap());
-        O.w_2.F(c, y0.j.c, a0.q_2.d(c, modifier));
+        runtime.ComposerUtils.set(c, y0.j.d, c.getCurrentCompositionLocalMap());
+        runtime.ComposerUtils.set(c, y0.j.c, a0.q_2.d(c, modifier));
     }
 
     /**

@@ -60,7 +60,7 @@ class SampleCollectorTest {
         assertTrue(layer.clip)
         assertEquals(shape, layer.shape)
 
-        val size = O.w_2.A(sizes.Size(sizes.Size.pack(0f, 0f)), O.h0_2.y)
+        val size = runtime.ComposerUtils.mutableStateOf(sizes.Size(sizes.Size.pack(0f, 0f)), O.h0_2.y)
         ScaledLayerBlock(0.5f, size).invoke(sizes.Size(sizes.Size.pack(100f, 50f)))
         assertEquals(sizes.Size(sizes.Size.pack(50f, 25f)), size.value)
     }

@@ -77,7 +77,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         runtime.internal.ComposableLambdaImpl modifierComposed = w0.B_2.a(pointerInputModifier);
         boolean appliedModifier = composing.applier != null;
         // A node can be emitted only when the composer has an applier. Otherwise execution reaches
-        // throw null after O.w_2.x().
+        // throw null after runtime.ComposerUtils.invalidApplier().
         if (appliedModifier) {
             composing.startReusableNode();
             // While inserting, a new node comes from factory; otherwise the existing node is
@@ -87,8 +87,8 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
             } else {
                 composing.useNode();
             }
-            O.w_2.F(composing, y0.j.e, measurePolicy);
-            O.w_2.F(composing, y0.j.d, currentLocals);
+            runtime.ComposerUtils.set(composing, y0.j.e, measurePolicy);
+            runtime.ComposerUtils.set(composing, y0.j.d, currentLocals);
             y0.i_2 setCompositeHash = y0.j.f;
             // The composite hash is written only on insert or when the stored value differs.
             if (composing.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composing.rememberedValue(), hashCode)) {
@@ -106,7 +106,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
             composing.end(false);
             return result;
         }
-        O.w_2.x();
+        runtime.ComposerUtils.invalidApplier();
         throw null;
     }
 }

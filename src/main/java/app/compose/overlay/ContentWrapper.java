@@ -30,7 +30,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object call(Object composer, Object dirty) {
         runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
-        int changedBits = O.w_2.J(this.changed | 1);
+        int changedBits = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
         // Argument order differs from field order: elevation comes before contentColor.
         q0.e_2.g(this.modifier, this.shape, this.backgroundColor, this.elevation, this.contentColor, this.content, composerScope, changedBits);
         return kotlin.Unit.INSTANCE;

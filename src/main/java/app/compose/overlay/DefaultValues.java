@@ -42,15 +42,15 @@ public final class DefaultValues extends kotlin.jvm.internal.Lambda<Object> impl
             // Case 7 falls through to share the return with 4 and 6. Indexes 4 and 6 return null,
             // while 7 returns a new state holding null.
             case 7:
-                mutableState = O.w_2.A(null, h0_2.y);
+                mutableState = runtime.ComposerUtils.mutableStateOf(null, h0_2.y);
             case 4:
             case 6:
                 return mutableState;
             case 5:
-                return O.w_2.A(null, h0_2.y);
+                return runtime.ComposerUtils.mutableStateOf(null, h0_2.y);
             case 8:
                 // Unlike index 5, this state starts at Boolean.FALSE instead of null.
-                return O.w_2.A(Boolean.FALSE, h0_2.y);
+                return runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, h0_2.y);
         }
     }
 }

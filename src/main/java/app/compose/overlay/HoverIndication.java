@@ -36,7 +36,7 @@ public final class HoverIndication implements Indication {
         Object cachedState = composer.rememberedValue();
         h0_2 emptySlot = runtime.ComposerCompanion.Empty;
         if (cachedState == emptySlot) {
-            cachedState = O.w_2.A(Boolean.FALSE, h0_2.y);
+            cachedState = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, h0_2.y);
             composer.updateRememberedValue(cachedState);
         }
         MutableState pressedState = (MutableState) cachedState;
@@ -71,7 +71,7 @@ public final class HoverIndication implements Indication {
         Object color = this.colorProvider.call(composer, 0);
         // The color is read on every composition and held in a state, so the instance sees new
         // colors without being recreated.
-        MutableState colorState = O.w_2.D(color, composer);
+        MutableState colorState = runtime.ComposerUtils.rememberUpdatedState(color, composer);
         composer.startReplaceableGroup(-492369756);
         Object indicationInstance = composer.rememberedValue();
         // Created once and kept. Later press, color and alpha changes reach it only through the

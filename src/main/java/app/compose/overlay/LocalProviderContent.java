@@ -20,7 +20,7 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda<Objec
     public final Object call(Object p1, Object p2) {
         runtime.Composer composer = (runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) composer).getSkipping()) {
-            O.w_2.b(new ProvidedValue[]{
+            runtime.ComposerUtils.CompositionLocalProvider(new ProvidedValue[]{
                     ScaffoldKt.LocalScaffoldPadding.provides(this.provider)
             }, this.content, composer, 8);
         } else {

@@ -15,6 +15,6 @@ public final class MutableStateBlock extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke() {
-        return O.w_2.A(Boolean.valueOf(this.initialValue), h0_2.y);
+        return runtime.ComposerUtils.mutableStateOf(Boolean.valueOf(this.initialValue), h0_2.y);
     }
 }

@@ -108,7 +108,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             // When composerImpl.a is null, x() runs and then throw null raises a
             // NullPointerException, so no node is emitted.
             if (composerImpl.applier == null) {
-                O.w_2.x();
+                runtime.ComposerUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -119,8 +119,8 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             } else {
                 composerImpl.useNode();
             }
-            O.w_2.F(composerImpl, y0.j.e, measurePolicy);
-            O.w_2.F(composerImpl, y0.j.d, localMap);
+            runtime.ComposerUtils.set(composerImpl, y0.j.e, measurePolicy);
+            runtime.ComposerUtils.set(composerImpl, y0.j.d, localMap);
             y0.i_2 setCompositeKeyHash = y0.j.f;
             // The hash is written on insert, or when the stored value no longer matches
             // compositeKeyHash.

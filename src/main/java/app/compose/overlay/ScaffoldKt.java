@@ -23,17 +23,17 @@ public abstract class ScaffoldKt {
 
     static {
         LocalScaffoldPadding = new StaticProvidableCompositionLocal(CompositionLocalDefaults.scaffoldPadding);
-        LocalContentColor = O.w_2.q(CompositionLocalDefaults.contentColor);
-        LocalContentEmphasis = O.w_2.q(CompositionLocalDefaults.contentEmphasis);
-        LocalTextStyle = O.w_2.q(CompositionLocalDefaults.textStyle);
+        LocalContentColor = runtime.ComposerUtils.compositionLocalOf(CompositionLocalDefaults.contentColor);
+        LocalContentEmphasis = runtime.ComposerUtils.compositionLocalOf(CompositionLocalDefaults.contentEmphasis);
+        LocalTextStyle = runtime.ComposerUtils.compositionLocalOf(CompositionLocalDefaults.textStyle);
         androidx.compose.ui.unit.Dp.Companion unit = androidx.compose.ui.unit.Dp.Companion;
         // Used by the measure policy as the FAB's side margin and as its gap above the bottom bar
         // or the bottom inset.
         FabSpacing = 0x10;
-        ScaffoldTextStyle = O.w_2.q(CompositionLocalDefaults.scaffoldTextStyle);
-        ScaffoldIconStyle = O.w_2.q(CompositionLocalDefaults.scaffoldIconStyle);
-        O.w_2.q(CompositionLocalDefaults.firstDiscardedLocal);
-        O.w_2.q(CompositionLocalDefaults.secondDiscardedLocal);
+        ScaffoldTextStyle = runtime.ComposerUtils.compositionLocalOf(CompositionLocalDefaults.scaffoldTextStyle);
+        ScaffoldIconStyle = runtime.ComposerUtils.compositionLocalOf(CompositionLocalDefaults.scaffoldIconStyle);
+        runtime.ComposerUtils.compositionLocalOf(CompositionLocalDefaults.firstDiscardedLocal);
+        runtime.ComposerUtils.compositionLocalOf(CompositionLocalDefaults.secondDiscardedLocal);
     }
 
     public static final void Scaffold(
@@ -113,7 +113,7 @@ public abstract class ScaffoldKt {
             h0_2 empty = runtime.ComposerCompanion.Empty;
             h0_2 policy = h0_2.y;
             if (rememberedPosition == empty) {
-                rememberedPosition = O.w_2.A(null, policy);
+                rememberedPosition = runtime.ComposerUtils.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(rememberedPosition);
             }
             composerImpl.end(false);
@@ -121,7 +121,7 @@ public abstract class ScaffoldKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedHeight = composerImpl.rememberedValue();
             if (rememberedHeight == empty) {
-                rememberedHeight = O.w_2.A(0.0F, policy);
+                rememberedHeight = runtime.ComposerUtils.mutableStateOf(0.0F, policy);
                 composerImpl.updateRememberedValue(rememberedHeight);
             }
             composerImpl.end(false);

@@ -45,9 +45,9 @@ public final class ScaffoldLayoutContent extends kotlin.jvm.internal.Lambda<Obje
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         // width and height hold ScaffoldLayout's two flag words, not sizes. Bit 0 of the first
-        // word is set before it goes through O.w_2.J.
-        int changedFlags = O.w_2.J(this.width | 1);
-        int changedFlags1 = O.w_2.J(this.height);
+        // word is set before it goes through runtime.ComposerUtils.updateChangedFlags.
+        int changedFlags = runtime.ComposerUtils.updateChangedFlags(this.width | 1);
+        int changedFlags1 = runtime.ComposerUtils.updateChangedFlags(this.height);
         // Fields go back in the order ScaffoldLayout stored them. Several field names differ from
         // the parameter they fill, so keep the positions, not the names.
         ScaffoldKt.ScaffoldLayout(this.scaffoldState, this.topBarHeight, this.fabPosition, this.topBarContent, this.snackbarContent, this.fabContent, this.mainContent, this.insets, this.fabSpacing, this.bottomPadding, this.bottomBarContent, composer, changedFlags, changedFlags1);

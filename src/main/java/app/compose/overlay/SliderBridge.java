@@ -50,8 +50,8 @@ public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> imple
         ((Number) p2).intValue();
         // changed is ORed with 1 before J(), so bit 0 is always set in the first flag word.
         // changedCopy goes through J() without that bit.
-        int changedFlags = O.w_2.J(this.changed | 1);
-        int changedFlags1 = O.w_2.J(this.changedCopy);
+        int changedFlags = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = runtime.ComposerUtils.updateChangedFlags(this.changedCopy);
         ScaffoldKt.Scaffold(
                 this.modifier,
                 this.leadingSlot, this.centerSlot, this.trailingSlot, this.overlaySlot,

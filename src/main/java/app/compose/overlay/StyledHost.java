@@ -67,7 +67,7 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
             composerImpl.end(false);
             // The factory from above feeds LocalTextFieldStyle. this.second is used both as
             // LocalTextStyle and as the modifier for SubcomposeContent.
-            O.w_2.b(new ProvidedValue[]{
+            runtime.ComposerUtils.CompositionLocalProvider(new ProvidedValue[]{
                     TextFieldLocals.LocalTextFieldStyle.provides(
                             a6.J_2.H(new Object[0], null, (functions.Function0) stateFactory, composerImpl, 8, 6)),
                     ScaffoldKt.LocalContentEmphasis.provides(this.first),

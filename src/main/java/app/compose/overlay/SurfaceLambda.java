@@ -18,7 +18,7 @@ public final class SurfaceLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object call(Object composer, Object dirty) {
         runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
-        int changedBits = O.w_2.J(this.changed | 1);
+        int changedBits = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
         x3.f_2.h(this.enabled, composerScope, changedBits);
         return kotlin.Unit.INSTANCE;
     }

@@ -37,20 +37,20 @@ public final class SystemBarsState {
     public /* synthetic */ SystemBarsState(MutableState isTopBarTransparent, MutableState isBottomBarTransparent, MutableState topBarColor, MutableState bottomBarColor, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         h0_2 policy = h0_2.y;
         if ((mask & 1) != 0) {
-            isTopBarTransparent = O.w_2.A(Boolean.TRUE, policy);
+            isTopBarTransparent = runtime.ComposerUtils.mutableStateOf(Boolean.TRUE, policy);
         }
         if ((mask & 2) != 0) {
-            isBottomBarTransparent = O.w_2.A(Boolean.TRUE, policy);
+            isBottomBarTransparent = runtime.ComposerUtils.mutableStateOf(Boolean.TRUE, policy);
         }
         if ((mask & 4) != 0) {
             graphics.Color.Companion.getClass();
             long colorValue = graphics.Color.Unspecified;
-            topBarColor = O.w_2.A(new graphics.Color(colorValue), policy);
+            topBarColor = runtime.ComposerUtils.mutableStateOf(new graphics.Color(colorValue), policy);
         }
         if ((mask & 8) != 0) {
             graphics.Color.Companion.getClass();
             long colorValue = graphics.Color.Unspecified;
-            bottomBarColor = O.w_2.A(new graphics.Color(colorValue), policy);
+            bottomBarColor = runtime.ComposerUtils.mutableStateOf(new graphics.Color(colorValue), policy);
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTopBarTransparent, "isTopBarTransparent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isBottomBarTransparent, "isBottomBarTransparent");

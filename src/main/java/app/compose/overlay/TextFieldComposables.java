@@ -244,9 +244,9 @@ public final class TextFieldComposables {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposerUtils.applySetter(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposerUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            ComposerUtils.applySetter(composerImpl, setLocalMap, rowLocals);
+            ComposerUtils.set(composerImpl, setLocalMap, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored slot differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
@@ -272,8 +272,8 @@ public final class TextFieldComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.applySetter(composerImpl, setMeasurePolicy, leadingPolicy);
-            ComposerUtils.applySetter(composerImpl, setLocalMap, leadingLocals);
+            ComposerUtils.set(composerImpl, setMeasurePolicy, leadingPolicy);
+            ComposerUtils.set(composerImpl, setLocalMap, leadingLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), leadingKeyHash)) {
                 Helpers.updateKeyHash(leadingKeyHash, composerImpl, leadingKeyHash, setKeyHash);
             }
@@ -297,7 +297,7 @@ public final class TextFieldComposables {
             State leadingColorState = ComposerUtils.rememberUpdatedState(new Color(leadingColor), composerImpl);
             composerImpl.end(false);
             leadingValues[0] = contentColorLocal.provides(leadingColorState.getValue());
-            ComposerUtils.provideLocals(leadingValues, ComposableLambdaKt.composableLambda(composerImpl, 2074698058, new ContentSlot(1, leadingIcon)), composerImpl, 56);
+            ComposerUtils.CompositionLocalProvider(leadingValues, ComposableLambdaKt.composableLambda(composerImpl, 2074698058, new ContentSlot(1, leadingIcon)), composerImpl, 56);
             // Closes, innermost first, the groups opened for the leading box. Every start call
             // above needs exactly one matching end.
             composerImpl.end(false);
@@ -317,8 +317,8 @@ public final class TextFieldComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.applySetter(composerImpl, setMeasurePolicy, fieldPolicy);
-            ComposerUtils.applySetter(composerImpl, setLocalMap, fieldLocals);
+            ComposerUtils.set(composerImpl, setMeasurePolicy, fieldPolicy);
+            ComposerUtils.set(composerImpl, setLocalMap, fieldLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
                 Helpers.updateKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
@@ -347,7 +347,7 @@ public final class TextFieldComposables {
                 State placeholderColorState = ComposerUtils.rememberUpdatedState(new Color(placeholderTint), composerImpl);
                 composerImpl.end(false);
                 placeholderValues[0] = placeholderColorLocal.provides(placeholderColorState.getValue());
-                ComposerUtils.provideLocals(placeholderValues, ComposableLambdaKt.composableLambda(composerImpl, -749932964, new ContentSlot(2, placeholder)), composerImpl, 56);
+                ComposerUtils.CompositionLocalProvider(placeholderValues, ComposableLambdaKt.composableLambda(composerImpl, -749932964, new ContentSlot(2, placeholder)), composerImpl, 56);
             }
             composerImpl.end(false);
             composerImpl.end(false);
@@ -367,8 +367,8 @@ public final class TextFieldComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.applySetter(composerImpl, setMeasurePolicy, trailingPolicy);
-            ComposerUtils.applySetter(composerImpl, setLocalMap, trailingLocals);
+            ComposerUtils.set(composerImpl, setMeasurePolicy, trailingPolicy);
+            ComposerUtils.set(composerImpl, setLocalMap, trailingLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
                 Helpers.updateKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
             }
@@ -384,7 +384,7 @@ public final class TextFieldComposables {
             State trailingColorState = ComposerUtils.rememberUpdatedState(new Color(trailingColor), composerImpl);
             composerImpl.end(false);
             trailingValues[0] = trailingColorLocal.provides(trailingColorState.getValue());
-            ComposerUtils.provideLocals(trailingValues, ComposableLambdaKt.composableLambda(composerImpl, -702235326, new ContentSlot(3, trailingIcon)), composerImpl, 56);
+            ComposerUtils.CompositionLocalProvider(trailingValues, ComposableLambdaKt.composableLambda(composerImpl, -702235326, new ContentSlot(3, trailingIcon)), composerImpl, 56);
             composerImpl.end(false);
             composerImpl.end(true);
             composerImpl.end(false);

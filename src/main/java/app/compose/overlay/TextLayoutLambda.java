@@ -55,8 +55,8 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> i
         runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
         // Only the first changed word gets its low bit forced on; changed1 goes through J as is.
-        int changedBits = O.w_2.J(this.changed | 1);
-        int changed1Bits = O.w_2.J(this.changed1);
+        int changedBits = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
+        int changed1Bits = runtime.ComposerUtils.updateChangedFlags(this.changed1);
         // Argument order must match L6.H_2.f exactly. color, fontSize, letterSpacing and
         // lineHeight are all long, and overflow, maxLines and minLines are all int, so a swap
         // would still compile.

@@ -60,16 +60,16 @@ public final class ArrowButtonContent implements functions.Function3 {
             y.f_2 arrangement = y.l_2.d;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             g0_2 measurePolicy = e0_2.a(arrangement, alignment, composer, 54);
-            int keyHash = O.w_2.v(composer);
+            int keyHash = runtime.ComposerUtils.getCurrentCompositeKeyHash(composer);
             runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
             PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nodeModifier = a0.q_2.d(composer, modifier);
             y0.k_2.s.getClass();
             y0.p_2 nodeFactory = y0.j.b;
-            // With a null composerImpl2.a, O.w_2.x() is called and then throw null raises a
+            // With a null composerImpl2.a, runtime.ComposerUtils.invalidApplier() is called and then throw null raises a
             // NullPointerException. Nothing below runs.
             if (composerImpl2.applier == null) {
-                O.w_2.x();
+                runtime.ComposerUtils.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
@@ -79,15 +79,15 @@ public final class ArrowButtonContent implements functions.Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            O.w_2.F(composer, y0.j.e, measurePolicy);
-            O.w_2.F(composer, y0.j.d, localMap);
+            runtime.ComposerUtils.set(composer, y0.j.e, measurePolicy);
+            runtime.ComposerUtils.set(composer, y0.j.d, localMap);
             y0.i_2 setKeyHash = y0.j.f;
             // The key hash is rewritten only when inserting is set or the stored value differs from
             // keyHash.
             if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
             }
-            O.w_2.F(composer, y0.j.c, nodeModifier);
+            runtime.ComposerUtils.set(composer, y0.j.c, nodeModifier);
             String label = q0.e_2.a0((StringResource) Strings.buttonLabel.getValue(), composer);
             runtime.ProvidableCompositionLocal colorsLocal = AppTheme.colors;
             long primary = ((AppColors) composerImpl2.consume(colorsLocal)).primary;

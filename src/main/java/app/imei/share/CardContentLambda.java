@@ -65,16 +65,16 @@ public final class CardContentLambda implements functions.Function3 {
                 androidx.compose.ui.Alignment.Companion.getClass();
                 a0.g_2.b_2 startAlignment = androidx.compose.ui.Alignment.Top;
                 g0_2 measurePolicy = e0_2.a(arrangement, startAlignment, composer, 0);
-                int keyHash = O.w_2.v(composer);
+                int keyHash = runtime.ComposerUtils.getCurrentCompositeKeyHash(composer);
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier nodeModifier = a0.q_2.d(composer, fillElement);
                 y0.k_2.s.getClass();
                 y0.p_2 nodeFactory = y0.j.b;
-                // A null composerImpl2.a ends here through O.w_2.x() and throw null. No node work
+                // A null composerImpl2.a ends here through runtime.ComposerUtils.invalidApplier() and throw null. No node work
                 // below runs.
                 if (composerImpl2.applier == null) {
-                    O.w_2.x();
+                    runtime.ComposerUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -83,15 +83,15 @@ public final class CardContentLambda implements functions.Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                O.w_2.F(composer, y0.j.e, measurePolicy);
-                O.w_2.F(composer, y0.j.d, localMap);
+                runtime.ComposerUtils.set(composer, y0.j.e, measurePolicy);
+                runtime.ComposerUtils.set(composer, y0.j.d, localMap);
                 y0.i_2 setKeyHash = y0.j.f;
                 // The key hash is rewritten only when inserting is set or the stored value differs from
                 // keyHash.
                 if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                O.w_2.F(composer, y0.j.c, nodeModifier);
+                runtime.ComposerUtils.set(composer, y0.j.c, nodeModifier);
                 androidx.compose.ui.Modifier rowModifier = h0_2.a();
                 // The same 16 pads both the title and the icon.
                 float padding = 16;

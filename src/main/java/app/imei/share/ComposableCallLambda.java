@@ -23,9 +23,9 @@ public final class ComposableCallLambda implements functions.Function2 {
     public final Object call(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Sets the lowest bit of the stored flag before O.w_2.J. The captured values go to
+        // Sets the lowest bit of the stored flag before runtime.ComposerUtils.updateChangedFlags. The captured values go to
         // InputField.inputField as they are.
-        int updatedFlags = O.w_2.J(changed | 1);
+        int updatedFlags = runtime.ComposerUtils.updateChangedFlags(changed | 1);
         InputField.inputField(this.value, this.onChange, this.enabled, this.error, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

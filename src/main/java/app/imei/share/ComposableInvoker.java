@@ -17,8 +17,8 @@ public final class ComposableInvoker implements functions.Function2 {
     public final Object call(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Sets the lowest bit of the stored flag before O.w_2.J converts it for CommonKt.message.
-        int updatedFlags = O.w_2.J(changed | 1);
+        // Sets the lowest bit of the stored flag before runtime.ComposerUtils.updateChangedFlags converts it for CommonKt.message.
+        int updatedFlags = runtime.ComposerUtils.updateChangedFlags(changed | 1);
         CommonKt.message(text, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

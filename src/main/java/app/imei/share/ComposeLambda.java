@@ -32,14 +32,14 @@ public final class ComposeLambda implements functions.Function2 {
                     changed.getClass();
                     // The lowest bit of the captured flags is always set before they are passed
                     // on.
-                    int updatedFlags = O.w_2.J(flags | 1);
+                    int updatedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     ParcelUtils.ItemRow(seed, (ShareErrorContent) content, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
-                    int updatedFlags = O.w_2.J(flags | 1);
+                    int updatedFlags = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     ParcelUtils.ItemTextRow(seed, (String) content, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -32,13 +32,13 @@ public final class ConditionalDispatchLambda implements functions.Function2 {
         switch (kind) {
             case 0:
                 integer.getClass();
-                Widgets.stateItem((D0_2) target, modifier, enabled, composer, O.w_2.J(changed | 1));
+                Widgets.stateItem((D0_2) target, modifier, enabled, composer, runtime.ComposerUtils.updateChangedFlags(changed | 1));
                 break;
             default:
                 integer.intValue();
                 // arrowButton takes the converted flag first and onClick after the composer,
                 // unlike stateItem.
-                int updatedFlags = O.w_2.J(changed | 1);
+                int updatedFlags = runtime.ComposerUtils.updateChangedFlags(changed | 1);
                 ButtonsKt.arrowButton(updatedFlags, composer, (functions.Function0) target, modifier, enabled);
                 break;
         }

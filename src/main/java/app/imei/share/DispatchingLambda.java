@@ -36,15 +36,15 @@ public final class DispatchingLambda implements functions.Function2 {
         switch (kind) {
             case 0:
                 integer.intValue();
-                ButtonsKt.labeledButton((StringResource) arg1, (functions.Function0) arg2, composer, O.w_2.J(this.changed | 1));
+                ButtonsKt.labeledButton((StringResource) arg1, (functions.Function0) arg2, composer, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 integer.intValue();
-                ContentKt.itemList((k0.d_2) arg1, (List) arg2, composer, O.w_2.J(this.changed | 1));
+                ContentKt.itemList((k0.d_2) arg1, (List) arg2, composer, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 integer.getClass();
-                SectionKt.section((StringResource) arg1, (PaddingValues) arg2, composer, O.w_2.J(this.changed | 1));
+                SectionKt.section((StringResource) arg1, (PaddingValues) arg2, composer, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ImageSpacerLambda implements functions.Function2 {
     public final Object call(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = O.w_2.J(changed | 1);
+        int updatedFlags = runtime.ComposerUtils.updateChangedFlags(changed | 1);
         ImageUtils.ImageSpacer(size, modifier, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

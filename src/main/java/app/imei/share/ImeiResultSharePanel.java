@@ -75,7 +75,7 @@ public final class ImeiResultSharePanel implements functions.Function3 {
         y.d_2 arrangement = y.l_2.a;
         androidx.compose.ui.Alignment.Companion.getClass();
         y.w_2 measurePolicy = y.u_2.a(androidx.compose.ui.Alignment.Start, composer, 0);
-        int compositeKeyHash = O.w_2.v(composer);
+        int compositeKeyHash = runtime.ComposerUtils.getCurrentCompositeKeyHash(composer);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = a0.q_2.d(composer, modifier);
@@ -83,7 +83,7 @@ public final class ImeiResultSharePanel implements functions.Function3 {
         y0.p_2 nodeFactory = y0.j.b;
         // This branch never returns normally: the throw after the call ends composition.
         if (composerImpl.applier == null) {
-            O.w_2.x();
+            runtime.ComposerUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -92,13 +92,13 @@ public final class ImeiResultSharePanel implements functions.Function3 {
         } else {
             composerImpl.useNode();
         }
-        O.w_2.F(composer, y0.j.e, measurePolicy);
-        O.w_2.F(composer, y0.j.d, localMap);
+        runtime.ComposerUtils.set(composer, y0.j.e, measurePolicy);
+        runtime.ComposerUtils.set(composer, y0.j.d, localMap);
         y0.i_2 setCompositeKeyHash = y0.j.f;
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             r4.g_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        O.w_2.F(composer, y0.j.c, materializedModifier);
+        runtime.ComposerUtils.set(composer, y0.j.c, materializedModifier);
         MutableState savingState = this.$savingState;
         // While the saving flag is true, the whole menu, image
         // and tag card are replaced by the loading indicator.

@@ -41,21 +41,21 @@ public final class MultiDispatchLambda implements functions.Function2 {
         switch (kind) {
             case 0:
                 integer.intValue();
-                ContentKt.listScreen((functions.Function0) arg1, (List) arg2, (functions.Function2) arg3, composer, O.w_2.J(changed | 1));
+                ContentKt.listScreen((functions.Function0) arg1, (List) arg2, (functions.Function2) arg3, composer, runtime.ComposerUtils.updateChangedFlags(changed | 1));
                 break;
             case 1:
                 integer.intValue();
-                ContentKt.actionBar((functions.Function0) arg1, (functions.Function0) arg2, (functions.Function0) arg3, composer, O.w_2.J(changed | 1));
+                ContentKt.actionBar((functions.Function0) arg1, (functions.Function0) arg2, (functions.Function0) arg3, composer, runtime.ComposerUtils.updateChangedFlags(changed | 1));
                 break;
             case 2:
                 // The scaffold and appTheme branches use getClass, the others use intValue. All of
                 // them throw on a null Integer.
                 integer.getClass();
-                ScreenKt.scaffold((functions.Function2) arg3, (runtime.internal.ComposableLambdaImpl) arg2, (functions.Function0) arg1, composer, O.w_2.J(changed | 1));
+                ScreenKt.scaffold((functions.Function2) arg3, (runtime.internal.ComposableLambdaImpl) arg2, (functions.Function0) arg1, composer, runtime.ComposerUtils.updateChangedFlags(changed | 1));
                 break;
             default:
                 integer.getClass();
-                CommonKt.appTheme((AppColors) arg1, (AppTypography) arg2, (runtime.internal.ComposableLambdaImpl) arg3, composer, O.w_2.J(changed | 1));
+                CommonKt.appTheme((AppColors) arg1, (AppTypography) arg2, (runtime.internal.ComposableLambdaImpl) arg3, composer, runtime.ComposerUtils.updateChangedFlags(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

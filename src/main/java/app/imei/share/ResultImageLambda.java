@@ -23,7 +23,7 @@ public final class ResultImageLambda implements functions.Function2 {
     public final Object call(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = O.w_2.J(changed | 1);
+        int updatedFlags = runtime.ComposerUtils.updateChangedFlags(changed | 1);
         ImageUtils.ResultImage(size, modifier, composer, updatedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -301,15 +301,15 @@ public abstract class ComposeUtils {
             } else {
                 p.useNode();
             }
-            ComposerUtils.updateNode(p, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposerUtils.updateNode(p, NodeSetters.setLocals, currentCompositeLocalMap);
+            ComposerUtils.set(p, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerUtils.set(p, NodeSetters.setLocals, currentCompositeLocalMap);
             KeySetter keySetter = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions leave it alone.
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.update(compositeKeyHash, p, compositeKeyHash, keySetter);
             }
-            ComposerUtils.updateNode(p, NodeSetters.setModifier, materializedModifier);
+            ComposerUtils.set(p, NodeSetters.setModifier, materializedModifier);
             LoadingIndicator.draw(null, ((AppScheme) p.consume(SchemeLocals.SCHEME)).indicatorColor, 0.0f, 0L, 0, p, 0);
             p.end(true);
         }

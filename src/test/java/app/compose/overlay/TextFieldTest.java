@@ -37,8 +37,8 @@ public class TextFieldTest {
 
     @Test
     public void outlinedFieldLaysOutItsSlotsTakesInputAndColoursByState() {
-        O.MutableState value = O.w_2.A("", O.h0_2.y);
-        O.MutableState enabled = O.w_2.A(Boolean.TRUE, O.h0_2.y);
+        O.MutableState value = runtime.ComposerUtils.mutableStateOf("", O.h0_2.y);
+        O.MutableState enabled = runtime.ComposerUtils.mutableStateOf(Boolean.TRUE, O.h0_2.y);
         functions.Function2 leading = slot("Lead", 0);
         functions.Function2 placeholder = slot("Hint", 1);
         functions.Function1 onValueChange = v -> {
