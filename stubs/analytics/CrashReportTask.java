@@ -8,9 +8,9 @@ import java.util.concurrent.Callable;
 
 import reports.ReportManager;
 import taskutil.TaskUtils;
-import tasks.TaskResult;
+import tasks.Task;
 
-public final class CrashReportTask implements Callable<TaskResult> {
+public final class CrashReportTask implements Callable<Task> {
     public final Object payload;
     public final int kind;
     public final Boolean flag;
@@ -22,7 +22,7 @@ public final class CrashReportTask implements Callable<TaskResult> {
     }
 
     @Override
-    public TaskResult call() {
+    public Task call() {
         ReportManager manager = (ReportManager) ((ActionHandler) payload).source;
         if (!Boolean.TRUE.equals(flag)) {
             synchronized (manager.reporter) {

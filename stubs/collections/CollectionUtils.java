@@ -1,14 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (toSet, toMutableList, joinToString); hands on to Kotlin's.
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, toMutableList, joinToString); hands on to Kotlin's.
 package collections;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 @SuppressWarnings("unchecked")
 public final class CollectionUtils {
-    public static Set toSet(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toSet(iterable);
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return collections.IterableSizes.sizeOrDefault(iterable, defaultSize);
     }
 
     public static ArrayList toMutableList(List list) {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.EmptySet (readable alias); joined to EmptySetInstance.
+// Stand-in for kotlin.collections.EmptySet: INSTANCE is Kotlin's empty set.
 package collections;
 
-public final class EmptySet extends EmptySetInstance {
+public final class EmptySet {
+    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
 }

@@ -3,7 +3,7 @@
 package listeners;
 
 import tasks.OnCompleteListener;
-import tasks.TaskPromise;
+import tasks.Task;
 import waiting.CancellableWaiter;
 
 public class ResumeListener implements OnCompleteListener {
@@ -14,7 +14,7 @@ public class ResumeListener implements OnCompleteListener {
     }
 
     @Override
-    public void onComplete(TaskPromise task) {
+    public void onComplete(Task task) {
         Exception failure = task.getException();
         if (failure != null) {
             waiter.resumeWith(kotlin.ResultKt.createFailure(failure));

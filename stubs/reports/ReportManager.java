@@ -9,14 +9,14 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import taskutil.TaskUtils;
-import tasks.TaskResult;
+import tasks.Task;
 
 public final class ReportManager {
     public final List<Object> exceptionEvents = new ArrayList<>();
     public final List<Object> loggedEvents = new ArrayList<>();
     public final Reporter reporter = new Reporter();
-    public final TaskResult completion = new TaskResult();
-    public final TaskResult settings = new TaskResult();
+    public final Task completion = new Task();
+    public final Task settings = new Task();
     public final Worker worker;
 
     public ReportManager(Executor executor) {
@@ -24,7 +24,7 @@ public final class ReportManager {
     }
 
     /** Logs the waiting app-exception events. */
-    public static TaskResult flushPending(ReportManager manager) {
+    public static Task flushPending(ReportManager manager) {
         synchronized (manager) {
             manager.loggedEvents.addAll(manager.exceptionEvents);
             manager.exceptionEvents.clear();
@@ -37,8 +37,8 @@ public final class ReportManager {
         public final List<Object> sent = new ArrayList<>();
 
         /** Sends every stored report on the executor. */
-        public TaskResult send(Object sessionId, Executor executor) {
-            TaskResult task = new TaskResult();
+        public Task send(Object sessionId, Executor executor) {
+            Task task = new Task();
             executor.execute(() -> {
                 synchronized (this) {
                     sent.addAll(reports);
@@ -63,8 +63,8 @@ public final class ReportManager {
         }
 
         /** Runs the task on the executor; completes as the task it gives does. */
-        public TaskResult submit(CrashReportTask task) {
-            TaskResult result = new TaskResult();
+        public Task submit(CrashReportTask task) {
+            Task result = new Task();
             executor.execute(() -> task.call().addListener(Runnable::run, done -> {
                 if (done.getException() != null) {
                     result.fail(done.getException());

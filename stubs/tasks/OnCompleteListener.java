@@ -2,5 +2,5 @@
 package tasks;
 
 public interface OnCompleteListener {
-    void onComplete(TaskPromise task);
+    void onComplete(Task task);
 }

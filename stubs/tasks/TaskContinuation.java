@@ -2,5 +2,5 @@
 package tasks;
 
 public interface TaskContinuation {
-    TaskResult onSignal(Object result);
+    Task onSignal(Object result);
 }

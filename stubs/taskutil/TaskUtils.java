@@ -4,24 +4,24 @@ package taskutil;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import tasks.TaskResult;
+import tasks.Task;
 
 public final class TaskUtils {
-    public static TaskResult completed(Object value) {
-        TaskResult task = new TaskResult();
+    public static Task completed(Object value) {
+        Task task = new Task();
         task.complete(value);
         return task;
     }
 
     /** Completes with null when every task has; fails with the first failure seen. */
-    public static TaskResult allOf(List<TaskResult> tasks) {
-        TaskResult all = new TaskResult();
+    public static Task allOf(List<Task> tasks) {
+        Task all = new Task();
         if (tasks.isEmpty()) {
             all.complete(null);
         }
         AtomicInteger left = new AtomicInteger(tasks.size());
         Exception[] failure = new Exception[1];
-        for (TaskResult task : tasks) {
+        for (Task task : tasks) {
             task.addListener(Runnable::run, done -> {
                 synchronized (failure) {
                     if (failure[0] == null) {

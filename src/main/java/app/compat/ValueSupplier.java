@@ -1,11 +1,11 @@
 package app.compat;
 
-import providers.ValueProvider;
+import functional.Supplier;
 
 /**
  * Always returns the object given at construction, which may be null.
  */
-public final class ValueSupplier implements ValueProvider {
+public final class ValueSupplier implements Supplier {
     public final Object value;
 
     public ValueSupplier(Object value) {

@@ -11,7 +11,6 @@ import analytics.TriggerRecord;
 
 import adclient.ErrorInfo;
 import adclient.GlobalSettings;
-import adutil.AppLog;
 import adutil.ErrorCallback;
 import adutil.ErrorParcel;
 import components.AppComponents;
@@ -23,7 +22,7 @@ import events.AnalyticsListener;
 import events.FallbackListener;
 import events.ListenerKind;
 import functions.Combiner;
-import logging.Log2;
+import logging.AppLog;
 import mediation.MediationHost;
 import mediation.MediationLoadListener;
 import firebase.registry.ConnectionListener;
@@ -36,7 +35,7 @@ import stream.ByteInput;
 import stream.DataSource;
 import taskutil.TaskUtils;
 import tasks.TaskContinuation;
-import tasks.TaskResult;
+import tasks.Task;
 import transform.TransformKey;
 import transform.ValueTransformer;
 
@@ -521,12 +520,12 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
 
     @Override
     public void j(B5_2 loadError) {
-        Log2.warn("Failed to load URL: " + (String) this.target + "\n" + loadError.toString());
+        AppLog.warn("Failed to load URL: " + (String) this.target + "\n" + loadError.toString());
         ((ErrorCallback) this.source).deliver(null);
     }
 
     @Override
-    public TaskResult onSignal(Object value) {
+    public Task onSignal(Object value) {
         switch (this.kind) {
             case 9:
                 AppSettings appSettings = (AppSettings) value;
@@ -539,7 +538,7 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
                 SettingsBundle settingsBundle = (SettingsBundle) this.source;
                 // The pending flush and the send run together, and the returned task completes
                 // when both do.
-                return TaskUtils.allOf((List) Arrays.asList(new TaskResult[]{ReportManager.flushPending(settingsBundle.manager), settingsBundle.manager.reporter.send(null, (Executor) this.target)}));
+                return TaskUtils.allOf((List) Arrays.asList(new Task[]{ReportManager.flushPending(settingsBundle.manager), settingsBundle.manager.reporter.send(null, (Executor) this.target)}));
             case 10:
                 AppSettings startupSettings = (AppSettings) value;
                 if (startupSettings == null) {
@@ -649,14 +648,14 @@ public final class ActionHandler implements j4_2, ConnectionListener, ValueTrans
             String canonicalName = ((MediationHost) this.source).getClass().getCanonicalName();
             int code = adError.code;
             String message = adError.message;
-            Log2.debug(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message + ". ErrorDomain = " + adError.domain);
+            AppLog.debug(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message + ". ErrorDomain = " + adError.domain);
             // P1, d1 and F are called in this order. A RemoteException from any of them skips the
             // rest.
             event.P1(adError.toInfo());
             event.d1(code, message);
             event.F(code);
         } catch (RemoteException e) {
-            Log2.error("", e);
+            AppLog.error("", e);
         }
     }
 

@@ -1,6 +1,6 @@
 package text.spans;
 
-import B5.z_2;
+import collections.CollectionUtils;
 
 import O0.g_2;
 
@@ -21,7 +21,7 @@ public final class LocaleSpanFactory {
     public static final LocaleSpanFactory instance = new LocaleSpanFactory();
 
     public final Object toLocaleSpan(N0.c_2 locales) {
-        Collection collection = new ArrayList(z_2.i(locales, 10));
+        Collection collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(locales, 10));
         Iterator it = locales.iterator();
         while (it.hasNext()) {
             collection.add(((N0.b_2) it.next()).a);
@@ -37,7 +37,7 @@ public final class LocaleSpanFactory {
      * instead of wrapping them in a span.
      */
     public final void applyTextLocales(g_2 textPaint, N0.c_2 locales) {
-        Collection collection = new ArrayList(z_2.i(locales, 10));
+        Collection collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(locales, 10));
         Iterator it = locales.iterator();
         while (it.hasNext()) {
             collection.add(((N0.b_2) it.next()).a);

@@ -1,6 +1,6 @@
 package util.core;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import java.util.Iterator;
 import nodes.Element;
 import nodes.Node;
 
-public final class ClosingIterator implements Iterator, MappedMarker {
+public final class ClosingIterator implements Iterator, KMappedMarker {
     public Node last;
     public final Iterator source;
 

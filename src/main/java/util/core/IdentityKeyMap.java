@@ -3,8 +3,8 @@ package util.core;
 import kotlin.collections.CollectionsKt;
 import collections.IterableSizes;
 
-import markers.MappedMarker;
-import markers.MutableMapMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Map that matches keys by reference, not equals, and keeps insertion order.
  */
-public final class IdentityKeyMap implements Map, MutableMapMarker {
+public final class IdentityKeyMap implements Map, KMutableMap {
     public final LinkedHashMap backingMap = new LinkedHashMap();
 
     // Wraps a key so that two keys are equal only when they are the same object.
@@ -47,7 +47,7 @@ public final class IdentityKeyMap implements Map, MutableMapMarker {
     /**
      * Shows the unwrapped key; setValue writes through to the backing map.
      */
-    public static final class UnwrappingEntry implements Map.Entry, MappedMarker {
+    public static final class UnwrappingEntry implements Map.Entry, KMappedMarker {
         public final Map.Entry entry;
 
         public UnwrappingEntry(Map.Entry<IdentityKey, Object> original) {

@@ -57,7 +57,7 @@ import reports.ReportManager;
 import reports.SettingsBundle;
 import settings.AppSettings;
 import stream.ByteInput;
-import tasks.TaskResult;
+import tasks.Task;
 
 /** ActionHandler's merged roles, by kind. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,7 +176,7 @@ public class ActionHandlerTest {
         assertEquals(Arrays.asList("event"), manager.loggedEvents);
 
         manager.reporter.reports.add("startup");
-        TaskResult startup = new ActionHandler(manager, 12, null).onSignal(Boolean.TRUE);
+        Task startup = new ActionHandler(manager, 12, null).onSignal(Boolean.TRUE);
         assertFalse(startup.isComplete());
         manager.settings.complete(new AppSettings());
         assertTrue(startup.isComplete());
@@ -191,7 +191,7 @@ public class ActionHandlerTest {
 
         ReportManager unset = new ReportManager(Runnable::run);
         unset.reporter.reports.add("crash");
-        TaskResult noSettings = new ActionHandler(unset, 12, null).onSignal(Boolean.TRUE);
+        Task noSettings = new ActionHandler(unset, 12, null).onSignal(Boolean.TRUE);
         unset.settings.complete(null);
         assertTrue(noSettings.isComplete());
         assertFalse(unset.completion.isComplete());

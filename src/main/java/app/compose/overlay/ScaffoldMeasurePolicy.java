@@ -58,7 +58,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         // Top bars get the full constraints; only snackbars and FABs are measured without the
         // insets.
         Iterable topBarMeasurables = (Iterable) this.measureScope.x(SlotId.TopBar, this.topBarContent);
-        ArrayList topBarPlaceables = new ArrayList<>(B5.z_2.i(topBarMeasurables, 10));
+        ArrayList topBarPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(topBarMeasurables, 10));
         Iterator topBarIterator = topBarMeasurables.iterator();
         while (topBarIterator.hasNext()) {
             topBarPlaceables.add(((w0.O_2) topBarIterator.next()).d(this.constraints));
@@ -96,7 +96,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
 
         // Snackbars are measured without the horizontal and bottom insets.
         Iterable snackbarMeasurables = (Iterable) this.measureScope.x(SlotId.Snackbar, this.snackbarContent);
-        ArrayList snackbarPlaceables = new ArrayList<>(B5.z_2.i(snackbarMeasurables, 10));
+        ArrayList snackbarPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(snackbarMeasurables, 10));
         Iterator snackbarIterator = snackbarMeasurables.iterator();
         while (snackbarIterator.hasNext()) {
             snackbarPlaceables.add(((w0.O_2) snackbarIterator.next())
@@ -232,7 +232,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         // fabPlacement is null when no FAB has a nonzero size.
         LocalProviderContent bottomBarWithFab = new LocalProviderContent(fabPlacement, this.bottomBarContent);
         Iterable bottomBarMeasurables = (Iterable) this.measureScope.x(SlotId.BottomBar, new runtime.internal.ComposableLambdaImpl(-1852446060, true, bottomBarWithFab));
-        ArrayList bottomBarPlaceables = new ArrayList<>(B5.z_2.i(bottomBarMeasurables, 10));
+        ArrayList bottomBarPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(bottomBarMeasurables, 10));
         for (w0.O_2 measurable : (Iterable<w0.O_2>) bottomBarMeasurables) {
             bottomBarPlaceables.add(measurable.d(this.constraints));
         }
@@ -295,7 +295,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         // must be composed after both.
         PaddedLayoutContent paddedContent = new PaddedLayoutContent(this.insets, this.measureScope, topBarPlaceables, topBarHeightPx, bottomBarPlaceables, bottomBarHeight, this.scaffoldState, this.contentOffset, this.width, this.bottomOffset, this.height, this.mainContent);
         Iterable mainMeasurables = (Iterable) this.measureScope.x(SlotId.MainContent, new runtime.internal.ComposableLambdaImpl(2028411429, true, paddedContent));
-        ArrayList mainPlaceables = new ArrayList<>(B5.z_2.i(mainMeasurables, 10));
+        ArrayList mainPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(mainMeasurables, 10));
         for (w0.O_2 measurable : (Iterable<w0.O_2>) mainMeasurables) {
             mainPlaceables.add(measurable.d(this.constraints));
         }

@@ -92,7 +92,7 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
                 // The layout reports the two sizes read from the incoming constraints, with no
                 // shrinking to its children. A changed copy of the constraints goes to
                 // ScaffoldMeasurePolicy, together with both sizes.
-                return $this$SubcomposeLayout.p0(maxWidth, maxHeight, B5.K_2.t, new ScaffoldMeasurePolicy($this$SubcomposeLayout, this.header, this.modifier, this.body, this.footer, this.flags, maxWidth, this.style, S0.b_2.a(constraints, 0, 0, 0, 0, 10), (runtime.internal.ComposableLambdaImpl) leadingSlot, this.scope, this.padStart, this.padEnd, maxHeight, (runtime.internal.ComposableLambdaImpl) trailingSlot));
+                return $this$SubcomposeLayout.p0(maxWidth, maxHeight, collections.EmptyMap.INSTANCE, new ScaffoldMeasurePolicy($this$SubcomposeLayout, this.header, this.modifier, this.body, this.footer, this.flags, maxWidth, this.style, S0.b_2.a(constraints, 0, 0, 0, 0, 10), (runtime.internal.ComposableLambdaImpl) leadingSlot, this.scope, this.padStart, this.padEnd, maxHeight, (runtime.internal.ComposableLambdaImpl) trailingSlot));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.fragment.strict;
 
-import collections.EmptyMapInstance;
-import collections.EmptySetInstance;
+import collections.EmptyMap;
+import collections.EmptySet;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class FragmentStrictModePolicy {
 
     static {
         new Companion(null);
-        LAX = new FragmentStrictModePolicy(EmptySetInstance.INSTANCE, null, EmptyMapInstance.INSTANCE);
+        LAX = new FragmentStrictModePolicy(EmptySet.INSTANCE, null, EmptyMap.INSTANCE);
     }
 
     /**

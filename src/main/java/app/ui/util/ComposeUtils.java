@@ -110,7 +110,7 @@ import app.util.ParcelUtils;
 import suspension.Interception;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import tasks.TaskPromise;
+import tasks.Task;
 
 import text.Concat;
 
@@ -382,7 +382,7 @@ public abstract class ComposeUtils {
      * A finished task reports its exception first, then cancellation, then its result; checked
      * exceptions from getException escape undeclared.
      */
-    public static final Object awaitTask(TaskPromise task, Continuation continuation) {
+    public static final Object awaitTask(Task task, Continuation continuation) {
         try {
             Object result;
             if (task.isComplete()) {

@@ -21,7 +21,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import sizes.Size
-import tasks.TaskResult
+import tasks.Task
 import values.ValuesBuilder
 import kotlin.coroutines.Continuation
 
@@ -90,11 +90,11 @@ class ComposeUtilsTest {
     @Test
     fun awaitsDoneFailedCancelledAndPendingTasks() {
         val frame = Recorder()
-        assertEquals("done", ComposeUtils.awaitTask(TaskResult().apply { complete("done") }, frame))
-        assertThrows(IOException::class.java) { ComposeUtils.awaitTask(TaskResult().apply { fail(IOException()) }, frame) }
-        val cancelled = TaskResult().apply { cancelled = true; complete(null) }
+        assertEquals("done", ComposeUtils.awaitTask(Task().apply { complete("done") }, frame))
+        assertThrows(IOException::class.java) { ComposeUtils.awaitTask(Task().apply { fail(IOException()) }, frame) }
+        val cancelled = Task().apply { cancelled = true; complete(null) }
         assertThrows(CancellationException::class.java) { ComposeUtils.awaitTask(cancelled, frame) }
-        val pending = TaskResult()
+        val pending = Task()
         val result = runBlocking {
             launch { pending.complete("later") }
             suspendCoroutineUninterceptedOrReturn<Any?> { ComposeUtils.awaitTask(pending, it) }

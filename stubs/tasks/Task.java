@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public abstract class TaskPromise {
+public class Task {
     public boolean cancelled;
     private boolean complete;
     private Object result;
@@ -56,7 +56,7 @@ public abstract class TaskPromise {
         }
     }
 
-    public TaskPromise addListener(Executor executor, OnCompleteListener listener) {
+    public Task addListener(Executor executor, OnCompleteListener listener) {
         Runnable run = () -> executor.execute(() -> listener.onComplete(this));
         synchronized (this) {
             if (!complete) {
@@ -69,8 +69,8 @@ public abstract class TaskPromise {
     }
 
     /** The continuation's task, once this one succeeds; this task's failure otherwise. */
-    public TaskResult onSuccessTask(Executor executor, TaskContinuation continuation) {
-        TaskResult next = new TaskResult();
+    public Task onSuccessTask(Executor executor, TaskContinuation continuation) {
+        Task next = new Task();
         addListener(executor, task -> {
             if (task.getException() != null) {
                 next.fail(task.getException());

@@ -3,7 +3,7 @@ package logging;
 
 import android.util.Log;
 
-public class Log2 {
+public class AppLog {
     public static void warn(String message) {
         Log.w("Ads", message);
     }

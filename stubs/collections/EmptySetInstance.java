@@ -1,6 +1,0 @@
-// Stand-in for kotlin.collections.EmptySet: INSTANCE is Kotlin's empty set.
-package collections;
-
-public class EmptySetInstance {
-    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
-}
