@@ -2,7 +2,7 @@
 package node;
 
 public final class NodeSetters {
-    public static final NodeConstructor factory = y0.j.b;
+    public static final ComposeUiNode.Constructor factory = y0.j.b;
     public static final NodeSetter setModifier = y0.j.c;
     public static final NodeSetter setLocals = y0.j.d;
     public static final NodeSetter setLocalMap = y0.j.d;

@@ -7,7 +7,7 @@ import androidx.compose.ui.DataElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasureResult
 
-open class E_2 : k_2, w0.O_2 {
+open class E_2 : node.ComposeUiNode, w0.O_2 {
     @JvmField val children = ArrayList<E_2>()
     @JvmField var parent: E_2? = null
     @JvmField var localMap: Any? = null

@@ -3,7 +3,7 @@
 package y0;
 
 public final class j {
-    public static final node.NodeConstructor b = app.node.TreeNode::new;
+    public static final node.ComposeUiNode.Constructor b = app.node.TreeNode::new;
     public static final node.NodeSetter c = (n, v) -> {
         ((E_2) n).setModifier((androidx.compose.ui.Modifier) v);
         return kotlin.Unit.INSTANCE;

@@ -442,12 +442,12 @@ fun y0.m_2.findAncestorOfKey(key: Any?): y0.J0_2? {
                         // A match requires key to equal l(). A non-matching J0_2 just moves on.
                         if (localAncestor is y0.J0_2) {
                             if (key == localAncestor.l()) return localAncestor
-                        } else if (localAncestor.kindSet and 0x40000 != 0 && localAncestor is y0.n_2) {
+                        } else if (localAncestor.kindSet and 0x40000 != 0 && localAncestor is androidx.compose.ui.node.DelegatingNode) {
                             // If exactly one flagged child is found, the walk continues on it
                             // directly. The collection is allocated only at the second flagged
                             // child, and it then holds every candidate.
                             var handlersFound = 0
-                            var currentNode: androidx.compose.ui.Modifier.Node? = localAncestor.H
+                            var currentNode: androidx.compose.ui.Modifier.Node? = localAncestor.delegate
                             while (currentNode != null) {
                                 if (currentNode.kindSet and 0x40000 != 0) {
                                     handlersFound++
@@ -497,9 +497,9 @@ fun y0.J0_2.findAncestorSameKey(): y0.J0_2? {
                         if (candidate is y0.J0_2) {
                             // Both an equal l() and a0.q_2.a(this, candidate) are required.
                             if (l() == candidate.l() && a0.q_2.a(this, candidate)) return candidate
-                        } else if (candidate.kindSet and 0x40000 != 0 && candidate is y0.n_2) {
+                        } else if (candidate.kindSet and 0x40000 != 0 && candidate is androidx.compose.ui.node.DelegatingNode) {
                             var count = 0
-                            var cur: androidx.compose.ui.Modifier.Node? = candidate.H
+                            var cur: androidx.compose.ui.Modifier.Node? = candidate.delegate
                             while (cur != null) {
                                 if (cur.kindSet and 0x40000 != 0) {
                                     count++
@@ -739,9 +739,9 @@ fun s0.q_2.forEachAncestor(visit: (y0.J0_2) -> Boolean) {
                                 proceed = visit(localAncestor)
                             }
                             if (!proceed) return
-                        } else if (localAncestor.kindSet and 0x40000 != 0 && localAncestor is y0.n_2) {
+                        } else if (localAncestor.kindSet and 0x40000 != 0 && localAncestor is androidx.compose.ui.node.DelegatingNode) {
                             var handlersFound = 0
-                            var currentNode: androidx.compose.ui.Modifier.Node? = localAncestor.H
+                            var currentNode: androidx.compose.ui.Modifier.Node? = localAncestor.delegate
                             while (currentNode != null) {
                                 if (currentNode.kindSet and 0x40000 != 0) {
                                     handlersFound++
@@ -813,9 +813,9 @@ fun y0.J0_2.visitSubtree(
                             if (decision == I0_2.SkipSubtreeAndContinueTraversal) {
                                 continue@outer
                             }
-                        } else if ((current.kindSet and 0x40000) != 0 && current is y0.n_2) {
+                        } else if ((current.kindSet and 0x40000) != 0 && current is androidx.compose.ui.node.DelegatingNode) {
                             var handlersFound = 0
-                            var currentNode: androidx.compose.ui.Modifier.Node? = current.H
+                            var currentNode: androidx.compose.ui.Modifier.Node? = current.delegate
                             while (currentNode != null) {
                                 if (currentNode.kindSet and 0x40000 != 0) {
                                     if (++handlersFound == 1) {

@@ -141,7 +141,7 @@ class IoUtilsTest {
         fun <N : androidx.compose.ui.Modifier.Node> N.flagged() = apply { kindSet = 0x40000; aggregateChildKindSet = 0x40000; isAttached = true; layoutNode = layout }
         val near = Key("k").flagged()
         val delegated = Key("d").flagged()
-        val holder = object : y0.n_2() {}.flagged().apply { H = delegated; parent = near }
+        val holder = object : androidx.compose.ui.node.DelegatingNode() {}.flagged().apply { delegate = delegated; parent = near }
         val self = Key("k").flagged().apply { parent = holder }
         assertEquals(near, self.findAncestorOfKey("k"))
         assertEquals(delegated, self.findAncestorOfKey("d"))

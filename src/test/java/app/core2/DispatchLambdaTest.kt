@@ -124,7 +124,7 @@ class DispatchLambdaTest {
         val owner = entry(null)
         owner.node = object : DelegatingNode() {}.also {
             it.kindSet = 0x400
-            it.H = delegated
+            it.delegate = delegated
         }
         assertEquals(true, run(owner, 8))
         assertTrue(delegated.focused)

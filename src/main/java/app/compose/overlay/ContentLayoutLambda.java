@@ -72,8 +72,8 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         composing.startReplaceableGroup(-1323940314);
         int hashCode = composing.compoundKeyHash;
         PersistentCompositionLocalMap currentLocals = composing.getCurrentCompositionLocalMap();
-        y0.k_2.s.getClass();
-        y0.p_2 factory = y0.j.b;
+        node.ComposeUiNode.Companion.getClass();
+        node.ComposeUiNode.Constructor factory = y0.j.b;
         runtime.internal.ComposableLambdaImpl modifierComposed = w0.B_2.a(pointerInputModifier);
         boolean appliedModifier = composing.applier != null;
         // A node can be emitted only when the composer has an applier. Otherwise execution reaches

@@ -103,7 +103,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            y0.p_2 createNode = y0.j.b;
+            node.ComposeUiNode.Constructor createNode = y0.j.b;
             runtime.internal.ComposableLambdaImpl skippableUpdate = w0.B_2.a(combined);
             // When composerImpl.a is null, x() runs and then throw null raises a
             // NullPointerException, so no node is emitted.

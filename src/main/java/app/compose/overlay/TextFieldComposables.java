@@ -31,10 +31,9 @@ import material.ContentSlot;
 
 import measure.Materializers;
 
-import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
+import node.ComposeUiNode;
 
 import palette.AppColors;
 import material.theme.ColorDefaults;
@@ -226,8 +225,8 @@ public final class TextFieldComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Constructor nodeConstructor = NodeSetters.factory;
             ComposableLambdaImpl rowContent = Materializers.materializerOf(modifier);
             // A node can only be emitted with an applier; this branch ends in a throw and never
             // continues.

@@ -69,8 +69,8 @@ public final class CardContentLambda implements functions.Function3 {
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier nodeModifier = a0.q_2.d(composer, fillElement);
-                y0.k_2.s.getClass();
-                y0.p_2 nodeFactory = y0.j.b;
+                node.ComposeUiNode.Companion.getClass();
+                node.ComposeUiNode.Constructor nodeFactory = y0.j.b;
                 // A null composerImpl2.a ends here through runtime.ComposerUtils.invalidApplier() and throw null. No node work
                 // below runs.
                 if (composerImpl2.applier == null) {

@@ -78,8 +78,7 @@ import node.Coordinator;
 import node.KeySetter;
 import node.LocalReader;
 import node.MeasuredNode;
-import node.NodeApi;
-import node.NodeFactory;
+import node.ComposeUiNode;
 import node.NodeSetters;
 import node.TreeNode;
 
@@ -286,8 +285,8 @@ public abstract class ComposeUtils {
             int compositeKeyHash = p.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = p.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = Materializer.materialize(p, fillMaxSize);
-            NodeApi.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Constructor factory = NodeSetters.factory;
             // A missing applier fails before any node is started.
             if (p.applier == null) {
                 ComposerUtils.invalidApplier();

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: its Companion, and Constructor (a Function0
+// creating the node).
+package node;
+
+public interface ComposeUiNode {
+    Object Companion = new Object();
+
+    interface Constructor extends functions.Function0 {
+    }
+}
