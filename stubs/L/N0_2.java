@@ -7,7 +7,7 @@ import androidx.compose.ui.DataElement;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class N0_2 {
-    public static void b(w0_2 data, androidx.compose.ui.Modifier modifier, boolean actionOnNewLine, h0.r0_2 shape, long containerColor, long contentColor,
+    public static void b(androidx.compose.material3.SnackbarData data, androidx.compose.ui.Modifier modifier, boolean actionOnNewLine, h0.r0_2 shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1235788955);

@@ -34,7 +34,7 @@ public class H_2 {
             runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-2055108902);
         long textColor = color != graphics.Color.Unspecified ? color : style.color != graphics.Color.Unspecified ? style.color
-                : ((graphics.Color) c.consume(K4.b_2.a(c))).a;
+                : ((graphics.Color) c.consume(locals.ContentColorKt.getLocalContentColor(c))).a;
         text.TextStyle merged = new text.TextStyle(textColor, unitSet(fontSize) ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight, fontStyle != null ? fontStyle : style.fontStyle,
                 style.fontSynthesis, fontFamily != null ? fontFamily : style.fontFamily,

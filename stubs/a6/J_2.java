@@ -35,7 +35,7 @@ public final class J_2 {
         androidx.compose.foundation.layout.ColumnKt.Layout(new y.w_2(y.l_2.a, androidx.compose.ui.Alignment.Start), card,
                 (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
                     runtime.ComposerImpl ic = runtime.ComposerImpl.of(inner);
-                    runtime.ComposerUtils.CompositionLocalProvider(new runtime.ProvidedValue[]{locals.ContentColors.LocalContentColor.provides(new graphics.Color(colors.b))},
+                    runtime.ComposerUtils.CompositionLocalProvider(new runtime.ProvidedValue[]{locals.ContentColorKt.LocalContentColor.provides(new graphics.Color(colors.b))},
                             (functions.Function2) (pc, pf) -> content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, pc, 0), ic, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c.composer, 0);

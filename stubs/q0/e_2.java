@@ -33,7 +33,7 @@ public class e_2 {
     public static void g(androidx.compose.ui.Modifier modifier, h0.r0_2 shape, long color, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1209396327);
-        runtime.ComposerUtils.CompositionLocalProvider(new runtime.ProvidedValue[] {locals.ContentColors.LocalContentColor.provides(new graphics.Color(contentColor))},
+        runtime.ComposerUtils.CompositionLocalProvider(new runtime.ProvidedValue[] {locals.ContentColorKt.LocalContentColor.provides(new graphics.Color(contentColor))},
                 new app.compose.overlay.ContentLayoutLambda(modifier, shape, elevation, color, content), c, 0);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

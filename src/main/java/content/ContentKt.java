@@ -31,13 +31,13 @@ public final class ContentKt {
     public static final void listScreen(functions.Function0 onBack, List details, functions.Function2 onShowSnackbar, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1433458468);
         TrackingService tracker = (TrackingService) remember(c, () -> KoinJavaComponent.get(TrackingService.class));
-        CoroutineScope scope = ((O.ScopeHolder) remember(c, () -> new O.ScopeHolder(O.T_2.f(c)))).scope;
+        CoroutineScope scope = ((O.ScopeHolder) remember(c, () -> new O.ScopeHolder(O.EffectsKt.createCompositionCoroutineScope(c)))).scope;
         k0.d_2 layer = (k0.d_2) remember(c, k0.d_2::new);
         MutableState visible = (MutableState) remember(c, () -> runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, O.h0_2.y));
         MutableState saving = (MutableState) remember(c, () -> runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, O.h0_2.y));
         MutableState resultState = (MutableState) remember(c, () -> runtime.ComposerUtils.mutableStateOf(ResultState.NONE, O.h0_2.y));
         MutableState bitmap = (MutableState) remember(c, () -> runtime.ComposerUtils.mutableStateOf(null, O.h0_2.y));
-        O.T_2.c(c, new ResultCardVisibilityEffect(tracker, visible, null), kotlin.Unit.INSTANCE);
+        O.EffectsKt.LaunchedEffect(c, new ResultCardVisibilityEffect(tracker, visible, null), kotlin.Unit.INSTANCE);
         androidx.compose.animation.a_2.b((Boolean) visible.getValue(), null, null, null, null, runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1185032731,
                 new ImeiResultSharePanel(tracker, scope, layer, onBack, details, saving, resultState, bitmap, onShowSnackbar), c), c, 1572864);
         runtime.RecomposeScopeImpl restart = c.endRestartGroup();

@@ -2,7 +2,7 @@ package i1
 
 import resourcetypes.StringResource
 
-import O.T_2
+import O.EffectsKt
 import O.h0_2
 import runtime.ComposerCompanion
 import runtime.Composer
@@ -88,7 +88,7 @@ fun showMessageDialog(
         }
         val effect = showEffect as Function2<Any?, Any?, Any?>
         composer.end(false)
-        T_2.c(composer, effect, Unit)
+        EffectsKt.LaunchedEffect(composer, effect, Unit)
         androidx.compose.animation.a_2.c(
             visibleState.value as Boolean,
             null,
@@ -153,7 +153,7 @@ fun actionButton(
         }
         val effect = showEffect as Function2<Any?, Any?, Any?>
         composerImpl.end(false)
-        T_2.c(composerImpl, effect, Unit)
+        EffectsKt.LaunchedEffect(composerImpl, effect, Unit)
         androidx.compose.animation.a_2.c(
             visibleState.value as Boolean,
             modifier,
@@ -237,7 +237,7 @@ fun rememberState(source: x.k_2,
         effect = x.g_2(source, visibleState, null)
         composerImpl.updateRememberedValue(effect)
     }
-    T_2.c(composerImpl, effect as Function2<Any?, Any?, Any?>, source)
+    EffectsKt.LaunchedEffect(composerImpl, effect as Function2<Any?, Any?, Any?>, source)
     return visibleState
 }
 

@@ -80,7 +80,7 @@ public final class ScreenRoot implements Function2 {
             // Created only on first composition. Later recompositions reuse the same holder and
             // scope.
             if (existing == empty) {
-                ScopeWrapper scopeWrapper = EffectsKt.f((ComposerImpl) c);
+                ScopeWrapper scopeWrapper = EffectsKt.createCompositionCoroutineScope((ComposerImpl) c);
                 ScopeHolder holder = new ScopeHolder(scopeWrapper);
                 ((ComposerImpl) c).updateRememberedValue(holder);
                 existing = holder;
@@ -98,7 +98,7 @@ public final class ScreenRoot implements Function2 {
             }
             Function2 block = (Function2) existing;
             ((ComposerImpl) c).end(false);
-            EffectsKt.c((ComposerImpl) c, block, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect((ComposerImpl) c, block, Unit.INSTANCE);
             // Reading the local during composition means a change in the provided colors
             // recomposes this screen.
             long bg = ((AppColors) ((ComposerImpl) c).consume(LocalAppColors.LOCAL)).background;

@@ -36,7 +36,7 @@ open class SnackbarHostState {
     }
 
     private class Data(override val message: String, override val duration: SnackbarDuration,
-                       private val cont: CancellableContinuation<Unit>) : L.w0_2 {
+                       private val cont: CancellableContinuation<Unit>) : SnackbarData {
         override fun dismiss() {
             if (cont.isActive) cont.resume(Unit)
         }

@@ -2,7 +2,7 @@ package app.compose.overlay;
 
 
 /**
- * Shared color provider. It combines the color from K4.b_2.a with PressedAlpha (0.1) through
+ * Shared color provider. It combines the color from locals.ContentColorKt.getLocalContentColor with PressedAlpha (0.1) through
  * graphics.Color.copy and returns it wrapped.
  */
 public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
@@ -15,7 +15,7 @@ public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object>
         runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
         composing.startReplaceableGroup(-1637639664);
         HoverIndication.Default.getClass();
-        long baseColor = ((graphics.Color) composing.consume(K4.b_2.a(composing))).a;
+        long baseColor = ((graphics.Color) composing.consume(locals.ContentColorKt.getLocalContentColor(composing))).a;
         long color = graphics.Color.copy(baseColor, HoverIndication.PressedAlpha);
         composing.end(false);
         return new graphics.Color(color);

@@ -92,7 +92,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
             y0.i_2 setCompositeHash = y0.j.f;
             // The composite hash is written only on insert or when the stored value differs.
             if (composing.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composing.rememberedValue(), hashCode)) {
-                r4.g_2.g(hashCode, composing, hashCode, setCompositeHash);
+                composition.Updater.set(hashCode, composing, hashCode, setCompositeHash);
             }
             modifierComposed.invoke(new SkippableUpdater(composing), composing, 0);
 

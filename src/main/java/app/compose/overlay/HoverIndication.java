@@ -1,6 +1,6 @@
 package app.compose.overlay;
 
-import O.T_2;
+import O.EffectsKt;
 import O.h0_2;
 import O.MutableState;
 import runtime.State;
@@ -42,13 +42,13 @@ public final class HoverIndication implements Indication {
         MutableState pressedState = (MutableState) cachedState;
         boolean changed = composer.changed(interactionSource);
         Object nextState = composer.rememberedValue();
-        // The collector is rebuilt when interactionSource changes, and T_2.c is keyed by that
+        // The collector is rebuilt when interactionSource changes, and EffectsKt.LaunchedEffect is keyed by that
         // source.
         if (changed || nextState == emptySlot) {
             nextState = new x.r_2(interactionSource, pressedState, null);
             composer.updateRememberedValue(nextState);
         }
-        T_2.c(composer, (functions.Function2) nextState, interactionSource);
+        EffectsKt.LaunchedEffect(composer, (functions.Function2) nextState, interactionSource);
         float targetOpacity;
         // The target is 1 while pressed and 0 otherwise, and the animation below moves toward it.
         if (((Boolean) pressedState.getValue()).booleanValue()) {

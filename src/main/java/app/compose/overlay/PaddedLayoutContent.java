@@ -125,7 +125,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             // The hash is written on insert, or when the stored value no longer matches
             // compositeKeyHash.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                r4.g_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                composition.Updater.set(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             skippableUpdate.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);

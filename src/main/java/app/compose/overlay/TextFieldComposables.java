@@ -25,7 +25,7 @@ import layout.RowModifiers;
 import layout.SpacedArrangement;
 import layout.SpacingAlignments;
 
-import locals.ContentColors;
+import locals.ContentColorKt;
 
 import material.ContentSlot;
 
@@ -278,7 +278,7 @@ public final class TextFieldComposables {
             }
             leadingContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ProvidableCompositionLocal contentColorLocal = ContentColors.contentColorLocal(composerImpl);
+            ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor(composerImpl);
             int shifted = dirty >> 6;
             resolvedColors.getClass();
             composerImpl.startReplaceableGroup(766276965);
@@ -332,7 +332,7 @@ public final class TextFieldComposables {
             // The placeholder shares the text box only when showPlaceholder is true and
             // placeholder is non-null.
             if (showPlaceholder && placeholder != null) {
-                ProvidableCompositionLocal placeholderColorLocal = ContentColors.contentColorLocal(composerImpl);
+                ProvidableCompositionLocal placeholderColorLocal = ContentColorKt.getLocalContentColor(composerImpl);
                 composerImpl.startReplaceableGroup(486313785);
                 State placeholderFocus = InteractionStates.collectFocused(interactionSource, composerImpl, sourceFlags);
                 long placeholderTint;
@@ -373,7 +373,7 @@ public final class TextFieldComposables {
             }
             trailingContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ProvidableCompositionLocal trailingColorLocal = ContentColors.contentColorLocal(composerImpl);
+            ProvidableCompositionLocal trailingColorLocal = ContentColorKt.getLocalContentColor(composerImpl);
             composerImpl.startReplaceableGroup(1611523287);
             // Each part collects focus separately, but all three read the same interactionSource
             // with the same flags.

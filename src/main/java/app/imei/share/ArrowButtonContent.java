@@ -30,7 +30,7 @@ import theme.AppTypographyLocal;
 
 import ui.CommonKt;
 
-import util.ComposeHelpers;
+import composition.Updater;
 
 import y.e0_2;
 import y.g0_2;
@@ -85,7 +85,7 @@ public final class ArrowButtonContent implements functions.Function3 {
             // The key hash is rewritten only when inserting is set or the stored value differs from
             // keyHash.
             if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                Updater.set(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             runtime.ComposerUtils.set(composer, y0.j.c, nodeModifier);
             String label = q0.e_2.a0((StringResource) Strings.buttonLabel.getValue(), composer);

@@ -19,7 +19,7 @@ import graphics.Color;
 
 import text.AppText;
 
-import util.ComposeHelpers;
+import composition.Updater;
 
 import y.e0_2;
 import y.g0_2;
@@ -89,7 +89,7 @@ public final class CardContentLambda implements functions.Function3 {
                 // The key hash is rewritten only when inserting is set or the stored value differs from
                 // keyHash.
                 if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                    Updater.set(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 runtime.ComposerUtils.set(composer, y0.j.c, nodeModifier);
                 androidx.compose.ui.Modifier rowModifier = h0_2.a();

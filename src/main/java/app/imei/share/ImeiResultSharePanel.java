@@ -96,7 +96,7 @@ public final class ImeiResultSharePanel implements functions.Function3 {
         runtime.ComposerUtils.set(composer, y0.j.d, localMap);
         y0.i_2 setCompositeKeyHash = y0.j.f;
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            r4.g_2.g(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            composition.Updater.set(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         runtime.ComposerUtils.set(composer, y0.j.c, materializedModifier);
         MutableState savingState = this.$savingState;

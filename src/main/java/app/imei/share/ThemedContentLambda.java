@@ -1,7 +1,7 @@
 package app.imei.share;
 
 import L.N0_2;
-import L.w0_2;
+import androidx.compose.material3.SnackbarData;
 
 import runtime.ProvidableCompositionLocal;
 
@@ -17,7 +17,7 @@ public final class ThemedContentLambda implements functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0_2 state = (w0_2) obj;
+        SnackbarData state = (SnackbarData) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");

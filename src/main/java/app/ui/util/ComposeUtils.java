@@ -23,7 +23,7 @@ import compare.TextCompare;
 import runtime.internal.ComposableLambdaKt;
 import runtime.PersistentCompositionLocalMap;
 
-import composition.KeyHashUpdater;
+import composition.Updater;
 
 import kotlin.coroutines.Continuation;
 
@@ -306,7 +306,7 @@ public abstract class ComposeUtils {
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions leave it alone.
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), compositeKeyHash)) {
-                KeyHashUpdater.update(compositeKeyHash, p, compositeKeyHash, keySetter);
+                Updater.set(compositeKeyHash, p, compositeKeyHash, keySetter);
             }
             ComposerUtils.set(p, NodeSetters.setModifier, materializedModifier);
             LoadingIndicator.draw(null, ((AppScheme) p.consume(SchemeLocals.SCHEME)).indicatorColor, 0.0f, 0L, 0, p, 0);

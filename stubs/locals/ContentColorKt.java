@@ -1,10 +1,10 @@
 // Stand-in for LocalContentColor (black unless provided) and its accessor.
 package locals;
 
-public final class ContentColors {
+public final class ContentColorKt {
     public static final runtime.ProvidableCompositionLocal LocalContentColor = runtime.ComposerUtils.compositionLocalOf((functions.Function0) () -> new graphics.Color(0xFF000000L << 32));
 
-    public static runtime.ProvidableCompositionLocal contentColorLocal(runtime.ComposerImpl composer) {
+    public static runtime.ProvidableCompositionLocal getLocalContentColor(runtime.ComposerImpl composer) {
         return LocalContentColor;
     }
 }
