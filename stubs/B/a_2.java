@@ -10,7 +10,7 @@ public final class a_2 implements functions.Function2 {
     }
 
     @Override
-    public Object call(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return body.invoke(composer, changed);
     }
 }

@@ -5,6 +5,6 @@ public final class o0_2 {
     public static void a(Object modifier, functions.Function2 measurePolicy, Object composer, int changed) {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(
                 modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
-                (scope, constraints) -> measurePolicy.call(scope, constraints), runtime.ComposerImpl.real(composer), 0);
+                (scope, constraints) -> measurePolicy.invoke(scope, constraints), runtime.ComposerImpl.real(composer), 0);
     }
 }

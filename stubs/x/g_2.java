@@ -22,7 +22,7 @@ public class g_2 extends G5.SuspendLambda implements functions.Function2 {
     }
 
     @Override
-    public Object call(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((g_2) a((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

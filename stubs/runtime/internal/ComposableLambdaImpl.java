@@ -27,7 +27,7 @@ public class ComposableLambdaImpl implements functions.Function2, functions.Func
     }
 
     @Override
-    public final Object call(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         body.arity = 2;
         return lambda.invoke(runtime.ComposerImpl.real(composer), ((Number) changed).intValue());
     }

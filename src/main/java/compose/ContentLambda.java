@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
    }
 
    @Override
-   public final Object call(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit;
       switch(kind) {
          case 0: {

@@ -33,7 +33,7 @@ public final class DialogLambda implements Function2 {
    }
 
    @Override
-   public final Object call(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(kind) {
          case 0: {
             Composer composer = (Composer)composerArg;

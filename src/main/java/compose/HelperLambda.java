@@ -35,7 +35,7 @@ public final class HelperLambda implements Function2 {
    }
 
    @Override
-   public final Object call(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Skip only when nothing changed and the composer allows skipping.
       if ((((Number)changedArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {

@@ -59,7 +59,7 @@ public final class SnackbarLambda implements Function2 {
    }
 
    @Override
-   public final Object call(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = ((Number) changedArg).intValue();
       ComposerImpl compose;

@@ -35,7 +35,7 @@ public final class SpinnerLambda implements Function2 {
    }
 
    @Override
-   public final Object call(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Throws NullPointerException if the changed value is null; the value is not otherwise used.
       changedArg.getClass();

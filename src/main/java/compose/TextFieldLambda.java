@@ -44,7 +44,7 @@ public final class TextFieldLambda implements Function2 {
    }
 
    @Override
-   public final Object call(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       Composer composer = (Composer)composerArg;
       // Throws NullPointerException if the changed value is null; the value is not otherwise used.

@@ -11,7 +11,7 @@ public final class LoadingRestartLambda implements functions.Function2 {
     }
 
     @Override
-    public Object call(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.util.ComposeUtils.ImeiScreenContent(runtime.ComposerUtils.updateChangedFlags(changed | 1), (runtime.Composer) runtime.ComposerImpl.of(composer));
         return kotlin.Unit.INSTANCE;
     }

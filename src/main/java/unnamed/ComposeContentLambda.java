@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer c = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 1 is always set on the stored flags before they are passed on.

@@ -20,7 +20,7 @@ public final class ConditionalContentLambda implements Function2 {
     }
 
     @Override
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer c = (Composer) p1;
         int flags = ((Number) p2).intValue();
         // Low two bits equal to 2 means nothing changed. If the composer can also skip, the

@@ -32,7 +32,7 @@ public final class InitSuspendLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         // Each call builds a new instance bound to the given continuation, so this captured
         // instance is never run itself.

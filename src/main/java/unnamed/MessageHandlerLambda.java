@@ -30,7 +30,7 @@ public final class MessageHandlerLambda implements Function2 {
     }
 
     @Override
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         String message = (String) p1;
         Boolean loading = (Boolean) p2;
         // A null flag throws on unboxing, before any state is changed.

@@ -48,7 +48,7 @@ public final class ScreenRoot implements Function2 {
     }
 
     @Override
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer c = (Composer) p1;
         int captured = ((Number) p2).intValue();
         // Low two bits equal to 2 means unchanged. Together with a skipping composer,

@@ -21,7 +21,7 @@ public final class TopicsRequestTask extends G5.SuspendLambda implements functio
     }
 
     @Override
-    public final Object call(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((TopicsRequestTask) a((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

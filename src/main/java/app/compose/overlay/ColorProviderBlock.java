@@ -9,7 +9,7 @@ public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object>
     public static final ColorProviderBlock Instance = new ColorProviderBlock(2);
 
     @Override
-    public final Object call(Object composer, Object dirty) {
+    public final Object invoke(Object composer, Object dirty) {
         runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
         runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;

@@ -16,7 +16,7 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object call(Object composer, Object dirty) {
+    public final Object invoke(Object composer, Object dirty) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState contentState = this.contentState;
         // Index 0 returns the provider's color, and 1 and the default just invoke the provider.
@@ -28,7 +28,7 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
                 composing.startReplaceableGroup(-164644467);
                 functions.Function2 colorProvider = (functions.Function2) contentState.getValue();
-                long color = ((graphics.Color) colorProvider.call(composing, 0)).a;
+                long color = ((graphics.Color) colorProvider.invoke(composing, 0)).a;
                 composing.end(false);
                 return new graphics.Color(color);
             }
@@ -45,7 +45,7 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                     }
                 }
                 functions.Function2 colorProvider = (functions.Function2) contentState.getValue();
-                colorProvider.call(composerScope, 0);
+                colorProvider.invoke(composerScope, 0);
                 return unit;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 runtime.ProvidableCompositionLocal textLayoutLocal = W0.s_2.a;
 
                 functions.Function2 textColor = (functions.Function2) contentState.getValue();
-                textColor.call(composerScope, 0);
+                textColor.invoke(composerScope, 0);
                 return unit;
             }
         }

@@ -24,7 +24,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object call(Object composer, Object dirty) {
+    public final Object invoke(Object composer, Object dirty) {
         runtime.Composer composerScope = (runtime.Composer) composer;
         int changed = ((Number) dirty).intValue();
         kotlin.Unit result = kotlin.Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
             modifierComposed.invoke(new SkippableUpdater(composing), composing, 0);
 
             composing.startReplaceableGroup(2058660585);
-            content.call(composing, 0);
+            content.invoke(composing, 0);
             // These four closing calls balance the groups and node opened above. Adding or
             // removing a start call needs a matching change here.
             composing.end(false);

@@ -27,7 +27,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object call(Object composer, Object dirty) {
+    public final Object invoke(Object composer, Object dirty) {
         runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
         int changedBits = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart block for TextFieldImpl.TextFieldDecorationBox; call repeats that call with the
+ * Restart block for TextFieldImpl.TextFieldDecorationBox; invoke repeats that call with the
  * captured arguments.
  */
 public final class DecorationBoxLambda extends Lambda<Object> implements Function2 {
@@ -50,7 +50,7 @@ public final class DecorationBoxLambda extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object call(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;
         ((Number) flagsObject).intValue();
         // The incoming flags are ignored. Bit 0 is forced into the captured flags to mark the call

@@ -68,7 +68,7 @@ public final class HoverIndication implements Indication {
         SpringSpec animationSpec = (SpringSpec) spec;
         composer.end(false);
         State pressedOpacity = u.g_2.a(targetOpacity, VectorConverters.FloatToVector, animationSpec, 0.01F, "FloatAnimation", null, composer, 0, 0);
-        Object color = this.colorProvider.call(composer, 0);
+        Object color = this.colorProvider.invoke(composer, 0);
         // The color is read on every composition and held in a state, so the instance sees new
         // colors without being recreated.
         MutableState colorState = runtime.ComposerUtils.rememberUpdatedState(color, composer);

@@ -17,7 +17,7 @@ public final class LocalProviderContent extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override // functions.Function2
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         runtime.Composer composer = (runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) composer).getSkipping()) {
             runtime.ComposerUtils.CompositionLocalProvider(new ProvidedValue[]{

@@ -90,7 +90,7 @@ public final class OutlinedTextFieldLambda extends Lambda<Object> implements Fun
      * The incoming flags are read and dropped; only the captured words are used.
      */
     @Override
-    public final Object call(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;
         ((Number) flagsObject).intValue();
         // Bit 0 goes only into the first word, where it marks the restart. The other two words

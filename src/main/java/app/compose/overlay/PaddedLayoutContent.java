@@ -43,7 +43,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override // functions.Function2
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         runtime.Composer composer = (runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) composer).getSkipping()) {
             y.L_2 insetsScope = new y.L_2(this.style, this.scope);

@@ -20,7 +20,7 @@ public final class ProviderContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override // functions.Function2
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.index) {
             case 0:
                 runtime.Composer $this$Composable = (runtime.Composer) p1;

@@ -41,7 +41,7 @@ public final class ScaffoldLayoutContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object call(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         // width and height hold ScaffoldLayout's two flag words, not sizes. Bit 0 of the first

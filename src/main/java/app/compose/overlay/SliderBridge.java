@@ -45,7 +45,7 @@ public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override // functions.Function2
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         runtime.Composer composer = (runtime.Composer) p1;
         ((Number) p2).intValue();
         // changed is ORed with 1 before J(), so bit 0 is always set in the first flag word.

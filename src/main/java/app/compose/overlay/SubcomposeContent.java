@@ -66,7 +66,7 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override // functions.Function2
-    public final Object call(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // These are read before the switch because both kinds use them: kind 0 wraps them in
         // ProviderContent, and kind 1 hands them to ScaffoldMeasurePolicy.
         functions.Function2 trailingSlot = this.trailing;

@@ -15,7 +15,7 @@ public final class TestRunnerBlock extends G5.SuspendLambda implements functions
     }
 
     @Override
-    public final Object call(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         s0.C_2 dispatcher = (s0.C_2) scope;
         TestRunnerBlock instance = (TestRunnerBlock) a((kotlin.coroutines.Continuation) continuation, dispatcher);
         kotlin.Unit result = kotlin.Unit.INSTANCE;

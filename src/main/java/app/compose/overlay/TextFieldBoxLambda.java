@@ -68,7 +68,7 @@ public final class TextFieldBoxLambda extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object call(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;
         // Mask 11 keeps bit 0 and the first slot's low and high bit. A result of 2 means no forced
         // run and an unchanged first slot. Only then, and only if the composer allows skipping, is

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
 
 /**
- * Restart block stored by TextFieldLayout. When the scope re-runs, call repeats that call with
+ * Restart block stored by TextFieldLayout. When the scope re-runs, invoke repeats that call with
  * the values captured here.
  */
 public final class TextFieldInnerLambda extends Lambda<Object> implements Function2 {
@@ -62,7 +62,7 @@ public final class TextFieldInnerLambda extends Lambda<Object> implements Functi
      * composer reports defaults invalid.
      */
     @Override
-    public final Object call(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;
         ((Number) flagsObject).intValue();
         int updated = ComposerUtils.updateChangedFlags(this.changed | 1);

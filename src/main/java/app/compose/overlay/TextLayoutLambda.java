@@ -51,7 +51,7 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object call(Object composer, Object dirty) {
+    public final Object invoke(Object composer, Object dirty) {
         runtime.Composer composerScope = (runtime.Composer) composer;
         ((Number) dirty).intValue();
         // Only the first changed word gets its low bit forced on; changed1 goes through J as is.

@@ -20,7 +20,7 @@ public final class ComposableCallLambda implements functions.Function2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the stored flag before runtime.ComposerUtils.updateChangedFlags. The captured values go to

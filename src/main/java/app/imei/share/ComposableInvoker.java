@@ -14,7 +14,7 @@ public final class ComposableInvoker implements functions.Function2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the stored flag before runtime.ComposerUtils.updateChangedFlags converts it for CommonKt.message.

@@ -21,7 +21,7 @@ public final class ComposeLambda implements functions.Function2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         Integer changed = (Integer) obj2;
         // Only kind 0 takes the error-content row. Every other kind falls to the text row, so

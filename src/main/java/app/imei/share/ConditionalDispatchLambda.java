@@ -26,7 +26,7 @@ public final class ConditionalDispatchLambda implements functions.Function2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         Integer integer = (Integer) obj2;
         switch (kind) {

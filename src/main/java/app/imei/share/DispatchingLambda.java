@@ -29,7 +29,7 @@ public final class DispatchingLambda implements functions.Function2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         Integer integer = (Integer) obj2;
         // Every branch dereferences the Integer, so a null second argument throws.

@@ -26,7 +26,7 @@ public final class ResultCardVisibilityEffect extends G5.SuspendLambda implement
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each start binds a fresh copy to the given continuation, built from the same tracking
         // service and state holder.

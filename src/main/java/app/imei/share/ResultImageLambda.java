@@ -20,7 +20,7 @@ public final class ResultImageLambda implements functions.Function2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = runtime.ComposerUtils.updateChangedFlags(changed | 1);

@@ -21,7 +21,7 @@ public final class SetFlagSuspendLambda extends G5.SuspendLambda implements func
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each call works on a new instance made by a for the given continuation.
         SetFlagSuspendLambda lambda = (SetFlagSuspendLambda) a(continuation, (CoroutineScope) obj);

@@ -22,7 +22,7 @@ public final class SetTrueSuspendLambda extends G5.SuspendLambda implements func
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs on a fresh instance made by a, bound to the continuation passed in.
         SetTrueSuspendLambda lambda = (SetTrueSuspendLambda) a((kotlin.coroutines.Continuation) obj2, coroutineScope);

@@ -30,14 +30,14 @@ public class ShareErrorSuspend extends G5.SuspendLambda implements functions.Fun
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ShareErrorSuspend) a((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlinx.coroutines.test.k_2.j0(obj);
-        $onShowSnackbar.call(((StringResource) $message.getValue()).getText(), $isError);
+        $onShowSnackbar.invoke(((StringResource) $message.getValue()).getText(), $isError);
         return kotlin.Unit.INSTANCE;
     }
 }

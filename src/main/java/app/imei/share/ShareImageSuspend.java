@@ -27,7 +27,7 @@ public class ShareImageSuspend extends G5.SuspendLambda implements functions.Fun
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ShareImageSuspend) a((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

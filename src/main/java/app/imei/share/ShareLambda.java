@@ -7,9 +7,4 @@ public final class ShareLambda extends ShareErrorSuspend implements functions.Fu
     public ShareLambda(functions.Function2 onShowSnackbar, kotlin.coroutines.Continuation continuation) {
         super(onShowSnackbar, continuation, StringResources.imageSavedError, true);
     }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return call(first, second);
-    }
 }
