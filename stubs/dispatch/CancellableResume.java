@@ -4,7 +4,6 @@ package dispatch;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
-import suspension.Interception;
 
 public final class CancellableResume {
     public static void resume(Continuation continuation, Object value) {
@@ -13,7 +12,7 @@ public final class CancellableResume {
 
     @SuppressWarnings("unchecked")
     public static void resumeWith(Continuation continuation, Object value, Object onCancellation) {
-        DispatchedContinuationKt.resumeCancellableWith(Interception.unwrap(continuation), value,
+        DispatchedContinuationKt.resumeCancellableWith(continuation, value,
                 (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) onCancellation);
     }
 }

@@ -15,11 +15,8 @@ public final class ComposerImpl implements Composer {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerImpl>> ADAPTERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer composer;
-    /** compoundKeyHash */
     public int compoundKeyHash;
-    /** inserting */
     public boolean inserting;
-    /** applier */
     public Applier<?> applier;
 
     public ComposerImpl(androidx.compose.runtime.Composer composer) {
@@ -62,19 +59,16 @@ public final class ComposerImpl implements Composer {
         applier = composer.getApplier();
     }
 
-    /** startReplaceableGroup */
     public final void startReplaceableGroup(int key) {
         composer.startReplaceableGroup(key);
         sync();
     }
 
-    /** startReplaceGroup */
     public final void startReplaceGroup(int key) {
         composer.startReplaceGroup(key);
         sync();
     }
 
-    /** startRestartGroup */
     public final ComposerImpl startRestartGroup(int key) {
         composer.startRestartGroup(key);
         sync();
@@ -109,29 +103,24 @@ public final class ComposerImpl implements Composer {
         return handle;
     }
 
-    /** skipping */
     public final boolean getSkipping() {
         return composer.getSkipping();
     }
 
-    /** skipToGroupEnd */
     public final void skipToGroupEnd() {
         composer.skipToGroupEnd();
         sync();
     }
 
-    /** startDefaults */
     public final void startDefaults() {
         composer.startDefaults();
         sync();
     }
 
-    /** defaultsInvalid */
     public final boolean getDefaultsInvalid() {
         return composer.getDefaultsInvalid();
     }
 
-    /** endDefaults */
     public final void endDefaults() {
         composer.endDefaults();
         sync();
@@ -143,7 +132,6 @@ public final class ComposerImpl implements Composer {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? runtime.ComposerCompanion.Empty : value;
     }
 
-    /** updateRememberedValue */
     public final void updateRememberedValue(Object value) {
         composer.updateRememberedValue(value);
     }
@@ -172,17 +160,14 @@ public final class ComposerImpl implements Composer {
         return composer.changed(value);
     }
 
-    /** consume */
     public final Object consume(Object local) {
         return composer.consume(runtime.CompositionLocal.real(local));
     }
 
-    /** currentCompositionLocalMap */
     public final runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return new runtime.PersistentCompositionLocalMap(composer.getCurrentCompositionLocalMap());
     }
 
-    /** startReusableNode */
     public final void startReusableNode() {
         composer.startReusableNode();
         sync();
@@ -194,7 +179,6 @@ public final class ComposerImpl implements Composer {
         sync();
     }
 
-    /** useNode */
     public final void useNode() {
         composer.useNode();
         sync();

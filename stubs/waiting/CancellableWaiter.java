@@ -4,11 +4,10 @@ package waiting;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import suspension.Interception;
 
 public class CancellableWaiter extends CancellableContinuationImpl<Object> {
     public CancellableWaiter(Continuation delegate, int resumeMode) {
-        super(Interception.unwrap(delegate), resumeMode);
+        super(delegate, resumeMode);
     }
 
     public void init() {

@@ -68,13 +68,11 @@ public final class ParcelUtils {
     public static final void EditableTextField(androidx.compose.ui.Modifier modifier, String value, functions.Function1 onValueChange, boolean enabled, String label,
             String placeholder, int keyboardType, boolean isError, text.TextStyle style, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1398016346);
-        androidx.compose.ui.Modifier fieldModifier = modifier;
-        functions.Function1 onChange = onValueChange instanceof functions.Function1 ? onValueChange : onValueChange::invoke;
         // 0: the lambda is new each run, so it composes its captured value rather than skipping.
-        new compose.ButtonLambda(keyboardType, value, onChange, fieldModifier, enabled, style, isError, label, placeholder).invoke(c, 0);
+        new compose.ButtonLambda(keyboardType, value, onValueChange, modifier, enabled, style, isError, label, placeholder).invoke(c, 0);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new compose.TextFieldLambda(fieldModifier, value, onChange, enabled, label, placeholder, keyboardType, isError, style, changed);
+            scope.updateBlock = new compose.TextFieldLambda(modifier, value, onValueChange, enabled, label, placeholder, keyboardType, isError, style, changed);
         }
     }
 

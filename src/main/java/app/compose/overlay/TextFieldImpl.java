@@ -85,14 +85,12 @@ public final class TextFieldImpl {
         text.VisualTransform transform = visualTransformation instanceof text.VisualTransform ? (text.VisualTransform) visualTransformation : null;
         basictext.TextStyleSpec style = textStyle == null && visualTransformation instanceof basictext.TextStyleSpec
                 ? (basictext.TextStyleSpec) visualTransformation : textStyle;
-        Function2 leading = leadingIcon == null || leadingIcon instanceof Function2 ? leadingIcon
-                : (leadingComposer, leadingChanged) -> runtime.ComposerImpl.call(leadingIcon, leadingComposer, leadingChanged);
         keyboard.KeyboardConfig options = keyboardOptions == null && keyboardActions instanceof keyboard.KeyboardConfig
                 ? (keyboard.KeyboardConfig) keyboardActions : keyboardOptions;
         basictext.KeyboardActionSet actions = keyboardActions instanceof basictext.KeyboardActionSet ? (basictext.KeyboardActionSet) keyboardActions : null;
         ui.VerticalAlign alignment = contentAlignment != null ? contentAlignment : androidx.compose.ui.Alignment.CenterVertically;
         androidx.compose.ui.Modifier fieldModifier = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
-        runtime.internal.ComposableLambdaImpl content = runtime.internal.ComposableLambdaKt.composableLambda(c, 1823553029, new TextFieldBoxLambda(value, onValueChange, enabled, singleLine, transform, leading, trailingIcon,
+        runtime.internal.ComposableLambdaImpl content = runtime.internal.ComposableLambdaKt.composableLambda(c, 1823553029, new TextFieldBoxLambda(value, onValueChange, enabled, singleLine, transform, leadingIcon, trailingIcon,
                 placeholder, isError, options, actions, style, readOnly, minLines, maxLines, source, alignment, colors));
         TextFieldDecorationBox(fieldModifier, minHeight, enabled, singleLine, source, colors, cursorBrush, contentPadding, content, composer, 0);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
