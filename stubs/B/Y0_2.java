@@ -1,5 +1,5 @@
 // Stand-in for an onGloballyPositioned callback (kind 1: writes the placed node's coordinates,
-// the y0.E_2 itself, into a state).
+// the androidx.compose.ui.node.LayoutNode itself, into a state).
 package B;
 
 public final class Y0_2 implements functions.Function1 {

@@ -21,22 +21,22 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
         this.onTextLayout = onTextLayout;
     }
 
-    private static float toPx(long unit, float emBase, S0.c_2 density, float fallback) {
-        long type = S0.t_2.b(unit);
-        if (S0.v_2.a(type, S0.v_2.c)) return density.T(unit);
-        if (S0.v_2.a(type, S0.v_2.d)) return S0.t_2.c(unit) * emBase;
+    private static float toPx(long unit, float emBase, androidx.compose.ui.unit.Density density, float fallback) {
+        long type = androidx.compose.ui.unit.TextUnit.b(unit);
+        if (androidx.compose.ui.unit.TextUnitType.a(type, androidx.compose.ui.unit.TextUnitType.c)) return density.T(unit);
+        if (androidx.compose.ui.unit.TextUnitType.a(type, androidx.compose.ui.unit.TextUnitType.d)) return androidx.compose.ui.unit.TextUnit.c(unit) * emBase;
         return fallback;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public androidx.compose.ui.layout.MeasureResult measure(w0.t_2 scope, List<? extends w0.O_2> measurables, long constraints) {
+    public androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
         float defaultFont = DEFAULT_FONT_SP * scope.k() * scope.getDensity();
         float fontPx = toPx(style.fontSize, defaultFont, scope, defaultFont);
         float lineHeightPx = toPx(style.lineHeight, fontPx, scope, fontPx * 1.2f);
         float advance = fontPx / 2f;
-        int maxWidth = S0.b_2.h(constraints);
-        int perLine = maxWidth == S0.b_2.INF ? Integer.MAX_VALUE : Math.max(1, (int) (maxWidth / advance));
+        int maxWidth = androidx.compose.ui.unit.Constraints.h(constraints);
+        int perLine = maxWidth == androidx.compose.ui.unit.Constraints.INF ? Integer.MAX_VALUE : Math.max(1, (int) (maxWidth / advance));
         int lines = 0;
         int longest = 0;
         for (String paragraph : text.split("\n", -1)) {
@@ -44,8 +44,8 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
             longest = Math.max(longest, Math.min(paragraph.length(), perLine));
         }
         lines = Math.max(minLines, Math.min(lines, maxLines));
-        int width = S0.b_2.constrainWidth(constraints, (int) Math.ceil(longest * advance));
-        int height = S0.b_2.constrainHeight(constraints, (int) Math.ceil(lines * lineHeightPx));
+        int width = androidx.compose.ui.unit.Constraints.constrainWidth(constraints, (int) Math.ceil(longest * advance));
+        int height = androidx.compose.ui.unit.Constraints.constrainHeight(constraints, (int) Math.ceil(lines * lineHeightPx));
         if (onTextLayout != null) {
             onTextLayout.invoke(new text.TextLayoutResult(text, lines));
         }

@@ -15,8 +15,8 @@ public final class b_2 {
     }
 
     /** requireLayoutNode: the layout node whose chain holds the node. */
-    public static y0.E_2 O(y0.m_2 node) {
-        y0.E_2 layoutNode = ((androidx.compose.ui.Modifier.Node) node).node.layoutNode;
+    public static androidx.compose.ui.node.LayoutNode O(androidx.compose.ui.node.DelegatableNode node) {
+        androidx.compose.ui.node.LayoutNode layoutNode = ((androidx.compose.ui.Modifier.Node) node).node.layoutNode;
         if (layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return layoutNode;
     }

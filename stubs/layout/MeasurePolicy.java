@@ -4,5 +4,5 @@ package layout;
 import java.util.List;
 
 public interface MeasurePolicy {
-    androidx.compose.ui.layout.MeasureResult measure(w0.t_2 scope, List<? extends w0.O_2> measurables, long constraints);
+    androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints);
 }

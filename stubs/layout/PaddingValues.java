@@ -2,11 +2,11 @@
 package layout;
 
 public interface PaddingValues {
-    float start(S0.q_2 layoutDirection);
+    float start(androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
     float top();
 
-    float end(S0.q_2 layoutDirection);
+    float end(androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
     float bottom();
 }

@@ -1,8 +1,8 @@
-// Stand-in for LayoutKt.modifierMaterializerOf (alias of w0.B_2.a).
+// Stand-in for LayoutKt.modifierMaterializerOf (alias of androidx.compose.ui.layout.LayoutKt.a).
 package measure;
 
 public final class Materializers {
     public static runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
-        return w0.B_2.a(modifier);
+        return androidx.compose.ui.layout.LayoutKt.a(modifier);
     }
 }

@@ -16,7 +16,7 @@ public class Coordinator extends MeasuredNode {
     }
 
     @Override
-    public y0.E_2 node() {
+    public androidx.compose.ui.node.LayoutNode node() {
         return layoutNode;
     }
 }

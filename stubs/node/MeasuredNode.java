@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LookaheadCapablePlaceable over a y0.E_2: its result,
+// Stand-in for androidx.compose.ui.node.LookaheadCapablePlaceable over a androidx.compose.ui.node.LayoutNode: its result,
 // first child, alignment lines, placement and position (x high, y low 32 bits).
 package node;
 
@@ -6,7 +6,7 @@ public abstract class MeasuredNode {
     public boolean placingForAlignment;
     public boolean placingForChild;
 
-    public abstract y0.E_2 node();
+    public abstract androidx.compose.ui.node.LayoutNode node();
 
     public MeasuredNode getChild() {
         return node().children.isEmpty() ? null : new Coordinator((TreeNode) node().children.get(0));
@@ -22,8 +22,8 @@ public abstract class MeasuredNode {
     }
 
     public void placeChildren() {
-        y0.E_2 n = node();
-        if (n.result != null) n.result.placement.invoke(new w0.e0_2.a_2());
+        androidx.compose.ui.node.LayoutNode n = node();
+        if (n.result != null) n.result.placement.invoke(new androidx.compose.ui.layout.Placeable.PlacementScope());
     }
 
     public long getPosition() {

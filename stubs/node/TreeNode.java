@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (alias of y0.E_2; app.node.TreeNode extends it):
+// Stand-in for androidx.compose.ui.node.LayoutNode (alias of androidx.compose.ui.node.LayoutNode; app.node.TreeNode extends it):
 // getParent, linkedRoot (lookahead root, none here) and nodes.innermost as a coordinator.
 package node;
 
-public class TreeNode extends y0.E_2 {
+public class TreeNode extends androidx.compose.ui.node.LayoutNode {
     public TreeNode linkedRoot;
     public final Nodes nodes = new Nodes();
 

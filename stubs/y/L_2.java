@@ -4,14 +4,14 @@ package y;
 
 public class L_2 implements layout.PaddingValues {
     public final q0_2 insets;
-    public final S0.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public L_2(q0_2 insets, S0.c_2 density) {
+    public L_2(q0_2 insets, androidx.compose.ui.unit.Density density) {
         this.insets = insets;
         this.density = density;
     }
 
-    public float start(S0.q_2 layoutDirection) {
+    public float start(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return density.k0(insets.a(density, layoutDirection));
     }
 
@@ -23,7 +23,7 @@ public class L_2 implements layout.PaddingValues {
         return c();
     }
 
-    public float end(S0.q_2 layoutDirection) {
+    public float end(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return density.k0(insets.b(density, layoutDirection));
     }
 

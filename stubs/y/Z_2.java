@@ -14,7 +14,7 @@ public class Z_2 implements layout.PaddingValues {
         this.bottom = bottom;
     }
 
-    public float start(S0.q_2 layoutDirection) {
+    public float start(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return start;
     }
 
@@ -22,7 +22,7 @@ public class Z_2 implements layout.PaddingValues {
         return top;
     }
 
-    public float end(S0.q_2 layoutDirection) {
+    public float end(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return end;
     }
 

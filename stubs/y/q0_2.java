@@ -2,11 +2,11 @@
 package y;
 
 public interface q0_2 {
-    int a(S0.c_2 density, S0.q_2 layoutDirection);
+    int a(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
-    int b(S0.c_2 density, S0.q_2 layoutDirection);
+    int b(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
-    int c(S0.c_2 density);
+    int c(androidx.compose.ui.unit.Density density);
 
-    int d(S0.c_2 density);
+    int d(androidx.compose.ui.unit.Density density);
 }

@@ -2,22 +2,24 @@
 // d SetCompositionLocalMap, e SetMeasurePolicy, f SetCompositeKeyHash (node.NodeSetters aliases them).
 package y0;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class j {
     public static final node.ComposeUiNode.Constructor b = app.node.TreeNode::new;
     public static final node.NodeSetter c = (n, v) -> {
-        ((E_2) n).setModifier((androidx.compose.ui.Modifier) v);
+        ((LayoutNode) n).setModifier((androidx.compose.ui.Modifier) v);
         return kotlin.Unit.INSTANCE;
     };
     public static final node.NodeSetter d = (n, v) -> {
-        ((E_2) n).localMap = v;
+        ((LayoutNode) n).localMap = v;
         return kotlin.Unit.INSTANCE;
     };
     public static final node.NodeSetter e = (n, v) -> {
-        ((E_2) n).setMeasurePolicy((layout.MeasurePolicy) v);
+        ((LayoutNode) n).setMeasurePolicy((layout.MeasurePolicy) v);
         return kotlin.Unit.INSTANCE;
     };
     public static final node.NodeSetter f = (n, v) -> {
-        ((E_2) n).keyHash = (Integer) v;
+        ((LayoutNode) n).keyHash = (Integer) v;
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -7,7 +7,7 @@ class LayerScope : h0.o0_2 {
     var shadowElevation = 0f
     var clip = false
     var size = sizes.Size.c
-    var layoutDirection = S0.q_2.Ltr
+    var layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
     var graphicsDensity = 1f
     var outline: Any? = null
 

@@ -4,8 +4,8 @@ package app.node
 
 import kotlin.jvm.internal.Ref
 
-class ScrollableAncestorCheck(private val found: Ref.BooleanRef, @Suppress("UNUSED_PARAMETER") kind: Int) : (y0.J0_2) -> Boolean {
-    override fun invoke(node: y0.J0_2): Boolean {
+class ScrollableAncestorCheck(private val found: Ref.BooleanRef, @Suppress("UNUSED_PARAMETER") kind: Int) : (androidx.compose.ui.node.TraversableNode) -> Boolean {
+    override fun invoke(node: androidx.compose.ui.node.TraversableNode): Boolean {
         found.element = true
         return false
     }

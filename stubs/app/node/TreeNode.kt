@@ -4,7 +4,7 @@ package app.node
 class TreeNode : node.TreeNode() {
     val layoutDelegate = LayoutDelegate()
 
-    fun children(): List<y0.E_2> = children
+    fun children(): List<androidx.compose.ui.node.LayoutNode> = children
 
     class LayoutDelegate {
         var measurePending = false

@@ -4,7 +4,7 @@ package app.widgets
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
 
-/** Pushes the chain heads of the node's layout children (y0.E_2.children), the last child first. */
+/** Pushes the chain heads of the node's layout children (androidx.compose.ui.node.LayoutNode.children), the last child first. */
 fun addChildNodes(stack: MutableVector<Modifier.Node>, node: Modifier.Node) {
     node.layoutNode?.children?.asReversed()?.forEach { stack.add(it.P.e) }
 }

@@ -89,7 +89,7 @@ public final class ContentKt {
     public static final void itemList(k0.d_2 layer, List items, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1840587375);
         functions.Function1 record = (functions.Function1) remember(c, () -> (functions.Function1) node -> {
-            layer.record(((y0.E_2) node).width, ((y0.E_2) node).height);
+            layer.record(((androidx.compose.ui.node.LayoutNode) node).width, ((androidx.compose.ui.node.LayoutNode) node).height);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.b_2.b(androidx.compose.ui.Modifier.Companion, 1f);

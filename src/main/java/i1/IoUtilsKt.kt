@@ -38,7 +38,7 @@ import app.imei.share.MessageDialogShowEffect
 
 import m5.t_2
 
-import y0.E_2
+import androidx.compose.ui.node.LayoutNode
 import y0.I0_2
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -424,13 +424,13 @@ fun parseIpv6(start: Int, end: Int, host: String): InetAddress? {
 }
 
 
-fun y0.m_2.findAncestorOfKey(key: Any?): y0.J0_2? {
+fun androidx.compose.ui.node.DelegatableNode.findAncestorOfKey(key: Any?): androidx.compose.ui.node.TraversableNode? {
     val self = (this as androidx.compose.ui.Modifier.Node).node
     if (!self.isAttached) {
         throw IllegalStateException("visitAncestors called on an unattached node")
     }
     var otherAncestor: androidx.compose.ui.Modifier.Node? = self.parent
-    var directParent: E_2? = g6.b_2.O(this)
+    var directParent: LayoutNode? = g6.b_2.O(this)
     while (directParent != null) {
         // 0x40000 marks traversable nodes
         if (directParent.P.e.aggregateChildKindSet and 0x40000 != 0) {
@@ -440,7 +440,7 @@ fun y0.m_2.findAncestorOfKey(key: Any?): y0.J0_2? {
                     var set: Q.b_2<androidx.compose.ui.Modifier.Node>? = null
                     while (localAncestor != null) {
                         // A match requires key to equal l(). A non-matching J0_2 just moves on.
-                        if (localAncestor is y0.J0_2) {
+                        if (localAncestor is androidx.compose.ui.node.TraversableNode) {
                             if (key == localAncestor.l()) return localAncestor
                         } else if (localAncestor.kindSet and 0x40000 != 0 && localAncestor is androidx.compose.ui.node.DelegatingNode) {
                             // If exactly one flagged child is found, the walk continues on it
@@ -480,13 +480,13 @@ fun y0.m_2.findAncestorOfKey(key: Any?): y0.J0_2? {
     return null
 }
 
-fun y0.J0_2.findAncestorSameKey(): y0.J0_2? {
+fun androidx.compose.ui.node.TraversableNode.findAncestorSameKey(): androidx.compose.ui.node.TraversableNode? {
     val self = (this as androidx.compose.ui.Modifier.Node).node
     if (!self.isAttached) {
         throw IllegalStateException("visitAncestors called on an unattached node")
     }
     var otherAncestor: androidx.compose.ui.Modifier.Node? = self.parent
-    var directParent: E_2? = g6.b_2.O(this)
+    var directParent: LayoutNode? = g6.b_2.O(this)
     while (directParent != null) {
         if (directParent.P.e.aggregateChildKindSet and 0x40000 != 0) {
             while (otherAncestor != null) {
@@ -494,7 +494,7 @@ fun y0.J0_2.findAncestorSameKey(): y0.J0_2? {
                     var candidate: androidx.compose.ui.Modifier.Node? = otherAncestor
                     var pending: Q.b_2<androidx.compose.ui.Modifier.Node>? = null
                     while (candidate != null) {
-                        if (candidate is y0.J0_2) {
+                        if (candidate is androidx.compose.ui.node.TraversableNode) {
                             // Both an equal l() and a0.q_2.a(this, candidate) are required.
                             if (l() == candidate.l() && a0.q_2.a(this, candidate)) return candidate
                         } else if (candidate.kindSet and 0x40000 != 0 && candidate is androidx.compose.ui.node.DelegatingNode) {
@@ -717,13 +717,13 @@ fun normalizeHost(host: String): String? {
     }
 }
 
-fun s0.q_2.forEachAncestor(visit: (y0.J0_2) -> Boolean) {
+fun androidx.compose.ui.input.pointer.PointerHoverIconModifierNode.forEachAncestor(visit: (androidx.compose.ui.node.TraversableNode) -> Boolean) {
     val self = node
     if (!self.isAttached) {
         throw IllegalStateException("visitAncestors called on an unattached node")
     }
     var otherAncestor: androidx.compose.ui.Modifier.Node? = self.parent
-    var directParent: E_2? = g6.b_2.O(this)
+    var directParent: LayoutNode? = g6.b_2.O(this)
     while (directParent != null) {
         if (directParent.P.e.aggregateChildKindSet and 0x40000 != 0) {
             while (otherAncestor != null) {
@@ -731,7 +731,7 @@ fun s0.q_2.forEachAncestor(visit: (y0.J0_2) -> Boolean) {
                     var localAncestor: androidx.compose.ui.Modifier.Node? = otherAncestor
                     var set: Q.b_2<androidx.compose.ui.Modifier.Node>? = null
                     while (localAncestor != null) {
-                        if (localAncestor is y0.J0_2) {
+                        if (localAncestor is androidx.compose.ui.node.TraversableNode) {
                             var proceed = true
                             if (G == localAncestor.l() && a0.q_2.a(this, localAncestor)) {
                                 // visit is called only for nodes with a matching l() that pass
@@ -773,8 +773,8 @@ fun s0.q_2.forEachAncestor(visit: (y0.J0_2) -> Boolean) {
     }
 }
 
-fun y0.J0_2.visitSubtree(
-    visit: (y0.J0_2) -> I0_2
+fun androidx.compose.ui.node.TraversableNode.visitSubtree(
+    visit: (androidx.compose.ui.node.TraversableNode) -> I0_2
 ) {
     val modifierNode = this as androidx.compose.ui.Modifier.Node
     if (!modifierNode.node.isAttached) {
@@ -798,7 +798,7 @@ fun y0.J0_2.visitSubtree(
                     var pending: Q.b_2<androidx.compose.ui.Modifier.Node>? = null
                     var current: androidx.compose.ui.Modifier.Node? = node
                     while (current != null) {
-                        if (current is y0.J0_2) {
+                        if (current is androidx.compose.ui.node.TraversableNode) {
                             val decision = if (l() == current.l() && a0.q_2.a(this, current)) {
                                 visit(current)
                             } else {

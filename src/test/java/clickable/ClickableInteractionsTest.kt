@@ -87,7 +87,7 @@ class ClickableInteractionsTest {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         val colour = java.lang.Long.toHexString(graphics.Color.copy(0xFF000000L shl 32, HoverIndication.PressedAlpha))
-        fun draw(): List<String> = y0.H_2(0L).also { instance!!.drawIndication(it) }.drawn
+        fun draw(): List<String> = androidx.compose.ui.node.LayoutNodeDrawScope(0L).also { instance!!.drawIndication(it) }.drawn
 
         assertEquals(listOf("rect $colour alpha 0.0", "content"), draw())
         val press = PressInteraction.Press(Offset(0L))

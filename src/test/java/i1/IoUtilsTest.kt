@@ -131,13 +131,13 @@ class IoUtilsTest {
         assertEquals("missing", assertThrows(NullPointerException::class.java) { throwIfNull(null, "missing") }.message)
     }
 
-    private class Key(private val key: Any?) : androidx.compose.ui.Modifier.Node(), y0.J0_2 {
+    private class Key(private val key: Any?) : androidx.compose.ui.Modifier.Node(), androidx.compose.ui.node.TraversableNode {
         override fun l() = key
     }
 
     @Test
     fun walksTraversableAncestorsAndSubtrees() {
-        val layout = y0.E_2().apply { P.e.aggregateChildKindSet = 0x40000 }
+        val layout = androidx.compose.ui.node.LayoutNode().apply { P.e.aggregateChildKindSet = 0x40000 }
         fun <N : androidx.compose.ui.Modifier.Node> N.flagged() = apply { kindSet = 0x40000; aggregateChildKindSet = 0x40000; isAttached = true; layoutNode = layout }
         val near = Key("k").flagged()
         val delegated = Key("d").flagged()
@@ -151,7 +151,7 @@ class IoUtilsTest {
 
         val children = listOf(Key("k"), Key("x"), Key("k")).map { it.flagged() }
         self.child = children[0]; children[0].child = children[1]; children[1].child = children[2]
-        val visited = mutableListOf<y0.J0_2>()
+        val visited = mutableListOf<androidx.compose.ui.node.TraversableNode>()
         self.visitSubtree { visited += it; I0_2.ContinueTraversal }
         assertEquals(listOf(children[0], children[2]), visited)
         visited.clear()
@@ -162,18 +162,18 @@ class IoUtilsTest {
     /** A subtree walk from a node with no child of its own descends through the chain heads of its child layout nodes. */
     @Test
     fun subtreeWalkReachesKeysOnChildLayoutNodes() {
-        val parent = y0.E_2()
-        val child = y0.E_2().also { parent.insert(0, it) }
-        val grandchild = y0.E_2().also { child.insert(0, it) }
+        val parent = androidx.compose.ui.node.LayoutNode()
+        val child = androidx.compose.ui.node.LayoutNode().also { parent.insert(0, it) }
+        val grandchild = androidx.compose.ui.node.LayoutNode().also { child.insert(0, it) }
         val keys = listOf(child, grandchild).map { layout ->
             Key("k").apply { kindSet = 0x40000; isAttached = true; layoutNode = layout }.also { layout.P.e.aggregateChildKindSet = 0x40000; layout.P.e.child = it }
         }
-        val visited = mutableListOf<y0.J0_2>()
+        val visited = mutableListOf<androidx.compose.ui.node.TraversableNode>()
         Key("k").apply { isAttached = true; layoutNode = parent }.visitSubtree { visited += it; I0_2.ContinueTraversal }
         assertEquals(keys, visited)
     }
 
-    private fun clickables(node: y0.E_2): List<() -> Any?> =
+    private fun clickables(node: androidx.compose.ui.node.LayoutNode): List<() -> Any?> =
         node.values("click").map { @Suppress("UNCHECKED_CAST") (it as () -> Any?) } + node.children.flatMap { clickables(it) }
 
     /** The dialog appears through its show effect, keeps its title across recompositions, and its close icon clicks. */

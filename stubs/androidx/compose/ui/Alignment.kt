@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment: where a box of a size sits in a space (a0.g_2 is
+// Stand-in for androidx.compose.ui.Alignment: where a box of a size sits in a space (androidx.compose.ui.BiasAlignment is
 // the bias implementation).
 package androidx.compose.ui
 
@@ -15,13 +15,13 @@ interface Alignment {
     }
 
     companion object {
-        @JvmField val TopStart: a0.g_2 = a0.g_2(-1f, -1f)
-        @JvmField val Center: Alignment = a0.g_2(0f, 0f)
-        @JvmField val Top: a0.g_2.b_2 = a0.g_2.b_2(-1f)
-        @JvmField val CenterVertically: a0.g_2.b_2 = a0.g_2.b_2(0f)
-        @JvmField val Bottom: Vertical = a0.g_2.b_2(1f)
-        @JvmField val Start: a0.g_2.a_2 = a0.g_2.a_2(-1f)
-        @JvmField val CenterHorizontally: Horizontal = a0.g_2.a_2(0f)
-        @JvmField val End: Horizontal = a0.g_2.a_2(1f)
+        @JvmField val TopStart: androidx.compose.ui.BiasAlignment = androidx.compose.ui.BiasAlignment(-1f, -1f)
+        @JvmField val Center: Alignment = androidx.compose.ui.BiasAlignment(0f, 0f)
+        @JvmField val Top: androidx.compose.ui.BiasAlignment.Vertical = androidx.compose.ui.BiasAlignment.Vertical(-1f)
+        @JvmField val CenterVertically: androidx.compose.ui.BiasAlignment.Vertical = androidx.compose.ui.BiasAlignment.Vertical(0f)
+        @JvmField val Bottom: Vertical = androidx.compose.ui.BiasAlignment.Vertical(1f)
+        @JvmField val Start: androidx.compose.ui.BiasAlignment.Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(-1f)
+        @JvmField val CenterHorizontally: Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(0f)
+        @JvmField val End: Horizontal = androidx.compose.ui.BiasAlignment.Horizontal(1f)
     }
 }

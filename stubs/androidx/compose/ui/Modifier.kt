@@ -22,7 +22,7 @@ interface Modifier {
         @JvmField var kindSet: Int = 0
         @JvmField var aggregateChildKindSet: Int = 0
         @JvmField var child: Node? = null
-        @JvmField var layoutNode: y0.E_2? = null
+        @JvmField var layoutNode: androidx.compose.ui.node.LayoutNode? = null
     }
 
     companion object : Modifier {

@@ -25,16 +25,16 @@ public class k_2 {
 
     /** TextUnitKt.sp(int). */
     public static long N(int value) {
-        return S0.t_2.make(value, S0.v_2.c);
+        return androidx.compose.ui.unit.TextUnit.make(value, androidx.compose.ui.unit.TextUnitType.c);
     }
 
     /** Constraints.offset(horizontal, vertical). */
     public static long W(int horizontal, long constraints, int vertical) {
-        return S0.b_2.offset(constraints, horizontal, vertical);
+        return androidx.compose.ui.unit.Constraints.offset(constraints, horizontal, vertical);
     }
 
     /** Modifier.haze(areas, backgroundColor, tint, blurRadius): the blurred areas as data. */
-    public static androidx.compose.ui.Modifier S(g0.f_2[] areas, long backgroundColor, long tint, float blurRadius, runtime.ComposerImpl composer) {
+    public static androidx.compose.ui.Modifier S(androidx.compose.ui.geometry.Rect[] areas, long backgroundColor, long tint, float blurRadius, runtime.ComposerImpl composer) {
         return androidx.compose.ui.Modifier.Companion.then(new androidx.compose.ui.DataElement("haze", java.util.List.of(areas)));
     }
 

@@ -3,13 +3,13 @@ package material.theme;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Shapes {
-    public final A.a_2 small;
+    public final androidx.compose.foundation.shape.CornerBasedShape small;
 
     public Shapes() {
         this(null, null, null, null, null, 31, null);
     }
 
-    public Shapes(A.a_2 extraSmall, A.a_2 small, A.a_2 medium, A.a_2 large, A.a_2 extraLarge) {
+    public Shapes(androidx.compose.foundation.shape.CornerBasedShape extraSmall, androidx.compose.foundation.shape.CornerBasedShape small, androidx.compose.foundation.shape.CornerBasedShape medium, androidx.compose.foundation.shape.CornerBasedShape large, androidx.compose.foundation.shape.CornerBasedShape extraLarge) {
         Intrinsics.checkNotNullParameter(extraSmall, "extraSmall");
         Intrinsics.checkNotNullParameter(small, "small");
         Intrinsics.checkNotNullParameter(medium, "medium");
@@ -23,7 +23,7 @@ public final class Shapes {
      * Each set bit in mask puts a SpacingTokens value in place of that argument, from bit 1
      * (extraSmall) to bit 16 (extraLarge). A mask of 31 replaces all five.
      */
-    public Shapes(A.a_2 extraSmall, A.a_2 small, A.a_2 medium, A.a_2 large, A.a_2 extraLarge, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public Shapes(androidx.compose.foundation.shape.CornerBasedShape extraSmall, androidx.compose.foundation.shape.CornerBasedShape small, androidx.compose.foundation.shape.CornerBasedShape medium, androidx.compose.foundation.shape.CornerBasedShape large, androidx.compose.foundation.shape.CornerBasedShape extraLarge, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? SpacingTokens.Spacing4 : extraSmall, (mask & 2) != 0 ? SpacingTokens.Spacing8 : small, (mask & 4) != 0 ? SpacingTokens.Spacing12 : medium, (mask & 8) != 0 ? SpacingTokens.Spacing16 : large, (mask & 16) != 0 ? SpacingTokens.Spacing24 : extraLarge);
     }
 }

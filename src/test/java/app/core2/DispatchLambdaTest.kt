@@ -82,10 +82,10 @@ class DispatchLambdaTest {
 
         val block: (LayerScope) -> Unit = {
             it.size = sizes.Size.pack(30f, 20f)
-            it.h(A.e_2(4f))
+            it.h(androidx.compose.foundation.shape.RoundedCornerShape(4f))
         }
         run(block, 14)
-        val outline = Coordinator.layerScope.outline as g0.f_2
+        val outline = Coordinator.layerScope.outline as androidx.compose.ui.geometry.Rect
         assertEquals(30f, outline.d())
         assertEquals(20f, outline.c())
     }

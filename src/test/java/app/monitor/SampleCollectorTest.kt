@@ -54,7 +54,7 @@ class SampleCollectorTest {
     fun layerBlockKinds() {
         val layer = LayerScope()
         layer.graphicsDensity = 2.5f
-        val shape = A.e_2(8f)
+        val shape = androidx.compose.foundation.shape.RoundedCornerShape(8f)
         ScaledLayerBlock(4f, 0, shape).invoke(layer)
         assertEquals(10f, layer.shadowElevation)
         assertTrue(layer.clip)
@@ -68,13 +68,13 @@ class SampleCollectorTest {
     @Test
     fun areaPainterDrawsContentThenEachAreaOpaque() {
         val halfRed = h0.m0_2.e(0x80FF0000L)
-        val areas = listOf(g0.f_2(0f, 0f, 10f, 10f), g0.f_2(5f, 5f, 20f, 30f))
-        val scope = y0.H_2(sizes.Size.pack(100f, 100f))
-        AreaPainter(areas, 0L, halfRed, 1f, S0.c_2 { 1f }, null).h(scope)
+        val areas = listOf(androidx.compose.ui.geometry.Rect(0f, 0f, 10f, 10f), androidx.compose.ui.geometry.Rect(5f, 5f, 20f, 30f))
+        val scope = androidx.compose.ui.node.LayoutNodeDrawScope(sizes.Size.pack(100f, 100f))
+        AreaPainter(areas, 0L, halfRed, 1f, androidx.compose.ui.unit.Density { 1f }, null).h(scope)
         val rect = "rect " + java.lang.Long.toHexString(h0.m0_2.e(0xFFFF0000L)) + " alpha 1.0"
         assertEquals(listOf("content", rect, rect), scope.drawn)
-        val empty = y0.H_2(0L)
-        AreaPainter(emptyList(), 0L, halfRed, 1f, S0.c_2 { 1f }, null).h(empty)
+        val empty = androidx.compose.ui.node.LayoutNodeDrawScope(0L)
+        AreaPainter(emptyList(), 0L, halfRed, 1f, androidx.compose.ui.unit.Density { 1f }, null).h(empty)
         assertEquals(listOf("content"), empty.drawn)
     }
 }

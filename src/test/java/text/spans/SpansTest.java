@@ -24,12 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Font, locale, colour and size spans on a real Spannable; line height; unit kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class SpansTest {
-    private static final long SP = S0.v_2.c;
-    private static final long EM = S0.v_2.d;
+    private static final long SP = androidx.compose.ui.unit.TextUnitType.c;
+    private static final long EM = androidx.compose.ui.unit.TextUnitType.d;
     private static final long UNSPECIFIED = text.TextStyle.UNSPECIFIED_UNIT;
 
-    private static S0.c_2 density(float density, float fontScale) {
-        return new S0.c_2() {
+    private static androidx.compose.ui.unit.Density density(float density, float fontScale) {
+        return new androidx.compose.ui.unit.Density() {
             @Override
             public float getDensity() {
                 return density;
@@ -70,9 +70,9 @@ public class SpansTest {
         assertEquals(0xFF336699, colours[0].getForegroundColor());
         assertEquals(8, text.getSpanStart(colours[0]));
 
-        S0.c_2 density = density(2f, 1f);
-        SpanStyles.applySizeSpan(text, S0.t_2.make(14.3f, SP), density, 0, 7);
-        SpanStyles.applySizeSpan(text, S0.t_2.make(1.5f, EM), density, 8, 13);
+        androidx.compose.ui.unit.Density density = density(2f, 1f);
+        SpanStyles.applySizeSpan(text, androidx.compose.ui.unit.TextUnit.make(14.3f, SP), density, 0, 7);
+        SpanStyles.applySizeSpan(text, androidx.compose.ui.unit.TextUnit.make(1.5f, EM), density, 8, 13);
         SpanStyles.applySizeSpan(text, UNSPECIFIED, density, 0, 13);
         AbsoluteSizeSpan[] absolute = text.getSpans(0, 13, AbsoluteSizeSpan.class);
         assertEquals(1, absolute.length);
@@ -85,18 +85,18 @@ public class SpansTest {
 
     @Test
     public void lineHeightFollowsUnitAndFontScale() {
-        assertEquals(40f, SpanStyles.resolveFontSize(S0.t_2.make(20f, SP), 30f, density(2f, 1f)), 1e-4f);
+        assertEquals(40f, SpanStyles.resolveFontSize(androidx.compose.ui.unit.TextUnit.make(20f, SP), 30f, density(2f, 1f)), 1e-4f);
         // Above a font scale of 1.05 an sp line height keeps its ratio to the font size in sp.
-        assertEquals(90f, SpanStyles.resolveFontSize(S0.t_2.make(30f, SP), 40f, density(2f, 1.5f)), 1e-4f);
-        assertEquals(30f, SpanStyles.resolveFontSize(S0.t_2.make(1.5f, EM), 20f, density(3f, 1f)), 1e-4f);
+        assertEquals(90f, SpanStyles.resolveFontSize(androidx.compose.ui.unit.TextUnit.make(30f, SP), 40f, density(2f, 1.5f)), 1e-4f);
+        assertEquals(30f, SpanStyles.resolveFontSize(androidx.compose.ui.unit.TextUnit.make(1.5f, EM), 20f, density(3f, 1f)), 1e-4f);
         assertEquals(Float.NaN, SpanStyles.resolveFontSize(UNSPECIFIED, 20f, density(1f, 1f)), 0f);
     }
 
     @Test
     public void unitKinds() {
         assertArrayEquals(new int[] {0, 1, 2}, new int[] {
-                TextUnitKinds.toUnitKind(S0.t_2.make(12f, SP)),
-                TextUnitKinds.toUnitKind(S0.t_2.make(12f, EM)),
+                TextUnitKinds.toUnitKind(androidx.compose.ui.unit.TextUnit.make(12f, SP)),
+                TextUnitKinds.toUnitKind(androidx.compose.ui.unit.TextUnit.make(12f, EM)),
                 TextUnitKinds.toUnitKind(UNSPECIFIED)});
     }
 }

@@ -2,7 +2,7 @@
 // incoming constraints (minimums dropped unless propagated), the box as large as the largest child.
 package androidx.compose.foundation.layout;
 
-import S0.b_2;
+import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,21 +24,21 @@ public final class BoxMeasurePolicy implements layout.MeasurePolicy {
     }
 
     @Override
-    public androidx.compose.ui.layout.MeasureResult measure(w0.t_2 scope, List<? extends w0.O_2> measurables, long c) {
-        long inner = propagateMinConstraints ? c : b_2.make(0, b_2.h(c), 0, b_2.g(c));
-        List<w0.e0_2> placeables = new ArrayList<>();
-        int w = b_2.minWidth(c), h = b_2.minHeight(c);
-        for (w0.O_2 m : measurables) {
-            w0.e0_2 p = m.d(inner);
+    public androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long c) {
+        long inner = propagateMinConstraints ? c : Constraints.make(0, Constraints.h(c), 0, Constraints.g(c));
+        List<androidx.compose.ui.layout.Placeable> placeables = new ArrayList<>();
+        int w = Constraints.minWidth(c), h = Constraints.minHeight(c);
+        for (androidx.compose.ui.layout.Measurable m : measurables) {
+            androidx.compose.ui.layout.Placeable p = m.d(inner);
             placeables.add(p);
             w = Math.max(w, p.t);
             h = Math.max(h, p.u);
         }
-        int width = b_2.constrainWidth(c, w), height = b_2.constrainHeight(c, h);
-        return new androidx.compose.ui.layout.MeasureResult(width, height, java.util.Map.of(), (kotlin.jvm.functions.Function1<w0.e0_2.a_2, Object>) scope0 -> {
-            for (w0.e0_2 p : placeables) {
+        int width = Constraints.constrainWidth(c, w), height = Constraints.constrainHeight(c, h);
+        return new androidx.compose.ui.layout.MeasureResult(width, height, java.util.Map.of(), (kotlin.jvm.functions.Function1<androidx.compose.ui.layout.Placeable.PlacementScope, Object>) scope0 -> {
+            for (androidx.compose.ui.layout.Placeable p : placeables) {
                 long at = alignment.align(p.t, p.u, width, height);
-                w0.e0_2.a_2.d(scope0, p, (int) (at >> 32), (int) at);
+                androidx.compose.ui.layout.Placeable.PlacementScope.place(scope0, p, (int) (at >> 32), (int) at);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout's Column, ColumnScope and the size and padding
-// modifiers Kotlin calls: each emits a y0.E_2 node or adds a data element.
+// modifiers Kotlin calls: each emits a androidx.compose.ui.node.LayoutNode node or adds a data element.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -9,7 +9,7 @@ import androidx.compose.ui.DataElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.unit.Dp
-import y0.E_2
+import androidx.compose.ui.node.LayoutNode
 
 interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier
@@ -34,7 +34,7 @@ fun Column(
 /** A node with a measure policy and a modifier, its children from content. */
 @Composable
 fun Layout(policy: layout.MeasurePolicy, modifier: Modifier, content: @Composable () -> Unit) {
-    ComposeNode<E_2, UiApplier>(
+    ComposeNode<LayoutNode, UiApplier>(
         factory = { app.node.TreeNode() },
         update = {
             set(policy) { this.measurePolicy = it }

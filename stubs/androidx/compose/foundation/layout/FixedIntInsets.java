@@ -14,19 +14,19 @@ public final class FixedIntInsets implements y.q0_2 {
         this.bottom = bottom;
     }
 
-    public int a(S0.c_2 density, S0.q_2 layoutDirection) {
+    public int a(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return left;
     }
 
-    public int b(S0.c_2 density, S0.q_2 layoutDirection) {
+    public int b(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return right;
     }
 
-    public int c(S0.c_2 density) {
+    public int c(androidx.compose.ui.unit.Density density) {
         return top;
     }
 
-    public int d(S0.c_2 density) {
+    public int d(androidx.compose.ui.unit.Density density) {
         return bottom;
     }
 }

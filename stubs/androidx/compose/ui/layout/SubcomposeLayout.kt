@@ -13,15 +13,15 @@ import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiApplier
 import app.node.TreeNode
-import y0.E_2
+import androidx.compose.ui.node.LayoutNode
 
 @Composable
-fun SubcomposeLayout(modifier: Modifier, measurePolicy: (w0.s0_2, S0.b_2) -> Any?) {
+fun SubcomposeLayout(modifier: Modifier, measurePolicy: (androidx.compose.ui.layout.SubcomposeMeasureScope, androidx.compose.ui.unit.Constraints) -> Any?) {
     val context = rememberCompositionContext()
     val state = remember { SubcomposeLayoutState() }
     state.context = context
     state.block = measurePolicy
-    ComposeNode<E_2, UiApplier>(
+    ComposeNode<LayoutNode, UiApplier>(
         factory = { TreeNode().also { state.node = it } },
         update = {
             set(state) { this.measurePolicy = it }
@@ -34,25 +34,25 @@ fun SubcomposeLayout(modifier: Modifier, measurePolicy: (w0.s0_2, S0.b_2) -> Any
 /** Stand-in for SubcomposeLayoutState: the slots by id and the measure block. */
 class SubcomposeLayoutState : layout.MeasurePolicy {
     var context: CompositionContext? = null
-    var block: ((w0.s0_2, S0.b_2) -> Any?)? = null
-    var node: E_2? = null
+    var block: ((androidx.compose.ui.layout.SubcomposeMeasureScope, androidx.compose.ui.unit.Constraints) -> Any?)? = null
+    var node: LayoutNode? = null
     private val slots = LinkedHashMap<Any?, Slot>()
 
-    private class Slot(val node: E_2, val composition: Composition) {
+    private class Slot(val node: LayoutNode, val composition: Composition) {
         var content: Any? = null
     }
 
-    override fun measure(scope: w0.t_2, measurables: List<w0.O_2>, constraints: Long): MeasureResult {
-        val measureScope = object : w0.s0_2 {
+    override fun measure(scope: androidx.compose.ui.layout.MeasureScope, measurables: List<androidx.compose.ui.layout.Measurable>, constraints: Long): MeasureResult {
+        val measureScope = object : androidx.compose.ui.layout.SubcomposeMeasureScope {
             override fun getDensity(): Float = scope.density
-            override fun getLayoutDirection(): S0.q_2 = scope.layoutDirection
+            override fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = scope.layoutDirection
             override fun x(slotId: Any?, content: Any?): Any = subcompose(slotId, content!!)
         }
-        return block!!.invoke(measureScope, S0.b_2(constraints)) as MeasureResult
+        return block!!.invoke(measureScope, androidx.compose.ui.unit.Constraints(constraints)) as MeasureResult
     }
 
     /** Composes content into the slot's node (again when the content changed) and gives its children. */
-    fun subcompose(slotId: Any?, content: Any): List<w0.O_2> {
+    fun subcompose(slotId: Any?, content: Any): List<androidx.compose.ui.layout.Measurable> {
         val owner = node!!
         val slot = slots.getOrPut(slotId) {
             val slotNode = TreeNode()

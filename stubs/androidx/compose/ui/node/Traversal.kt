@@ -3,10 +3,10 @@
 @file:JvmName("TraversableNodeKt")
 package androidx.compose.ui.node
 
-fun y0.m_2.traverseAncestors(key: Any?, block: (y0.J0_2) -> Any?) {
+fun androidx.compose.ui.node.DelegatableNode.traverseAncestors(key: Any?, block: (androidx.compose.ui.node.TraversableNode) -> Any?) {
     var node = (this as androidx.compose.ui.Modifier.Node).node.parent
     while (node != null) {
-        if (node is y0.J0_2 && node.l() == key && block(node) != true) return
+        if (node is androidx.compose.ui.node.TraversableNode && node.l() == key && block(node) != true) return
         node = node.parent
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.node.UiApplier: the real runtime's applier over y0.E_2 nodes.
+// Stand-in for androidx.compose.ui.node.UiApplier: the real runtime's applier over androidx.compose.ui.node.LayoutNode nodes.
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.AbstractApplier
-import y0.E_2
+import androidx.compose.ui.node.LayoutNode
 
-class UiApplier(root: E_2, private val onChanged: () -> Unit = {}) : AbstractApplier<E_2>(root) {
-    override fun insertTopDown(index: Int, instance: E_2) = current.insert(index, instance)
-    override fun insertBottomUp(index: Int, instance: E_2) {}
+class UiApplier(root: LayoutNode, private val onChanged: () -> Unit = {}) : AbstractApplier<LayoutNode>(root) {
+    override fun insertTopDown(index: Int, instance: LayoutNode) = current.insert(index, instance)
+    override fun insertBottomUp(index: Int, instance: LayoutNode) {}
     override fun remove(index: Int, count: Int) = current.remove(index, count)
     override fun move(from: Int, to: Int, count: Int) = current.move(from, to, count)
     override fun onClear() = root.clear()

@@ -20,10 +20,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import y0.E_2
+import androidx.compose.ui.node.LayoutNode
 
 class ComposeView(context: Context) : View(context) {
-    val root: E_2 = app.node.TreeNode()
+    val root: LayoutNode = app.node.TreeNode()
     private val handler = Handler(Looper.getMainLooper())
     private var framePosted = false
     private val clock = BroadcastFrameClock { postFrame() }
@@ -65,9 +65,9 @@ class ComposeView(context: Context) : View(context) {
     fun dump(): String = root.dump()
 
     /** The first node (depth first) whose texts contain text. */
-    fun find(text: String): E_2? = find(root, text)
+    fun find(text: String): LayoutNode? = find(root, text)
 
-    private fun find(node: E_2, text: String): E_2? {
+    private fun find(node: LayoutNode, text: String): LayoutNode? {
         if (node.texts().any { it.contains(text) }) return node
         return node.children.firstNotNullOfOrNull { find(it, text) }
     }
@@ -102,7 +102,7 @@ class ComposeView(context: Context) : View(context) {
         return false
     }
 
-    private fun inputBelow(node: E_2): Any? =
+    private fun inputBelow(node: LayoutNode): Any? =
         node.values("input").firstOrNull() ?: node.children.firstNotNullOfOrNull { inputBelow(it) }
 
     fun dispose() {

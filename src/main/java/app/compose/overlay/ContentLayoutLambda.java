@@ -62,8 +62,8 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
 
         l0_2 backgroundShape = m0_2.a;
         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(layeredModifier, containerColor, backgroundShape);
-        androidx.compose.ui.Modifier semanticsModifier = E0.p_2.a(backgroundModifier, false, SemanticsBlock.Instance);
-        androidx.compose.ui.Modifier pointerInputModifier = s0.K_2.a(semanticsModifier, result, new TestRunnerBlock(2, null));
+        androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(backgroundModifier, false, SemanticsBlock.Instance);
+        androidx.compose.ui.Modifier pointerInputModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(semanticsModifier, result, new TestRunnerBlock(2, null));
 
         composing.startReplaceableGroup(733328855);
         androidx.compose.ui.Alignment.Companion.getClass();
@@ -74,7 +74,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         PersistentCompositionLocalMap currentLocals = composing.getCurrentCompositionLocalMap();
         node.ComposeUiNode.Companion.getClass();
         node.ComposeUiNode.Constructor factory = y0.j.b;
-        runtime.internal.ComposableLambdaImpl modifierComposed = w0.B_2.a(pointerInputModifier);
+        runtime.internal.ComposableLambdaImpl modifierComposed = androidx.compose.ui.layout.LayoutKt.a(pointerInputModifier);
         boolean appliedModifier = composing.applier != null;
         // A node can be emitted only when the composer has an applier. Otherwise execution reaches
         // throw null after runtime.ComposerUtils.invalidApplier().

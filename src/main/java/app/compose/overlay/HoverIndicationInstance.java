@@ -21,7 +21,7 @@ public final class HoverIndicationInstance implements IndicationInstance {
     }
 
     @Override
-    public final void drawIndication(y0.H_2 drawScope) {
+    public final void drawIndication(androidx.compose.ui.node.LayoutNodeDrawScope drawScope) {
         HoverIndication.Companion companion = HoverIndication.Default;
         boolean isPressed = ((Boolean) this.pressed.getValue()).booleanValue();
         MutableState colorState = this.colorState;

@@ -5,13 +5,13 @@ import runtime.SkippableUpdater;
 
 import java.util.ArrayList;
 
-import w0.s0_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import y.Z_2;
 import y.q0_2;
 
 public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
-    public final s0_2 scope;
+    public final SubcomposeMeasureScope scope;
     public final ArrayList items;
     public final ArrayList secondaryItems;
     public final q0_2 style;
@@ -24,7 +24,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
     public final int endPadding;
     public final int borderWidth;
 
-    public PaddedLayoutContent(q0_2 style, s0_2 scope, ArrayList items, int maxLines,
+    public PaddedLayoutContent(q0_2 style, SubcomposeMeasureScope scope, ArrayList items, int maxLines,
                                ArrayList secondaryItems, Integer spacing, SystemBarsState state, float radius,
                                int borderWidth, float cornerRadius, int endPadding, runtime.internal.ComposableLambdaImpl content) {
         super(2);
@@ -80,7 +80,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             // example, radius 0 leaves the plain companion.
             if (!(this.radius < Float.MIN_VALUE) && !topHidden && topColor != null && topFadeColor != null) {
                 // The single bound runs from (0, 0) to (borderWidth, maxLines).
-                modifier = kotlinx.coroutines.test.k_2.S(new g0.f_2[]{new g0.f_2(0.0f, 0.0f, this.borderWidth, this.maxLines)}, topColor.a, topFadeColor.a, this.cornerRadius, composerImpl);
+                modifier = kotlinx.coroutines.test.k_2.S(new androidx.compose.ui.geometry.Rect[]{new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, this.borderWidth, this.maxLines)}, topColor.a, topFadeColor.a, this.cornerRadius, composerImpl);
             } else {
                 modifier = companion;
             }
@@ -92,7 +92,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
                 // 2400 with spacing 120 gives 2280 to 2400, and a null spacing gives zero height.
                 float bottomEdge = this.endPadding;
                 Number offset = spacing == null ? Float.valueOf(0.0f) : spacing;
-                companion = kotlinx.coroutines.test.k_2.S(new g0.f_2[]{new g0.f_2(0.0f, bottomEdge - offset.floatValue(), this.borderWidth, bottomEdge)}, bottomColor.a, bottomFadeColor.a, this.cornerRadius, composerImpl);
+                companion = kotlinx.coroutines.test.k_2.S(new androidx.compose.ui.geometry.Rect[]{new androidx.compose.ui.geometry.Rect(0.0f, bottomEdge - offset.floatValue(), this.borderWidth, bottomEdge)}, bottomColor.a, bottomFadeColor.a, this.cornerRadius, composerImpl);
             }
             composerImpl.end(false);
             // The top modifier comes first. companion doubles as the bottom result, so a skipped
@@ -104,7 +104,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             int compositeKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Constructor createNode = y0.j.b;
-            runtime.internal.ComposableLambdaImpl skippableUpdate = w0.B_2.a(combined);
+            runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.a(combined);
             // When composerImpl.a is null, x() runs and then throw null raises a
             // NullPointerException, so no node is emitted.
             if (composerImpl.applier == null) {

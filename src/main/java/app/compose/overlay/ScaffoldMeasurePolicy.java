@@ -5,8 +5,8 @@ import O.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import w0.e0_2;
-import w0.s0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import y.q0_2;
 
@@ -16,7 +16,7 @@ import y.q0_2;
  * width and height are the layout size used for every placement.
  */
 public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
-    public final s0_2 measureScope;
+    public final SubcomposeMeasureScope measureScope;
     public final runtime.internal.ComposableLambdaImpl topBarContent;
     public final MutableState topBarHeight;
     public final functions.Function2 snackbarContent;
@@ -32,7 +32,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
     public final int height;
     public final runtime.internal.ComposableLambdaImpl mainContent;
 
-    public ScaffoldMeasurePolicy(s0_2 measureScope, runtime.internal.ComposableLambdaImpl topBarContent, MutableState topBarHeight, functions.Function2 snackbarContent, functions.Function2 fabContent, int fabPosition, int width, q0_2 insets, long constraints, runtime.internal.ComposableLambdaImpl bottomBarContent, SystemBarsState scaffoldState, float contentOffset, float bottomOffset, int height, runtime.internal.ComposableLambdaImpl mainContent) {
+    public ScaffoldMeasurePolicy(SubcomposeMeasureScope measureScope, runtime.internal.ComposableLambdaImpl topBarContent, MutableState topBarHeight, functions.Function2 snackbarContent, functions.Function2 fabContent, int fabPosition, int width, q0_2 insets, long constraints, runtime.internal.ComposableLambdaImpl bottomBarContent, SystemBarsState scaffoldState, float contentOffset, float bottomOffset, int height, runtime.internal.ComposableLambdaImpl mainContent) {
         super(1);
         this.measureScope = measureScope;
         this.topBarContent = topBarContent;
@@ -53,7 +53,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public final Object invoke(Object object) {
-        e0_2.a_2 placementScope = (e0_2.a_2) object;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // Top bars get the full constraints; only snackbars and FABs are measured without the
         // insets.
@@ -61,7 +61,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         ArrayList topBarPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(topBarMeasurables, 10));
         Iterator topBarIterator = topBarMeasurables.iterator();
         while (topBarIterator.hasNext()) {
-            topBarPlaceables.add(((w0.O_2) topBarIterator.next()).d(this.constraints));
+            topBarPlaceables.add(((androidx.compose.ui.layout.Measurable) topBarIterator.next()).d(this.constraints));
         }
         // The comparison is strict, so ties keep the earliest placeable. The same holds for every
         // max search below.
@@ -72,10 +72,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         } else {
             tallestTopBar = topBarHeightIterator.next();
             if (topBarHeightIterator.hasNext()) {
-                int maxHeight = ((e0_2) tallestTopBar).u;
+                int maxHeight = ((Placeable) tallestTopBar).u;
                 do {
                     Object candidate = topBarHeightIterator.next();
-                    int candidateHeight = ((e0_2) candidate).u;
+                    int candidateHeight = ((Placeable) candidate).u;
                     if (maxHeight < candidateHeight) {
                         tallestTopBar = candidate;
                         maxHeight = candidateHeight;
@@ -83,7 +83,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
                 } while (topBarHeightIterator.hasNext());
             }
         }
-        e0_2 topBarPlaceable = (e0_2) tallestTopBar;
+        Placeable topBarPlaceable = (Placeable) tallestTopBar;
         int topBarHeightPx;
         if (topBarPlaceable != null) {
             topBarHeightPx = topBarPlaceable.u;
@@ -99,7 +99,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         ArrayList snackbarPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(snackbarMeasurables, 10));
         Iterator snackbarIterator = snackbarMeasurables.iterator();
         while (snackbarIterator.hasNext()) {
-            snackbarPlaceables.add(((w0.O_2) snackbarIterator.next())
+            snackbarPlaceables.add(((androidx.compose.ui.layout.Measurable) snackbarIterator.next())
                     .d(kotlinx.coroutines.test.k_2.W(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
                     - this.insets.b(this.measureScope, this.measureScope.getLayoutDirection()), this.constraints, -this.insets.d(this.measureScope))));
         }
@@ -110,10 +110,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         } else {
             tallestSnackbar = snackbarHeightIterator.next();
             if (snackbarHeightIterator.hasNext()) {
-                int maxHeight = ((e0_2) tallestSnackbar).u;
+                int maxHeight = ((Placeable) tallestSnackbar).u;
                 do {
                     Object candidate = snackbarHeightIterator.next();
-                    int candidateHeight = ((e0_2) candidate).u;
+                    int candidateHeight = ((Placeable) candidate).u;
                     if (maxHeight < candidateHeight) {
                         maxHeight = candidateHeight;
                         tallestSnackbar = candidate;
@@ -121,7 +121,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
                 } while (snackbarHeightIterator.hasNext());
             }
         }
-        e0_2 tallestSnackbarPlaceable = (e0_2) tallestSnackbar;
+        Placeable tallestSnackbarPlaceable = (Placeable) tallestSnackbar;
         int snackbarHeight;
         if (tallestSnackbarPlaceable != null) {
             snackbarHeight = tallestSnackbarPlaceable.u;
@@ -136,10 +136,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         } else {
             widestSnackbar = snackbarWidthIterator.next();
             if (snackbarWidthIterator.hasNext()) {
-                int maxWidth = ((e0_2) widestSnackbar).t;
+                int maxWidth = ((Placeable) widestSnackbar).t;
                 do {
                     Object candidate = snackbarWidthIterator.next();
-                    int candidateWidth = ((e0_2) candidate).t;
+                    int candidateWidth = ((Placeable) candidate).t;
                     if (maxWidth < candidateWidth) {
                         maxWidth = candidateWidth;
                         widestSnackbar = candidate;
@@ -147,7 +147,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
                 } while (snackbarWidthIterator.hasNext());
             }
         }
-        e0_2 widestSnackbarPlaceable = (e0_2) widestSnackbar;
+        Placeable widestSnackbarPlaceable = (Placeable) widestSnackbar;
         int snackbarWidth;
         if (widestSnackbarPlaceable != null) {
             snackbarWidth = widestSnackbarPlaceable.t;
@@ -157,9 +157,9 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
 
         Iterable fabMeasurables = (Iterable) this.measureScope.x(SlotId.Fab, this.fabContent);
         ArrayList fabPlaceables = new ArrayList<>();
-        for (w0.O_2 measurable : (Iterable<w0.O_2>) fabMeasurables) {
+        for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) fabMeasurables) {
             // Same inset-reduced constraints as the snackbars.
-            e0_2 fabPlaceable = measurable.d(kotlinx.coroutines.test.k_2.W(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
+            Placeable fabPlaceable = measurable.d(kotlinx.coroutines.test.k_2.W(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
                     - this.insets.b(this.measureScope, this.measureScope.getLayoutDirection()), this.constraints, -this.insets.d(this.measureScope)));
             // A FAB with zero width or zero height is dropped. If none remain, fabPlacement stays
             // null and no FAB space is reserved.
@@ -181,10 +181,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
             } else {
                 widestFab = fabWidthIterator.next();
                 if (fabWidthIterator.hasNext()) {
-                    int maxWidth = ((e0_2) widestFab).t;
+                    int maxWidth = ((Placeable) widestFab).t;
                     do {
                         Object candidate = fabWidthIterator.next();
-                        int candidateWidth = ((e0_2) candidate).t;
+                        int candidateWidth = ((Placeable) candidate).t;
                         if (maxWidth < candidateWidth) {
                             widestFab = candidate;
                             maxWidth = candidateWidth;
@@ -193,7 +193,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
                 }
             }
             kotlin.jvm.internal.Intrinsics.checkNotNull(widestFab);
-            int fabWidth = ((e0_2) widestFab).t;
+            int fabWidth = ((Placeable) widestFab).t;
             Iterator fabHeightIterator = fabPlaceables.iterator();
             Object tallestFab;
             if (!fabHeightIterator.hasNext()) {
@@ -201,10 +201,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
             } else {
                 tallestFab = fabHeightIterator.next();
                 if (fabHeightIterator.hasNext()) {
-                    int maxHeight = ((e0_2) tallestFab).u;
+                    int maxHeight = ((Placeable) tallestFab).u;
                     do {
                         Object candidate = fabHeightIterator.next();
-                        int candidateHeight = ((e0_2) candidate).u;
+                        int candidateHeight = ((Placeable) candidate).u;
                         if (maxHeight < candidateHeight) {
                             maxHeight = candidateHeight;
                             tallestFab = candidate;
@@ -213,13 +213,13 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
                 }
             }
             kotlin.jvm.internal.Intrinsics.checkNotNull(tallestFab);
-            int fabHeight = ((e0_2) tallestFab).u;
+            int fabHeight = ((Placeable) tallestFab).u;
             FabPosition.Companion.getClass();
             // Only FabPosition.End pins the FAB to the end side, and that side flips with layout
             // direction. Every other value centers the FAB, rounding down. Example: width 1080,
             // spacing 44 and FAB 154 give 882 for Ltr, 44 for Rtl and 463 centered.
             int fabLeft = this.fabPosition == FabPosition.End
-                    ? this.measureScope.getLayoutDirection() == S0.q_2.Ltr
+                    ? this.measureScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr
                             ? layoutWidth - this.measureScope.J(ScaffoldKt.FabSpacing) - fabWidth
                             : this.measureScope.J(ScaffoldKt.FabSpacing)
                     : (layoutWidth - fabWidth) / 2;
@@ -233,7 +233,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         LocalProviderContent bottomBarWithFab = new LocalProviderContent(fabPlacement, this.bottomBarContent);
         Iterable bottomBarMeasurables = (Iterable) this.measureScope.x(SlotId.BottomBar, new runtime.internal.ComposableLambdaImpl(-1852446060, true, bottomBarWithFab));
         ArrayList bottomBarPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(bottomBarMeasurables, 10));
-        for (w0.O_2 measurable : (Iterable<w0.O_2>) bottomBarMeasurables) {
+        for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) bottomBarMeasurables) {
             bottomBarPlaceables.add(measurable.d(this.constraints));
         }
         Iterator bottomBarHeightIterator = bottomBarPlaceables.iterator();
@@ -243,10 +243,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         } else {
             tallestBottomBar = bottomBarHeightIterator.next();
             if (bottomBarHeightIterator.hasNext()) {
-                int maxHeight = ((e0_2) tallestBottomBar).u;
+                int maxHeight = ((Placeable) tallestBottomBar).u;
                 do {
                     Object candidate = bottomBarHeightIterator.next();
-                    int candidateHeight = ((e0_2) candidate).u;
+                    int candidateHeight = ((Placeable) candidate).u;
                     if (maxHeight < candidateHeight) {
                         maxHeight = candidateHeight;
                         tallestBottomBar = candidate;
@@ -254,7 +254,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
                 } while (bottomBarHeightIterator.hasNext());
             }
         }
-        e0_2 bottomBarPlaceable = (e0_2) tallestBottomBar;
+        Placeable bottomBarPlaceable = (Placeable) tallestBottomBar;
         Integer bottomBarHeight;
         if (bottomBarPlaceable != null) {
             bottomBarHeight = bottomBarPlaceable.u;
@@ -290,13 +290,13 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         int snackbarOffsetFromBottom = snackbarHeight != 0
                 ? (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue() : bottomBarHeight != null ? bottomBarHeight.intValue() : this.insets.d(this.measureScope)) + snackbarHeight : 0;
 
-        w0.t_2 density = this.measureScope;
+        androidx.compose.ui.layout.MeasureScope density = this.measureScope;
         // Main content takes the measured top and bottom bar placeables and their heights, so it
         // must be composed after both.
         PaddedLayoutContent paddedContent = new PaddedLayoutContent(this.insets, this.measureScope, topBarPlaceables, topBarHeightPx, bottomBarPlaceables, bottomBarHeight, this.scaffoldState, this.contentOffset, this.width, this.bottomOffset, this.height, this.mainContent);
         Iterable mainMeasurables = (Iterable) this.measureScope.x(SlotId.MainContent, new runtime.internal.ComposableLambdaImpl(2028411429, true, paddedContent));
         ArrayList mainPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(mainMeasurables, 10));
-        for (w0.O_2 measurable : (Iterable<w0.O_2>) mainMeasurables) {
+        for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) mainMeasurables) {
             mainPlaceables.add(measurable.d(this.constraints));
         }
 
@@ -304,35 +304,35 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         // bottom bars and FABs, each drawn over the earlier ones.
         int mainCount = mainPlaceables.size();
         for (int index = 0; index < mainCount; index++) {
-            e0_2.a_2.d(placementScope, (e0_2) mainPlaceables.get(index), 0, 0);
+            Placeable.PlacementScope.place(placementScope, (Placeable) mainPlaceables.get(index), 0, 0);
         }
         int topBarCount = topBarPlaceables.size();
         for (int index = 0; index < topBarCount; index++) {
-            e0_2.a_2.d(placementScope, (e0_2) topBarPlaceables.get(index), 0, 0);
+            Placeable.PlacementScope.place(placementScope, (Placeable) topBarPlaceables.get(index), 0, 0);
         }
         int snackbarCount = snackbarPlaceables.size();
         int layoutHeight = this.height;
         for (int index = 0; index < snackbarCount; index++) {
-            e0_2 snackbarPlaceable = (e0_2) snackbarPlaceables.get(index);
+            Placeable snackbarPlaceable = (Placeable) snackbarPlaceables.get(index);
             // All snackbars share one x: the insets.a value plus centering of the widest snackbar
             // across the full layout width. Example: width 1080, widest 800 and inset 0 give 140.
             int centerOffset = (layoutWidth - snackbarWidth) / 2;
-            e0_2.a_2.d(placementScope, snackbarPlaceable, this.insets.a(density, density.getLayoutDirection()) + centerOffset, layoutHeight - snackbarOffsetFromBottom);
+            Placeable.PlacementScope.place(placementScope, snackbarPlaceable, this.insets.a(density, density.getLayoutDirection()) + centerOffset, layoutHeight - snackbarOffsetFromBottom);
         }
         int bottomBarCount = bottomBarPlaceables.size();
         for (int index = 0; index < bottomBarCount; index++) {
             // Every bottom bar uses the tallest one's top edge. Example: with bars of 168 and 100,
             // the shorter one's bottom ends 68 above the layout bottom.
-            e0_2.a_2.d(placementScope, (e0_2) bottomBarPlaceables.get(index), 0, layoutHeight - (bottomBarHeight != null ? bottomBarHeight.intValue() : 0));
+            Placeable.PlacementScope.place(placementScope, (Placeable) bottomBarPlaceables.get(index), 0, layoutHeight - (bottomBarHeight != null ? bottomBarHeight.intValue() : 0));
         }
         if (fabPlacement != null) {
             int fabCount = fabPlaceables.size();
             // All FABs share one left and one top, taken from the widest and tallest FAB.
             for (int index = 0; index < fabCount; index++) {
-                e0_2 fabPlaceable = (e0_2) fabPlaceables.get(index);
+                Placeable fabPlaceable = (Placeable) fabPlaceables.get(index);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(fabOffsetFromBottom);
                 int fabTop = layoutHeight - fabOffsetFromBottom.intValue();
-                e0_2.a_2.d(placementScope, fabPlaceable, fabPlacement.left, fabTop);
+                Placeable.PlacementScope.place(placementScope, fabPlaceable, fabPlacement.left, fabTop);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.compose.overlay;
 
 import O.MutableState;
 
-import w0.s0_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import y.q0_2;
 
 /**
  * Which constructor is used fixes kind. The first sets 0 and treats p1 as a composer. The second
- * sets 1 and treats p1 as a s0_2 with p2 as constraints.
+ * sets 1 and treats p1 as a SubcomposeMeasureScope with p2 as constraints.
  */
 public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final SystemBarsState scope;
@@ -85,14 +85,14 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                s0_2 $this$SubcomposeLayout = (s0_2) p1;
-                long constraints = ((S0.b_2) p2).a;
-                int maxWidth = S0.b_2.h(constraints);
-                int maxHeight = S0.b_2.g(constraints);
+                SubcomposeMeasureScope $this$SubcomposeLayout = (SubcomposeMeasureScope) p1;
+                long constraints = ((androidx.compose.ui.unit.Constraints) p2).a;
+                int maxWidth = androidx.compose.ui.unit.Constraints.h(constraints);
+                int maxHeight = androidx.compose.ui.unit.Constraints.g(constraints);
                 // The layout reports the two sizes read from the incoming constraints, with no
                 // shrinking to its children. A changed copy of the constraints goes to
                 // ScaffoldMeasurePolicy, together with both sizes.
-                return $this$SubcomposeLayout.p0(maxWidth, maxHeight, collections.EmptyMap.INSTANCE, new ScaffoldMeasurePolicy($this$SubcomposeLayout, this.header, this.modifier, this.body, this.footer, this.flags, maxWidth, this.style, S0.b_2.a(constraints, 0, 0, 0, 0, 10), (runtime.internal.ComposableLambdaImpl) leadingSlot, this.scope, this.padStart, this.padEnd, maxHeight, (runtime.internal.ComposableLambdaImpl) trailingSlot));
+                return $this$SubcomposeLayout.p0(maxWidth, maxHeight, collections.EmptyMap.INSTANCE, new ScaffoldMeasurePolicy($this$SubcomposeLayout, this.header, this.modifier, this.body, this.footer, this.flags, maxWidth, this.style, androidx.compose.ui.unit.Constraints.a(constraints, 0, 0, 0, 0, 10), (runtime.internal.ComposableLambdaImpl) leadingSlot, this.scope, this.padStart, this.padEnd, maxHeight, (runtime.internal.ComposableLambdaImpl) trailingSlot));
         }
     }
 }

@@ -16,7 +16,7 @@ public final class TestRunnerBlock extends G5.SuspendLambda implements functions
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        s0.C_2 dispatcher = (s0.C_2) scope;
+        androidx.compose.ui.input.pointer.PointerInputScope dispatcher = (androidx.compose.ui.input.pointer.PointerInputScope) scope;
         TestRunnerBlock instance = (TestRunnerBlock) a((kotlin.coroutines.Continuation) continuation, dispatcher);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         instance.invokeSuspend(result);

@@ -56,7 +56,7 @@ public final class ArrowButtonContent implements functions.Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Companion.getClass();
-            a0.g_2.b_2 alignment = androidx.compose.ui.Alignment.CenterVertically;
+            androidx.compose.ui.BiasAlignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
             y.f_2 arrangement = y.l_2.d;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             g0_2 measurePolicy = e0_2.a(arrangement, alignment, composer, 54);

@@ -63,7 +63,7 @@ public final class CardContentLambda implements functions.Function3 {
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
                 y.d_2 arrangement = y.l_2.a;
                 androidx.compose.ui.Alignment.Companion.getClass();
-                a0.g_2.b_2 startAlignment = androidx.compose.ui.Alignment.Top;
+                androidx.compose.ui.BiasAlignment.Vertical startAlignment = androidx.compose.ui.Alignment.Top;
                 g0_2 measurePolicy = e0_2.a(arrangement, startAlignment, composer, 0);
                 int keyHash = runtime.ComposerUtils.getCurrentCompositeKeyHash(composer);
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
@@ -97,7 +97,7 @@ public final class CardContentLambda implements functions.Function3 {
                 float padding = 16;
                 androidx.compose.ui.unit.Dp.Companion textUnit = androidx.compose.ui.unit.Dp.Companion;
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(rowModifier, padding);
-                a0.g_2.b_2 centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
+                androidx.compose.ui.BiasAlignment.Vertical centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 androidx.compose.ui.Modifier titleModifier = paddedModifier.then(new VerticalAlignElement(centerAlignment));
                 String titleText = q0.e_2.a0(titleResource, composer);
                 StaticProvidableCompositionLocal typographyLocal = a1_2.a;

@@ -4,8 +4,8 @@ import node.LocalReader;
 
 /** requireLayoutNode: the layout node an attached modifier node belongs to. */
 final class NodeLookup {
-    static y0.E_2 requireNode(LocalReader reader) {
-        y0.E_2 node = ((androidx.compose.ui.Modifier.Node) reader).layoutNode;
+    static androidx.compose.ui.node.LayoutNode requireNode(LocalReader reader) {
+        androidx.compose.ui.node.LayoutNode node = ((androidx.compose.ui.Modifier.Node) reader).layoutNode;
         if (node == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

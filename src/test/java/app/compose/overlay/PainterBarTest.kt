@@ -20,15 +20,15 @@ class PainterBarTest {
         override fun d() = size
     }
 
-    private fun icon(tint: Long, painter: painter.Painter): y0.E_2 {
+    private fun icon(tint: Long, painter: painter.Painter): androidx.compose.ui.node.LayoutNode {
         val view = ComposeView(RuntimeEnvironment.getApplication())
         view.setContent { PainterBarKt.PainterImage(0, tint, runtime.ComposerImpl.of(currentComposer), androidx.compose.ui.Modifier, painter) }
         return view.root.children.single()
     }
 
-    private fun y0.E_2.paint() = modifier.elements().filterIsInstance<PainterElement>().single()
+    private fun androidx.compose.ui.node.LayoutNode.paint() = modifier.elements().filterIsInstance<PainterElement>().single()
 
-    private fun y0.E_2.hasDefaultSize() =
+    private fun androidx.compose.ui.node.LayoutNode.hasDefaultSize() =
         modifier.elements().any { it is DataElement && it.key == "size" && (it.value as FloatArray)[0] == 24f }
 
     @Test

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.geometry.Rect.
+package androidx.compose.ui.geometry;
+
+public final class Rect {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public float d() {
+        return c - a;
+    }
+
+    public float c() {
+        return d - b;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope: x = subcompose(slotId, content),
+// giving the measurables the content emitted.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.layout.MeasureScope;
+
+public interface SubcomposeMeasureScope extends MeasureScope {
+    Object x(Object slotId, Object content);
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope): the draw calls
+// made on it are recorded (no pixels); a = drawContent.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNodeDrawScope implements j0.f_2 {
+    public final long size;
+    public final List<String> drawn = new ArrayList<>();
+
+    public LayoutNodeDrawScope(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    @Override
+    public void drawRect(long color, long topLeft, long size, float alpha) {
+        drawn.add("rect " + Long.toHexString(color) + " alpha " + alpha);
+    }
+
+    public void a() {
+        drawn.add("content");
+    }
+}

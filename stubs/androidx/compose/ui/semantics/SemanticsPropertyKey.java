@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a = setValue(receiver, value).
+package androidx.compose.ui.semantics;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    public void a(SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(this, value);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

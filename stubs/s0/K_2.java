@@ -1,8 +1,0 @@
-// Stand-in for SuspendingPointerInputFilterKt: a = Modifier.pointerInput(key, block), kept as data.
-package s0;
-
-public final class K_2 {
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, functions.Function2 block) {
-        return modifier.then(new androidx.compose.ui.DataElement("pointerInput", block));
-    }
-}
