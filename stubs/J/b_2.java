@@ -2,5 +2,5 @@
 package J;
 
 public final class b_2 {
-    public static vector.ImageVector a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

@@ -7,13 +7,13 @@ import androidx.compose.ui.DataElement;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class N0_2 {
-    public static void b(androidx.compose.material3.SnackbarData data, androidx.compose.ui.Modifier modifier, boolean actionOnNewLine, h0.r0_2 shape, long containerColor, long contentColor,
+    public static void b(androidx.compose.material3.SnackbarData data, androidx.compose.ui.Modifier modifier, boolean actionOnNewLine, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1235788955);
         androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier snackbar = androidx.compose.foundation.a_2.a(base, containerColor, h0.m0_2.a)
-                .then(new DataElement("color", new graphics.Color(contentColor)))
+                .then(new DataElement("color", new androidx.compose.ui.graphics.Color(contentColor)))
                 .then(new DataElement("text", data.getMessage()));
         basictext.TextMeasurePolicy policy = new basictext.TextMeasurePolicy(data.getMessage(), ((Z0_2) c.consume(a1_2.a)).k, Integer.MAX_VALUE, 1, null);
         ColumnKt.Layout(policy, snackbar, (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE, c.composer, 0);

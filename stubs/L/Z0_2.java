@@ -2,6 +2,6 @@
 package L;
 
 public final class Z0_2 {
-    public final text.TextStyle k = new text.TextStyle(graphics.Color.Unspecified, kotlinx.coroutines.test.k_2.N(14), null, null, null, null, 0L, null, null,
+    public final androidx.compose.ui.text.TextStyle k = new androidx.compose.ui.text.TextStyle(androidx.compose.ui.graphics.Color.Unspecified, kotlinx.coroutines.test.k_2.N(14), null, null, null, null, 0L, null, null,
             kotlinx.coroutines.test.k_2.N(20));
 }

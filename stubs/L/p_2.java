@@ -46,6 +46,6 @@ public final class p_2 {
     /** Composable contentColorFor(background): from LocalColorScheme, else LocalContentColor. */
     public static long b(long background, runtime.Composer composer) {
         long color = a((n_2) ((runtime.ComposerImpl) composer).consume(a), background);
-        return color != 16L ? color : ((graphics.Color) ((runtime.ComposerImpl) composer).consume(locals.ContentColorKt.LocalContentColor)).a;
+        return color != 16L ? color : ((androidx.compose.ui.graphics.Color) ((runtime.ComposerImpl) composer).consume(locals.ContentColorKt.LocalContentColor)).a;
     }
 }

@@ -28,14 +28,14 @@ public class H_2 {
     }
 
     /** material3 Text: explicit arguments over the style; the colour falls back to LocalContentColor. */
-    public static void f(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, L0.J_2 fontStyle, L0.S_2 fontWeight,
-            L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlign textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, functions.Function1 onTextLayout, text.TextStyle style,
+    public static void f(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
             runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-2055108902);
-        long textColor = color != graphics.Color.Unspecified ? color : style.color != graphics.Color.Unspecified ? style.color
-                : ((graphics.Color) c.consume(locals.ContentColorKt.getLocalContentColor(c))).a;
-        text.TextStyle merged = new text.TextStyle(textColor, unitSet(fontSize) ? fontSize : style.fontSize,
+        long textColor = color != androidx.compose.ui.graphics.Color.Unspecified ? color : style.color != androidx.compose.ui.graphics.Color.Unspecified ? style.color
+                : ((androidx.compose.ui.graphics.Color) c.consume(locals.ContentColorKt.getLocalContentColor(c))).a;
+        androidx.compose.ui.text.TextStyle merged = new androidx.compose.ui.text.TextStyle(textColor, unitSet(fontSize) ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight, fontStyle != null ? fontStyle : style.fontStyle,
                 style.fontSynthesis, fontFamily != null ? fontFamily : style.fontFamily,
                 unitSet(letterSpacing) ? letterSpacing : style.letterSpacing,

@@ -2,10 +2,10 @@
 package O0;
 
 public interface c_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    Object j(L0.x_2 family, L0.S_2 weight, L0.J_2 style, L0.L_2 synthesis);
+    Object j(androidx.compose.ui.text.font.FontFamily family, androidx.compose.ui.text.font.FontWeight weight, androidx.compose.ui.text.font.FontStyle style, androidx.compose.ui.text.font.FontSynthesis synthesis);
 
     @Override
     default Object invoke(Object family, Object weight, Object style, Object synthesis) {
-        return j((L0.x_2) family, (L0.S_2) weight, (L0.J_2) style, (L0.L_2) synthesis);
+        return j((androidx.compose.ui.text.font.FontFamily) family, (androidx.compose.ui.text.font.FontWeight) weight, (androidx.compose.ui.text.font.FontStyle) style, (androidx.compose.ui.text.font.FontSynthesis) synthesis);
     }
 }

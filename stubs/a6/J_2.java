@@ -9,7 +9,7 @@ public final class J_2 {
 
     /** Size(width, height), packed. */
     public static long e(float width, float height) {
-        return sizes.Size.pack(width, height);
+        return androidx.compose.ui.geometry.Size.pack(width, height);
     }
 
     /** rememberSaveable(inputs, saver, init): remembered in the composition (the host saves no state). */
@@ -28,21 +28,21 @@ public final class J_2 {
 
     /** material3's OutlinedCard: a column on the container colour, its content given the content colour. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(androidx.compose.ui.Modifier modifier, h0.r0_2 shape, L.k_2 colors, Object elevation, Object border, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer,
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, L.k_2 colors, Object elevation, Object border, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer,
             int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.a(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, colors.a, h0.m0_2.a);
         androidx.compose.foundation.layout.ColumnKt.Layout(new y.w_2(y.l_2.a, androidx.compose.ui.Alignment.Start), card,
                 (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
                     runtime.ComposerImpl ic = runtime.ComposerImpl.of(inner);
-                    runtime.ComposerUtils.CompositionLocalProvider(new runtime.ProvidedValue[]{locals.ContentColorKt.LocalContentColor.provides(new graphics.Color(colors.b))},
+                    runtime.ComposerUtils.CompositionLocalProvider(new runtime.ProvidedValue[]{locals.ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(colors.b))},
                             (functions.Function2) (pc, pf) -> content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, pc, 0), ic, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c.composer, 0);
     }
 
     /** The card's icon, a composable image vector: a plain 24dp placeholder (no icon is named). */
-    public static vector.ImageVector y(runtime.Composer composer) {
-        return new vector.ImageVector.a_2("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null).b();
+    public static androidx.compose.ui.graphics.vector.ImageVector y(runtime.Composer composer) {
+        return new androidx.compose.ui.graphics.vector.ImageVector.a_2("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null).b();
     }
 }

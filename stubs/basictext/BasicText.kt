@@ -8,7 +8,7 @@ import androidx.compose.ui.DataElement
 import androidx.compose.ui.Modifier
 
 @Composable
-fun BasicText(text: String, modifier: Modifier, style: text.TextStyle, maxLines: Int, minLines: Int, onTextLayout: ((Any) -> Any?)?) {
+fun BasicText(text: String, modifier: Modifier, style: androidx.compose.ui.text.TextStyle, maxLines: Int, minLines: Int, onTextLayout: ((Any) -> Any?)?) {
     Layout(
         TextMeasurePolicy(text, style, maxLines, minLines, onTextLayout),
         modifier.then(DataElement("text", text)).then(DataElement("textStyle", style)),

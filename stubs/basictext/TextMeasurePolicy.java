@@ -4,16 +4,16 @@ package basictext;
 
 import java.util.List;
 
-public final class TextMeasurePolicy implements layout.MeasurePolicy {
+public final class TextMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     private static final float DEFAULT_FONT_SP = 14f;
 
     public final String text;
-    public final text.TextStyle style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final int maxLines;
     public final int minLines;
     public final kotlin.jvm.functions.Function1 onTextLayout;
 
-    public TextMeasurePolicy(String text, text.TextStyle style, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout) {
+    public TextMeasurePolicy(String text, androidx.compose.ui.text.TextStyle style, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout) {
         this.text = text;
         this.style = style;
         this.maxLines = maxLines;
@@ -47,7 +47,7 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
         int width = androidx.compose.ui.unit.Constraints.constrainWidth(constraints, (int) Math.ceil(longest * advance));
         int height = androidx.compose.ui.unit.Constraints.constrainHeight(constraints, (int) Math.ceil(lines * lineHeightPx));
         if (onTextLayout != null) {
-            onTextLayout.invoke(new text.TextLayoutResult(text, lines));
+            onTextLayout.invoke(new androidx.compose.ui.text.TextLayoutResult(text, lines));
         }
         return new androidx.compose.ui.layout.MeasureResult(width, height, java.util.Map.of(), placement -> kotlin.Unit.INSTANCE);
     }

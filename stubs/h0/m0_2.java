@@ -1,6 +1,9 @@
 // Stand-in for R8-merged androidx.compose.ui.graphics statics (RectangleShapeKt, ColorKt, AndroidImageBitmap_androidKt).
 package h0;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+
 public final class m0_2 {
     public static final l0_2 a = new l0_2();
 
@@ -15,7 +18,7 @@ public final class m0_2 {
     }
 
     /** asAndroidBitmap. */
-    public static android.graphics.Bitmap k(U_2 image) {
+    public static android.graphics.Bitmap k(ImageBitmap image) {
         return ((AndroidImageBitmap) image).bitmap;
     }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public final class ChevronIcons {
-    public static vector.ImageVector chevronForward;
+    public static androidx.compose.ui.graphics.vector.ImageVector chevronForward;
 }

@@ -2,7 +2,7 @@
 package layouts;
 
 public final class BoxPolicies {
-    public static layout.MeasurePolicy create(modifier.Placement alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy create(modifier.Placement alignment, boolean propagateMinConstraints) {
         return y.p_2.f(alignment, propagateMinConstraints, null, 0);
     }
 }

@@ -4,7 +4,7 @@ package material;
 
 public final class TextFieldKt {
     public static void TextField(String value, functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
-            text.TextStyle textStyle, runtime.internal.ComposableLambdaImpl label, runtime.internal.ComposableLambdaImpl placeholder, Object leadingIcon,
+            androidx.compose.ui.text.TextStyle textStyle, runtime.internal.ComposableLambdaImpl label, runtime.internal.ComposableLambdaImpl placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             foundation.TextFieldOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, TextFieldColorValues colors, runtime.Composer composer, int changed, int changed1,

@@ -16,7 +16,7 @@ public abstract class MeasuredNode {
         return node().result;
     }
 
-    public int alignmentOf(layout.LineKey line) {
+    public int alignmentOf(androidx.compose.ui.layout.AlignmentLine line) {
         Object value = getMeasureResult() == null ? null : getMeasureResult().getAlignmentLines().get(line);
         return value == null ? Integer.MIN_VALUE : (Integer) value;
     }

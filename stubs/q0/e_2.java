@@ -21,7 +21,7 @@ public class e_2 {
 
     /** Offset(x, y), packed like Size. */
     public static long d(float x, float y) {
-        return sizes.Size.pack(x, y);
+        return androidx.compose.ui.geometry.Size.pack(x, y);
     }
 
     /** stringResource(resource) in composition. */
@@ -30,10 +30,10 @@ public class e_2 {
     }
 
     /** The cupertino Surface: its body (ContentLayoutLambda) composed in a restartable group, with contentColor as LocalContentColor. */
-    public static void g(androidx.compose.ui.Modifier modifier, h0.r0_2 shape, long color, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+    public static void g(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1209396327);
-        runtime.ComposerUtils.CompositionLocalProvider(new runtime.ProvidedValue[] {locals.ContentColorKt.LocalContentColor.provides(new graphics.Color(contentColor))},
+        runtime.ComposerUtils.CompositionLocalProvider(new runtime.ProvidedValue[] {locals.ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(contentColor))},
                 new app.compose.overlay.ContentLayoutLambda(modifier, shape, elevation, color, content), c, 0);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -2,7 +2,7 @@
 // (a bottom, c top).
 package y;
 
-public class L_2 implements layout.PaddingValues {
+public class L_2 implements androidx.compose.foundation.layout.PaddingValues {
     public final q0_2 insets;
     public final androidx.compose.ui.unit.Density density;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (layout.FixedPadding is its alias).
 package y;
 
-public class Z_2 implements layout.PaddingValues {
+public class Z_2 implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 import java.util.Map;
 
-public class g0_2 implements layout.MeasurePolicy {
+public class g0_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final boolean vertical;
     public final d_2 arrangement;
     public final Object crossAlignment;

@@ -2,7 +2,7 @@
 package y;
 
 public final class p_2 {
-    public static layout.MeasurePolicy f(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy f(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object composer, int changed) {
         return androidx.compose.foundation.layout.BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
 

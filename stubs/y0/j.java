@@ -15,7 +15,7 @@ public final class j {
         return kotlin.Unit.INSTANCE;
     };
     public static final node.NodeSetter e = (n, v) -> {
-        ((LayoutNode) n).setMeasurePolicy((layout.MeasurePolicy) v);
+        ((LayoutNode) n).setMeasurePolicy((androidx.compose.ui.layout.MeasurePolicy) v);
         return kotlin.Unit.INSTANCE;
     };
     public static final node.NodeSetter f = (n, v) -> {

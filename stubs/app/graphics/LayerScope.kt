@@ -2,16 +2,16 @@
 // sets, and the outline computed from its shape.
 package app.graphics
 
-class LayerScope : h0.o0_2 {
-    var shape: h0.r0_2 = h0.m0_2.a
+class LayerScope : androidx.compose.ui.graphics.GraphicsLayerScope {
+    var shape: androidx.compose.ui.graphics.Shape = h0.m0_2.a
     var shadowElevation = 0f
     var clip = false
-    var size = sizes.Size.c
+    var size = androidx.compose.ui.geometry.Size.c
     var layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
     var graphicsDensity = 1f
     var outline: Any? = null
 
-    override fun h(shape: h0.r0_2) {
+    override fun h(shape: androidx.compose.ui.graphics.Shape) {
         this.shape = shape
     }
 

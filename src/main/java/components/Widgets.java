@@ -2,7 +2,7 @@ package components;
 
 /** The app's small widgets: icon is PainterBarKt's vector icon; stateItem a state's restart group. */
 public final class Widgets {
-    public static final void icon(int changed, long tint, runtime.Composer composer, androidx.compose.ui.Modifier modifier, vector.ImageVector image) {
+    public static final void icon(int changed, long tint, runtime.Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector image) {
         app.compose.overlay.PainterBarKt.PainterImageWithState(changed, tint, composer, modifier, image);
     }
 

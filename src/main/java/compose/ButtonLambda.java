@@ -9,7 +9,7 @@ import foundation.TextSelectionColorsBuilder;
 import functions.Function1;
 import functions.Function2;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import runtime.internal.ComposableLambdaImpl;
 import runtime.internal.ComposableLambdaKt;
@@ -29,7 +29,7 @@ import runtime.CompositionLocal;
 import selection.LocalTextSelectionColors;
 import selection.TextSelectionColors;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import tokens.ColorRoles;
 

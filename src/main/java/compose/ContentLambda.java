@@ -6,14 +6,14 @@ import app.compose.overlay.PainterBarKt;
 
 import kotlin.Unit;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Replays one of two painter images with the captured arguments. Kind 0 expects an ImageVector in

@@ -8,7 +8,7 @@ import material.ImageKt;
 
 import app.compose.overlay.PainterBarKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,6 +1,6 @@
 package compose;
 
-import align.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import functions.Function2;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 

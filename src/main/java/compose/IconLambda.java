@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * ImageVector counterpart of DialogLambda. Kind 0 renders through ImageKt.renderImageWithState,

@@ -8,7 +8,7 @@ import foundation.TextFieldOptions;
 import functions.Function1;
 import functions.Function2;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import runtime.internal.ComposableLambdaImpl;
 import runtime.internal.ComposableLambdaKt;
@@ -26,7 +26,7 @@ import runtime.StaticProvidableCompositionLocal;
 
 import selection.TextSelectionColors;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.theme.ColorDefaults;
 import theme.ThemeColors;

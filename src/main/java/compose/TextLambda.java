@@ -9,7 +9,7 @@ import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 

@@ -32,7 +32,7 @@ public final class ContentKt {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1433458468);
         TrackingService tracker = (TrackingService) remember(c, () -> KoinJavaComponent.get(TrackingService.class));
         CoroutineScope scope = ((O.ScopeHolder) remember(c, () -> new O.ScopeHolder(O.EffectsKt.createCompositionCoroutineScope(c)))).scope;
-        k0.d_2 layer = (k0.d_2) remember(c, k0.d_2::new);
+        androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer) remember(c, androidx.compose.ui.graphics.layer.GraphicsLayer::new);
         MutableState visible = (MutableState) remember(c, () -> runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, O.h0_2.y));
         MutableState saving = (MutableState) remember(c, () -> runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, O.h0_2.y));
         MutableState resultState = (MutableState) remember(c, () -> runtime.ComposerUtils.mutableStateOf(ResultState.NONE, O.h0_2.y));
@@ -86,7 +86,7 @@ public final class ContentKt {
      * The card of result rows: a row per ShareErrorContent, then the update time; the layer
      * records the card's size each time it is placed.
      */
-    public static final void itemList(k0.d_2 layer, List items, runtime.Composer composer, int changed) {
+    public static final void itemList(androidx.compose.ui.graphics.layer.GraphicsLayer layer, List items, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1840587375);
         functions.Function1 record = (functions.Function1) remember(c, () -> (functions.Function1) node -> {
             layer.record(((androidx.compose.ui.node.LayoutNode) node).width, ((androidx.compose.ui.node.LayoutNode) node).height);

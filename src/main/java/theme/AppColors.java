@@ -7,5 +7,5 @@ package theme;
 public class AppColors extends apptheme.AppColors {
     public long secondary;
     public long secondaryText;
-    public text.TextStyle fieldColor;
+    public androidx.compose.ui.text.TextStyle fieldColor;
 }

@@ -86,7 +86,7 @@ class ClickableInteractionsTest {
         view.setContent { instance = HoverIndication(ColorProviderBlock.Instance).rememberUpdatedInstance(source as x.l_2, runtime.ComposerImpl.of(currentComposer)) }
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
-        val colour = java.lang.Long.toHexString(graphics.Color.copy(0xFF000000L shl 32, HoverIndication.PressedAlpha))
+        val colour = java.lang.Long.toHexString(androidx.compose.ui.graphics.Color.copy(0xFF000000L shl 32, HoverIndication.PressedAlpha))
         fun draw(): List<String> = androidx.compose.ui.node.LayoutNodeDrawScope(0L).also { instance!!.drawIndication(it) }.drawn
 
         assertEquals(listOf("rect $colour alpha 0.0", "content"), draw())

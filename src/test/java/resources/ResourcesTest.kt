@@ -67,6 +67,6 @@ class ResourcesTest {
             found += painterResource(Res.drawable.imei_illustration).d()
             found += painterResource(DrawableResources.icDate.value as DrawableResource).d()
         }
-        assertEquals(listOf("IMEI Query App", "Check now", sizes.Size.pack(64f, 64f), sizes.Size.pack(24f, 24f)), found)
+        assertEquals(listOf("IMEI Query App", "Check now", androidx.compose.ui.geometry.Size.pack(64f, 64f), androidx.compose.ui.geometry.Size.pack(24f, 24f)), found)
     }
 }

@@ -11,10 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun Image(painter: painter.Painter, contentDescription: String?, modifier: Modifier = Modifier) {
+fun Image(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier) {
     val size = painter.d()
-    val sized = if (size == sizes.Size.c || modifier.elements().any { it is DataElement && (it.key == "size" || it.key == "fill") }) modifier
-        else modifier.size(sizes.Size.width(size).dp)
+    val sized = if (size == androidx.compose.ui.geometry.Size.c || modifier.elements().any { it is DataElement && (it.key == "size" || it.key == "fill") }) modifier
+        else modifier.size(androidx.compose.ui.geometry.Size.width(size).dp)
     val described = if (contentDescription == null) sized else sized.then(DataElement("contentDescription", contentDescription))
     Layout(BoxMeasurePolicy.TOP_START, androidx.compose.ui.draw.a_2.d(1f, 16, null, described, null, painter, null)) {}
 }

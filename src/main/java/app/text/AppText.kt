@@ -2,7 +2,7 @@ package app.text
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 
 /** The app's text: compose.TextHelpersKt.renderText. */
 @Composable

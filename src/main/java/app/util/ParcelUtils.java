@@ -66,7 +66,7 @@ public final class ParcelUtils {
      * keyboard type; restarted by TextFieldLambda.
      */
     public static final void EditableTextField(androidx.compose.ui.Modifier modifier, String value, functions.Function1 onValueChange, boolean enabled, String label,
-            String placeholder, int keyboardType, boolean isError, text.TextStyle style, runtime.Composer composer, int changed) {
+            String placeholder, int keyboardType, boolean isError, androidx.compose.ui.text.TextStyle style, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1398016346);
         // 0: the lambda is new each run, so it composes its captured value rather than skipping.
         new compose.ButtonLambda(keyboardType, value, onValueChange, modifier, enabled, style, isError, label, placeholder).invoke(c, 0);
@@ -99,7 +99,7 @@ public final class ParcelUtils {
     }
 
     /** The card of result rows: content.ContentKt.itemList. */
-    public static void ItemListCard(k0.d_2 layer, java.util.List items, runtime.Composer composer, int changed) {
+    public static void ItemListCard(androidx.compose.ui.graphics.layer.GraphicsLayer layer, java.util.List items, runtime.Composer composer, int changed) {
         content.ContentKt.itemList(layer, items, composer, changed);
     }
 }

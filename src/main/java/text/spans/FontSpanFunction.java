@@ -2,14 +2,14 @@ package text.spans;
 
 import kotlin.Unit;
 
-import G0.V_2;
+import androidx.compose.ui.text.SpanStyle;
 
-import J0.m_2;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
 
-import L0.J_2;
-import L0.L_2;
-import L0.S_2;
-import L0.x_2;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import functions.Function3;
 
@@ -34,37 +34,37 @@ public final class FontSpanFunction extends Lambda<Object> implements Function3 
 
     @Override
     public final Object invoke(Object styleArg, Object startArg, Object endArg) {
-        V_2 spanStyle = (V_2) styleArg;
+        SpanStyle spanStyle = (SpanStyle) styleArg;
         int start = ((Number) startArg).intValue();
         int end = ((Number) endArg).intValue();
-        x_2 family = spanStyle.f;
-        S_2 weight = spanStyle.c;
-        // A missing weight falls back to S_2.A, a missing style to 0 and a missing synthesis to
-        // L_2.c, so the resolver never gets null for these. Family is passed as it stands.
+        FontFamily family = spanStyle.f;
+        FontWeight weight = spanStyle.c;
+        // A missing weight falls back to FontWeight.A, a missing style to 0 and a missing synthesis to
+        // FontSynthesis.c, so the resolver never gets null for these. Family is passed as it stands.
         if (weight == null) {
-            S_2.u.getClass();
-            weight = S_2.A;
+            FontWeight.u.getClass();
+            weight = FontWeight.A;
         }
-        J_2 style = spanStyle.d;
+        FontStyle style = spanStyle.d;
         int styleValue;
         if (style != null) {
             styleValue = style.a;
         } else {
-            J_2.b.getClass();
+            FontStyle.b.getClass();
             styleValue = 0;
         }
-        J_2 resolvedStyle = new J_2(styleValue);
-        L_2 synthesis = spanStyle.e;
+        FontStyle resolvedStyle = new FontStyle(styleValue);
+        FontSynthesis synthesis = spanStyle.e;
         int synthesisValue;
         if (synthesis != null) {
             synthesisValue = synthesis.a;
         } else {
-            L_2.b.getClass();
-            synthesisValue = L_2.c;
+            FontSynthesis.b.getClass();
+            synthesisValue = FontSynthesis.c;
         }
-        L_2 resolvedSynthesis = new L_2(synthesisValue);
+        FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
         Typeface typeface = (Typeface) fontResolver.j(family, weight, resolvedStyle, resolvedSynthesis);
-        m_2 typefaceSpan = new m_2(typeface);
+        TypefaceSpan typefaceSpan = new TypefaceSpan(typeface);
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge is not covered.
         spannable.setSpan(typefaceSpan, start, end, 33);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package text.spans;
 
 import collections.CollectionUtils;
 
-import O0.g_2;
+import androidx.compose.ui.text.platform.AndroidTextPaint;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -14,17 +14,17 @@ import java.util.Iterator;
 import java.util.Locale;
 
 /**
- * Turns a collection of N0.b_2 entries into Android locale objects, keeping their order.
+ * Turns a collection of androidx.compose.ui.text.intl.Locale entries into Android locale objects, keeping their order.
  * LocaleList throws if the same locale appears twice.
  */
 public final class LocaleSpanFactory {
     public static final LocaleSpanFactory instance = new LocaleSpanFactory();
 
-    public final Object toLocaleSpan(N0.c_2 locales) {
+    public final Object toLocaleSpan(androidx.compose.ui.text.intl.LocaleList locales) {
         Collection collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(locales, 10));
         Iterator it = locales.iterator();
         while (it.hasNext()) {
-            collection.add(((N0.b_2) it.next()).a);
+            collection.add(((androidx.compose.ui.text.intl.Locale) it.next()).a);
         }
         Locale[] localeArray = (Locale[]) collection.toArray(new Locale[0]);
         Locale[] localeCopy = Arrays.copyOf(localeArray, localeArray.length);
@@ -36,11 +36,11 @@ public final class LocaleSpanFactory {
      * Converts the locales the same way as toLocaleSpan, but sets them on the paint directly
      * instead of wrapping them in a span.
      */
-    public final void applyTextLocales(g_2 textPaint, N0.c_2 locales) {
+    public final void applyTextLocales(AndroidTextPaint textPaint, androidx.compose.ui.text.intl.LocaleList locales) {
         Collection collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(locales, 10));
         Iterator it = locales.iterator();
         while (it.hasNext()) {
-            collection.add(((N0.b_2) it.next()).a);
+            collection.add(((androidx.compose.ui.text.intl.Locale) it.next()).a);
         }
         Locale[] localeArray = (Locale[]) collection.toArray(new Locale[0]);
         Locale[] localeCopy = Arrays.copyOf(localeArray, localeArray.length);

@@ -81,7 +81,7 @@ class DispatchLambdaTest {
         assertFalse(outer.layerValid)
 
         val block: (LayerScope) -> Unit = {
-            it.size = sizes.Size.pack(30f, 20f)
+            it.size = androidx.compose.ui.geometry.Size.pack(30f, 20f)
             it.h(androidx.compose.foundation.shape.RoundedCornerShape(4f))
         }
         run(block, 14)

@@ -60,16 +60,16 @@ class SampleCollectorTest {
         assertTrue(layer.clip)
         assertEquals(shape, layer.shape)
 
-        val size = runtime.ComposerUtils.mutableStateOf(sizes.Size(sizes.Size.pack(0f, 0f)), O.h0_2.y)
-        ScaledLayerBlock(0.5f, size).invoke(sizes.Size(sizes.Size.pack(100f, 50f)))
-        assertEquals(sizes.Size(sizes.Size.pack(50f, 25f)), size.value)
+        val size = runtime.ComposerUtils.mutableStateOf(androidx.compose.ui.geometry.Size(androidx.compose.ui.geometry.Size.pack(0f, 0f)), O.h0_2.y)
+        ScaledLayerBlock(0.5f, size).invoke(androidx.compose.ui.geometry.Size(androidx.compose.ui.geometry.Size.pack(100f, 50f)))
+        assertEquals(androidx.compose.ui.geometry.Size(androidx.compose.ui.geometry.Size.pack(50f, 25f)), size.value)
     }
 
     @Test
     fun areaPainterDrawsContentThenEachAreaOpaque() {
         val halfRed = h0.m0_2.e(0x80FF0000L)
         val areas = listOf(androidx.compose.ui.geometry.Rect(0f, 0f, 10f, 10f), androidx.compose.ui.geometry.Rect(5f, 5f, 20f, 30f))
-        val scope = androidx.compose.ui.node.LayoutNodeDrawScope(sizes.Size.pack(100f, 100f))
+        val scope = androidx.compose.ui.node.LayoutNodeDrawScope(androidx.compose.ui.geometry.Size.pack(100f, 100f))
         AreaPainter(areas, 0L, halfRed, 1f, androidx.compose.ui.unit.Density { 1f }, null).h(scope)
         val rect = "rect " + java.lang.Long.toHexString(h0.m0_2.e(0xFFFF0000L)) + " alpha 1.0"
         assertEquals(listOf("content", rect, rect), scope.drawn)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SpansTest {
     private static final long SP = androidx.compose.ui.unit.TextUnitType.c;
     private static final long EM = androidx.compose.ui.unit.TextUnitType.d;
-    private static final long UNSPECIFIED = text.TextStyle.UNSPECIFIED_UNIT;
+    private static final long UNSPECIFIED = androidx.compose.ui.text.TextStyle.UNSPECIFIED_UNIT;
 
     private static androidx.compose.ui.unit.Density density(float density, float fontScale) {
         return new androidx.compose.ui.unit.Density() {
@@ -50,21 +50,21 @@ public class SpansTest {
             resolved.addAll(Arrays.asList(family, weight, style, synthesis));
             return Typeface.DEFAULT_BOLD;
         };
-        new FontSpanFunction(text, resolver).invoke(new G0.V_2(null, null, null, null), 0, 7);
-        J0.m_2 typefaceSpan = text.getSpans(0, 7, J0.m_2.class)[0];
+        new FontSpanFunction(text, resolver).invoke(new androidx.compose.ui.text.SpanStyle(null, null, null, null), 0, 7);
+        androidx.compose.ui.text.android.style.TypefaceSpan typefaceSpan = text.getSpans(0, 7, androidx.compose.ui.text.android.style.TypefaceSpan.class)[0];
         assertSame(Typeface.DEFAULT_BOLD, typefaceSpan.a);
         assertEquals(Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, text.getSpanFlags(typefaceSpan));
-        assertEquals(Arrays.asList(null, L0.S_2.A, new L0.J_2(0), new L0.L_2(L0.L_2.c)), resolved);
+        assertEquals(Arrays.asList(null, androidx.compose.ui.text.font.FontWeight.A, new androidx.compose.ui.text.font.FontStyle(0), new androidx.compose.ui.text.font.FontSynthesis(androidx.compose.ui.text.font.FontSynthesis.c)), resolved);
 
-        N0.c_2 locales = new N0.c_2(Arrays.asList(new N0.b_2(new Locale("tr", "TR")), new N0.b_2(Locale.US)));
+        androidx.compose.ui.text.intl.LocaleList locales = new androidx.compose.ui.text.intl.LocaleList(Arrays.asList(new androidx.compose.ui.text.intl.Locale(new Locale("tr", "TR")), new androidx.compose.ui.text.intl.Locale(Locale.US)));
         LocaleSpan localeSpan = (LocaleSpan) LocaleSpanFactory.instance.toLocaleSpan(locales);
         assertEquals("tr-TR,en-US", localeSpan.getLocales().toLanguageTags());
-        O0.g_2 paint = new O0.g_2(0);
+        androidx.compose.ui.text.platform.AndroidTextPaint paint = new androidx.compose.ui.text.platform.AndroidTextPaint(0);
         LocaleSpanFactory.instance.applyTextLocales(paint, locales);
         assertEquals("tr-TR,en-US", paint.getTextLocales().toLanguageTags());
 
         SpanStyles.applyColorSpan(text, h0.m0_2.e(0xFF336699L), 8, 13);
-        SpanStyles.applyColorSpan(text, graphics.Color.Unspecified, 0, 7);
+        SpanStyles.applyColorSpan(text, androidx.compose.ui.graphics.Color.Unspecified, 0, 7);
         ForegroundColorSpan[] colours = text.getSpans(0, 13, ForegroundColorSpan.class);
         assertEquals(1, colours.length);
         assertEquals(0xFF336699, colours[0].getForegroundColor());

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BoxMeasurePolicy implements layout.MeasurePolicy {
+public final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final androidx.compose.ui.Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -33,7 +33,7 @@ fun Column(
 
 /** A node with a measure policy and a modifier, its children from content. */
 @Composable
-fun Layout(policy: layout.MeasurePolicy, modifier: Modifier, content: @Composable () -> Unit) {
+fun Layout(policy: androidx.compose.ui.layout.MeasurePolicy, modifier: Modifier, content: @Composable () -> Unit) {
     ComposeNode<LayoutNode, UiApplier>(
         factory = { app.node.TreeNode() },
         update = {

@@ -8,15 +8,15 @@ public final class a_2 {
         return new y.Z_2(start, top, end, bottom, null);
     }
 
-    public static float b(layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public static float b(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return padding.end(layoutDirection);
     }
 
-    public static float c(layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public static float c(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return padding.start(layoutDirection);
     }
 
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, layout.PaddingValues padding) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return modifier.then(new androidx.compose.ui.DataElement("padding", new float[]{
                 padding.start(androidx.compose.ui.unit.LayoutDirection.Ltr), padding.top(), padding.end(androidx.compose.ui.unit.LayoutDirection.Ltr), padding.bottom()}));
     }

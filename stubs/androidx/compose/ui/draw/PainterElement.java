@@ -2,11 +2,11 @@
 package androidx.compose.ui.draw;
 
 public final class PainterElement extends androidx.compose.ui.DataElement {
-    public final h0.ColorFilter colorFilter;
+    public final androidx.compose.ui.graphics.ColorFilter colorFilter;
     public final Object contentScale;
     public final float alpha;
 
-    public PainterElement(painter.Painter painter, h0.ColorFilter colorFilter, Object contentScale, float alpha) {
+    public PainterElement(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.graphics.ColorFilter colorFilter, Object contentScale, float alpha) {
         super("paint", painter);
         this.colorFilter = colorFilter;
         this.contentScale = contentScale;

@@ -32,7 +32,7 @@ fun SubcomposeLayout(modifier: Modifier, measurePolicy: (androidx.compose.ui.lay
 }
 
 /** Stand-in for SubcomposeLayoutState: the slots by id and the measure block. */
-class SubcomposeLayoutState : layout.MeasurePolicy {
+class SubcomposeLayoutState : androidx.compose.ui.layout.MeasurePolicy {
     var context: CompositionContext? = null
     var block: ((androidx.compose.ui.layout.SubcomposeMeasureScope, androidx.compose.ui.unit.Constraints) -> Any?)? = null
     var node: LayoutNode? = null

@@ -16,7 +16,7 @@ open class LayoutNode : node.ComposeUiNode, androidx.compose.ui.layout.Measurabl
     /** The host's density on the root; children read it through their parents. */
     @JvmField var rootDensity = 1f
     var modifier: Modifier = Modifier
-    var measurePolicy: layout.MeasurePolicy? = null
+    var measurePolicy: androidx.compose.ui.layout.MeasurePolicy? = null
     @JvmField var width = 0
     @JvmField var height = 0
     /** Position relative to the parent's content origin (after the parent's padding). */

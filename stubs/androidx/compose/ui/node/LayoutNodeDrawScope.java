@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNodeDrawScope implements j0.f_2 {
+public class LayoutNodeDrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {
     public final long size;
     public final List<String> drawn = new ArrayList<>();
 

@@ -6,9 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import h0.AndroidImageBitmap
-import m0.BitmapPainter
-import painter.Painter
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
 import resourcetypes.DrawableResource
 import resourcetypes.ResourceItem
 import resourcetypes.StringResource

@@ -32,7 +32,7 @@ public final class AreaPainter extends androidx.compose.ui.Modifier.Node impleme
             long areaOffset = q0.e_2.d(area.a, area.b);
             long areaSize = a6.J_2.e(area.d(), area.c());
 
-            j0.f_2.K(drawScope, graphics.Color.copy(color, 1.0f), areaOffset, areaSize, 0.0f, 120);
+            androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, androidx.compose.ui.graphics.Color.copy(color, 1.0f), areaOffset, areaSize, 0.0f, 120);
 
             areaIndex++;
         }

@@ -3,7 +3,7 @@ package app.compose.overlay;
 
 /**
  * Shared color provider. It combines the color from locals.ContentColorKt.getLocalContentColor with PressedAlpha (0.1) through
- * graphics.Color.copy and returns it wrapped.
+ * androidx.compose.ui.graphics.Color.copy and returns it wrapped.
  */
 public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public static final ColorProviderBlock Instance = new ColorProviderBlock(2);
@@ -15,10 +15,10 @@ public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object>
         runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
         composing.startReplaceableGroup(-1637639664);
         HoverIndication.Default.getClass();
-        long baseColor = ((graphics.Color) composing.consume(locals.ContentColorKt.getLocalContentColor(composing))).a;
-        long color = graphics.Color.copy(baseColor, HoverIndication.PressedAlpha);
+        long baseColor = ((androidx.compose.ui.graphics.Color) composing.consume(locals.ContentColorKt.getLocalContentColor(composing))).a;
+        long color = androidx.compose.ui.graphics.Color.copy(baseColor, HoverIndication.PressedAlpha);
         composing.end(false);
-        return new graphics.Color(color);
+        return new androidx.compose.ui.graphics.Color(color);
     }
 
     public ColorProviderBlock(int arity) {

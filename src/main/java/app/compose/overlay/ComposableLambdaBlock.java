@@ -28,9 +28,9 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
                 composing.startReplaceableGroup(-164644467);
                 functions.Function2 colorProvider = (functions.Function2) contentState.getValue();
-                long color = ((graphics.Color) colorProvider.invoke(composing, 0)).a;
+                long color = ((androidx.compose.ui.graphics.Color) colorProvider.invoke(composing, 0)).a;
                 composing.end(false);
-                return new graphics.Color(color);
+                return new androidx.compose.ui.graphics.Color(color);
             }
             case 1: {
                 runtime.Composer composerScope = (runtime.Composer) composer;

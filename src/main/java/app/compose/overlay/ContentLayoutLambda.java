@@ -5,16 +5,16 @@ import runtime.SkippableUpdater;
 
 import h0.l0_2;
 import h0.m0_2;
-import h0.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final r0_2 shapeState;
+    public final Shape shapeState;
     public final float elevation;
     public final long containerColor;
     public final runtime.internal.ComposableLambdaImpl content;
 
-    public ContentLayoutLambda(androidx.compose.ui.Modifier modifier, r0_2 shapeState, float elevation, long containerColor, runtime.internal.ComposableLambdaImpl content) {
+    public ContentLayoutLambda(androidx.compose.ui.Modifier modifier, Shape shapeState, float elevation, long containerColor, runtime.internal.ComposableLambdaImpl content) {
         super(2);
         this.modifier = modifier;
         this.shapeState = shapeState;
@@ -40,7 +40,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
 
         runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
         composing.startReplaceableGroup(-2051110943);
-        r0_2 shapeState = this.shapeState;
+        Shape shapeState = this.shapeState;
         boolean shapeStateChanged = composing.changed(shapeState);
         float elevation = this.elevation;
         boolean isDirty = shapeStateChanged | composing.changed(elevation);
@@ -67,7 +67,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
 
         composing.startReplaceableGroup(733328855);
         androidx.compose.ui.Alignment.Companion.getClass();
-        layout.MeasurePolicy measurePolicy = y.p_2.f(androidx.compose.ui.Alignment.TopStart, true, composing, 48);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.p_2.f(androidx.compose.ui.Alignment.TopStart, true, composing, 48);
 
         composing.startReplaceableGroup(-1323940314);
         int hashCode = composing.compoundKeyHash;

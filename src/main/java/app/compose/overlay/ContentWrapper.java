@@ -1,6 +1,6 @@
 package app.compose.overlay;
 
-import h0.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda that calls q0.e_2.g again with the captured arguments. The dirty argument is
@@ -8,14 +8,14 @@ import h0.r0_2;
  */
 public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final r0_2 shape;
+    public final Shape shape;
     public final long backgroundColor;
     public final float elevation;
     public final long contentColor;
     public final runtime.internal.ComposableLambdaImpl content;
     public final int changed;
 
-    public ContentWrapper(androidx.compose.ui.Modifier modifier, r0_2 shape, long backgroundColor, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, int changed) {
+    public ContentWrapper(androidx.compose.ui.Modifier modifier, Shape shape, long backgroundColor, float elevation, long contentColor, runtime.internal.ComposableLambdaImpl content, int changed) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;

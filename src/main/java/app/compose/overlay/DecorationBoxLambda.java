@@ -2,7 +2,7 @@ package app.compose.overlay;
 
 import functions.Function2;
 
-import graphics.BrushSpec;
+import androidx.compose.ui.graphics.Brush;
 
 import interaction.MutableInteractions;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.internal.ComposableLambdaImpl;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -30,12 +30,12 @@ public final class DecorationBoxLambda extends Lambda<Object> implements Functio
     public final boolean singleLine;
     public final MutableInteractions interactionSource;
     public final TextFieldColors colors;
-    public final BrushSpec textStyle;
+    public final Brush textStyle;
     public final PaddingValues placeholder;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public DecorationBoxLambda(Modifier modifier, float padding, boolean enabled, boolean singleLine, MutableInteractions interactionSource, TextFieldColors colors, BrushSpec textStyle, PaddingValues placeholder, ComposableLambdaImpl content, int changed) {
+    public DecorationBoxLambda(Modifier modifier, float padding, boolean enabled, boolean singleLine, MutableInteractions interactionSource, TextFieldColors colors, Brush textStyle, PaddingValues placeholder, ComposableLambdaImpl content, int changed) {
         super(2);
         this.modifier = modifier;
         this.padding = padding;
@@ -56,7 +56,7 @@ public final class DecorationBoxLambda extends Lambda<Object> implements Functio
         // The incoming flags are ignored. Bit 0 is forced into the captured flags to mark the call
         // as a restart.
         int updated = ComposerUtils.updateChangedFlags(this.changed | 1);
-        // Arguments are passed by position. The BrushSpec and PaddingValues held in textStyle and
+        // Arguments are passed by position. The Brush and PaddingValues held in textStyle and
         // placeholder fill the two parameters after colors.
         TextFieldImpl.TextFieldDecorationBox(this.modifier, this.padding, this.enabled, this.singleLine, this.interactionSource, this.colors, this.textStyle, this.placeholder, this.content, composer, updated);
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class DefaultValues extends kotlin.jvm.internal.Lambda<Object> impl
             default:
                 return null;
             case 3:
-                return new graphics.Color(graphics.Color.Unspecified);
+                return new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Unspecified);
             // Case 7 falls through to share the return with 4 and 6. Indexes 4 and 6 return null,
             // while 7 returns a new state holding null.
             case 7:

@@ -26,12 +26,12 @@ public final class HoverIndicationInstance implements IndicationInstance {
         boolean isPressed = ((Boolean) this.pressed.getValue()).booleanValue();
         MutableState colorState = this.colorState;
         if (isPressed) {
-            long drawnColor = ((graphics.Color) colorState.getValue()).a;
-            j0.f_2.K(drawScope, drawnColor, 0L, 0L, 0.0F, 126);
+            long drawnColor = ((androidx.compose.ui.graphics.Color) colorState.getValue()).a;
+            androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, drawnColor, 0L, 0L, 0.0F, 126);
         } else {
-            long drawnColor = ((graphics.Color) colorState.getValue()).a;
+            long drawnColor = ((androidx.compose.ui.graphics.Color) colorState.getValue()).a;
             float alpha = ((Number) this.alpha.getValue()).floatValue();
-            j0.f_2.K(drawScope, drawnColor, 0L, 0L, alpha, 118);
+            androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, drawnColor, 0L, 0L, alpha, 118);
         }
         // This runs after the overlay rectangle, unlike AreaPainter, which calls it first.
         drawScope.a();

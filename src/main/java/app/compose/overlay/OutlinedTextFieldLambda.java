@@ -6,7 +6,7 @@ import basictext.TextStyleSpec;
 import functions.Function1;
 import functions.Function2;
 
-import graphics.BrushSpec;
+import androidx.compose.ui.graphics.Brush;
 
 import interaction.MutableInteractions;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardConfig;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
-import text.VisualTransform;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
@@ -36,7 +36,7 @@ public final class OutlinedTextFieldLambda extends Lambda<Object> implements Fun
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean singleLine;
-    public final VisualTransform visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 placeholder;
@@ -48,7 +48,7 @@ public final class OutlinedTextFieldLambda extends Lambda<Object> implements Fun
     public final int minLines;
     public final int maxLines;
     public final MutableInteractions interactionSource;
-    public final BrushSpec cursorBrush;
+    public final Brush cursorBrush;
     public final float minHeight;
     public final PaddingValues contentPadding;
     public final VerticalAlign contentAlignment;
@@ -57,7 +57,7 @@ public final class OutlinedTextFieldLambda extends Lambda<Object> implements Fun
     public final int changed1;
     public final int changed2;
 
-    public OutlinedTextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean singleLine, VisualTransform visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, BrushSpec cursorBrush, float minHeight, PaddingValues contentPadding, VerticalAlign contentAlignment, TextFieldColors colors, int changed, int changed1, int changed2) {
+    public OutlinedTextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, Brush cursorBrush, float minHeight, PaddingValues contentPadding, VerticalAlign contentAlignment, TextFieldColors colors, int changed, int changed1, int changed2) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

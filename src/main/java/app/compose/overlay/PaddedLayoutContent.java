@@ -62,15 +62,15 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             boolean topHidden = (Boolean) systemBarsState.topBarTransparent.getValue();
             boolean bottomHidden = (Boolean) systemBarsState.bottomBarTransparent.getValue();
             Object topValue = systemBarsState.topBarColor.getValue();
-            // A stored color equal to graphics.Color.Unspecified counts as unset and becomes null, which turns off
+            // A stored color equal to androidx.compose.ui.graphics.Color.Unspecified counts as unset and becomes null, which turns off
             // that edge's gradient below.
-            graphics.Color topColor = (graphics.Color) (((graphics.Color) topValue).a != graphics.Color.Unspecified ? topValue : null);
+            androidx.compose.ui.graphics.Color topColor = (androidx.compose.ui.graphics.Color) (((androidx.compose.ui.graphics.Color) topValue).a != androidx.compose.ui.graphics.Color.Unspecified ? topValue : null);
             Object bottomValue = systemBarsState.bottomBarColor.getValue();
-            graphics.Color bottomColor = (graphics.Color) (((graphics.Color) bottomValue).a != graphics.Color.Unspecified ? bottomValue : null);
+            androidx.compose.ui.graphics.Color bottomColor = (androidx.compose.ui.graphics.Color) (((androidx.compose.ui.graphics.Color) bottomValue).a != androidx.compose.ui.graphics.Color.Unspecified ? bottomValue : null);
             // The fade colour's second argument is 0.0f when the edge is hidden and radius
             // otherwise.
-            graphics.Color topFadeColor = topColor != null ? new graphics.Color(topHidden ? graphics.Color.copy(topColor.a, 0.0f) : graphics.Color.copy(topColor.a, this.radius)) : null;
-            graphics.Color bottomFadeColor = bottomColor != null ? new graphics.Color(bottomHidden ? graphics.Color.copy(bottomColor.a, 0.0f) : graphics.Color.copy(bottomColor.a, this.radius)) : null;
+            androidx.compose.ui.graphics.Color topFadeColor = topColor != null ? new androidx.compose.ui.graphics.Color(topHidden ? androidx.compose.ui.graphics.Color.copy(topColor.a, 0.0f) : androidx.compose.ui.graphics.Color.copy(topColor.a, this.radius)) : null;
+            androidx.compose.ui.graphics.Color bottomFadeColor = bottomColor != null ? new androidx.compose.ui.graphics.Color(bottomHidden ? androidx.compose.ui.graphics.Color.copy(bottomColor.a, 0.0f) : androidx.compose.ui.graphics.Color.copy(bottomColor.a, this.radius)) : null;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // gradient along the top edge
             composerImpl.startReplaceableGroup(-1954990662);
@@ -99,7 +99,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             // bottom edge adds nothing to the chain.
             androidx.compose.ui.Modifier combined = modifier.then(companion);
             composerImpl.startReplaceableGroup(733328855);
-            layout.MeasurePolicy measurePolicy = y.p_2.f(androidx.compose.ui.Alignment.TopStart, false, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.p_2.f(androidx.compose.ui.Alignment.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -15,24 +15,24 @@ public abstract class PainterBarKt {
         defaultModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, IconSizeDefaults.IconSize);
     }
 
-    public static final void PainterImage(int changed, long tint, runtime.Composer composer, androidx.compose.ui.Modifier modifier, painter.Painter painter) {
+    public static final void PainterImage(int changed, long tint, runtime.Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
         runtime.ComposerImpl composing = (runtime.ComposerImpl) composer;
         composing.startRestartGroup(1806457355);
-        graphics.Color.Companion.getClass();
-        // A tint equal to graphics.Color.Unspecified yields no color filter. Any other tint builds one with
-        // h0.ColorFilter.Companion.
-        h0.ColorFilter colorFilter = graphics.Color.equalsValue(tint, graphics.Color.Unspecified) ? null : h0.ColorFilter.Companion.a(h0.ColorFilter.Companion, tint);
+        androidx.compose.ui.graphics.Color.Companion.getClass();
+        // A tint equal to androidx.compose.ui.graphics.Color.Unspecified yields no color filter. Any other tint builds one with
+        // androidx.compose.ui.graphics.ColorFilter.Companion.
+        androidx.compose.ui.graphics.ColorFilter colorFilter = androidx.compose.ui.graphics.Color.equalsValue(tint, androidx.compose.ui.graphics.Color.Unspecified) ? null : androidx.compose.ui.graphics.ColorFilter.Companion.a(androidx.compose.ui.graphics.ColorFilter.Companion, tint);
         androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.platform.p_2 inspectable = R0_2.a;
         long intrinsicSize = painter.d();
-        sizes.Size.b.getClass();
-        // The size counts as undefined when it equals sizes.Size.c or when both sides are infinite. A
+        androidx.compose.ui.geometry.Size.b.getClass();
+        // The size counts as undefined when it equals androidx.compose.ui.geometry.Size.c or when both sides are infinite. A
         // single infinite side still counts as defined.
-        boolean sizeUndefined = sizes.Size.a(intrinsicSize, sizes.Size.c);
+        boolean sizeUndefined = androidx.compose.ui.geometry.Size.a(intrinsicSize, androidx.compose.ui.geometry.Size.c);
         if (!sizeUndefined) {
             long imageSize = painter.d();
-            sizeUndefined = Float.isInfinite(sizes.Size.width(imageSize)) && Float.isInfinite(sizes.Size.height(imageSize));
+            sizeUndefined = Float.isInfinite(androidx.compose.ui.geometry.Size.width(imageSize)) && Float.isInfinite(androidx.compose.ui.geometry.Size.height(imageSize));
         } else {
             sizeUndefined = true;
         }
@@ -64,7 +64,7 @@ public abstract class PainterBarKt {
      * Fills in the changed bits for each argument, then either skips or turns the state into a
      * painter and delegates to PainterImage.
      */
-    public static final void PainterImageWithState(int changed, long tint, runtime.Composer composer, androidx.compose.ui.Modifier modifier, vector.ImageVector state) {
+    public static final void PainterImageWithState(int changed, long tint, runtime.Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector state) {
         int newFlags;
         runtime.ComposerImpl composing = (runtime.ComposerImpl) composer;
         composing.startRestartGroup(-1357694978);
@@ -116,7 +116,7 @@ public abstract class PainterBarKt {
             int tintFlags = newFlags & 7168;
             int modifierFlags = newFlags & 896;
             int nullFlags = newFlags & 112;
-            painter.Painter painter = n0.u_2.b(state, composing);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.b(state, composing);
             // The tint, null and modifier groups keep their bit positions. 8 fills the lowest
             // group.
             PainterImage(tintFlags | 8 | nullFlags | modifierFlags, tint, composing, modifier, painter);

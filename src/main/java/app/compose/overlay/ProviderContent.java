@@ -27,7 +27,7 @@ public final class ProviderContent extends kotlin.jvm.internal.Lambda<Object> im
                 // Mask 11 keeps bits 0, 1 and 3 of p2. The providers are emitted unless that
                 // result is exactly 2 and getSkipping() returns true.
                 if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) $this$Composable).getSkipping()) {
-                    runtime.ComposerUtils.CompositionLocalProvider(new ProvidedValue[]{ScaffoldKt.ScaffoldIconStyle.provides(new graphics.Color(graphics.Color.Transparent)), ScaffoldKt.ScaffoldTextStyle.provides(this.state)}, this.content, $this$Composable, 8);
+                    runtime.ComposerUtils.CompositionLocalProvider(new ProvidedValue[]{ScaffoldKt.ScaffoldIconStyle.provides(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent)), ScaffoldKt.ScaffoldTextStyle.provides(this.state)}, this.content, $this$Composable, 8);
                 } else {
                     ((runtime.ComposerImpl) $this$Composable).skipToGroupEnd();
                 }
@@ -35,7 +35,7 @@ public final class ProviderContent extends kotlin.jvm.internal.Lambda<Object> im
             default:
                 runtime.Composer $this$Composable2 = (runtime.Composer) p1;
                 if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) $this$Composable2).getSkipping()) {
-                    runtime.ComposerUtils.CompositionLocalProvider(new ProvidedValue[]{ScaffoldKt.ScaffoldIconStyle.provides(new graphics.Color(graphics.Color.Transparent)), ScaffoldKt.ScaffoldTextStyle.provides(this.state)}, this.content, $this$Composable2, 8);
+                    runtime.ComposerUtils.CompositionLocalProvider(new ProvidedValue[]{ScaffoldKt.ScaffoldIconStyle.provides(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent)), ScaffoldKt.ScaffoldTextStyle.provides(this.state)}, this.content, $this$Composable2, 8);
                 } else {
                     ((runtime.ComposerImpl) $this$Composable2).skipToGroupEnd();
                 }

@@ -2,8 +2,8 @@ package app.compose.overlay;
 
 import O.g1_2;
 
-import h0.o0_2;
-import h0.r0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
 
 import app.monitor.Transition;
 
@@ -37,9 +37,9 @@ public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> i
     public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                o0_2 layerScope = (o0_2) input;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                layerScope.h((r0_2) target);
+                layerScope.h((Shape) target);
                 // The value passed is density times scale. For example, density 2.5 and scale 4
                 // give 10.
                 layerScope.g(layerScope.getDensity() * scale);
@@ -47,15 +47,15 @@ public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> i
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                long boundsPacked = ((sizes.Size) input).a;
-                float width = sizes.Size.width(boundsPacked) * scale;
-                float height = sizes.Size.height(boundsPacked) * scale;
+                long boundsPacked = ((androidx.compose.ui.geometry.Size) input).a;
+                float width = androidx.compose.ui.geometry.Size.width(boundsPacked) * scale;
+                float height = androidx.compose.ui.geometry.Size.height(boundsPacked) * scale;
                 O.MutableState sizeState = (O.MutableState) target;
-                long currentSize = ((sizes.Size) sizeState.getValue()).a;
+                long currentSize = ((androidx.compose.ui.geometry.Size) sizeState.getValue()).a;
                 // Writes only when width or height differs, so an unchanged size triggers no state
                 // write. For example, bounds of 100×50 at scale 0.5 become 50×25.
-                if (sizes.Size.width(currentSize) != width || sizes.Size.height(currentSize) != height) {
-                    sizeState.setValue(new sizes.Size(a6.J_2.e(width, height)));
+                if (androidx.compose.ui.geometry.Size.width(currentSize) != width || androidx.compose.ui.geometry.Size.height(currentSize) != height) {
+                    sizeState.setValue(new androidx.compose.ui.geometry.Size(a6.J_2.e(width, height)));
                 }
                 return kotlin.Unit.INSTANCE;
             }

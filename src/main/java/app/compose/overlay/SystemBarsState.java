@@ -15,7 +15,7 @@ public final class SystemBarsState {
 
     public SystemBarsState() {
         // Mask 15 = 1|2|4|8, so all four get defaults: both bars transparent and both colors
-        // graphics.Color.Unspecified.
+        // androidx.compose.ui.graphics.Color.Unspecified.
         this(null, null, null, null, 15, null);
     }
 
@@ -43,14 +43,14 @@ public final class SystemBarsState {
             isBottomBarTransparent = runtime.ComposerUtils.mutableStateOf(Boolean.TRUE, policy);
         }
         if ((mask & 4) != 0) {
-            graphics.Color.Companion.getClass();
-            long colorValue = graphics.Color.Unspecified;
-            topBarColor = runtime.ComposerUtils.mutableStateOf(new graphics.Color(colorValue), policy);
+            androidx.compose.ui.graphics.Color.Companion.getClass();
+            long colorValue = androidx.compose.ui.graphics.Color.Unspecified;
+            topBarColor = runtime.ComposerUtils.mutableStateOf(new androidx.compose.ui.graphics.Color(colorValue), policy);
         }
         if ((mask & 8) != 0) {
-            graphics.Color.Companion.getClass();
-            long colorValue = graphics.Color.Unspecified;
-            bottomBarColor = runtime.ComposerUtils.mutableStateOf(new graphics.Color(colorValue), policy);
+            androidx.compose.ui.graphics.Color.Companion.getClass();
+            long colorValue = androidx.compose.ui.graphics.Color.Unspecified;
+            bottomBarColor = runtime.ComposerUtils.mutableStateOf(new androidx.compose.ui.graphics.Color(colorValue), policy);
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isTopBarTransparent, "isTopBarTransparent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isBottomBarTransparent, "isBottomBarTransparent");

@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import text.VisualTransform;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import ui.VerticalAlign;
 
@@ -30,7 +30,7 @@ public final class TextFieldBoxLambda extends Lambda<Object> implements Function
     public final Function1 onValueChange;
     public final boolean enabled;
     public final boolean singleLine;
-    public final VisualTransform visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 placeholder;
@@ -45,7 +45,7 @@ public final class TextFieldBoxLambda extends Lambda<Object> implements Function
     public final VerticalAlign contentAlignment;
     public final TextFieldColors colors;
 
-    public TextFieldBoxLambda(String value, Function1 onValueChange, boolean enabled, boolean singleLine, VisualTransform visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, VerticalAlign contentAlignment, TextFieldColors colors) {
+    public TextFieldBoxLambda(String value, Function1 onValueChange, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, VerticalAlign contentAlignment, TextFieldColors colors) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,6 +1,6 @@
 package app.compose.overlay;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.Helpers;
 

@@ -2,7 +2,7 @@ package app.compose.overlay;
 
 import functions.Function2;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.Helpers;
 
@@ -18,7 +18,7 @@ import runtime.internal.ComposableLambdaKt;
 import layout.ArrangementDefaults;
 import layout.ArrangementSet;
 import layout.BoxLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FixedPadding;
 import layout.RowLayout;
 import layout.RowModifiers;
@@ -51,7 +51,7 @@ import runtime.SkippableUpdater;
 
 import selection.TextSelectionColors;
 
-import text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -21,8 +21,8 @@ public final class TextFieldImpl {
 
     /** The box around the field: the modifier and content padding, then the content. */
     public static void TextFieldDecorationBox(androidx.compose.ui.Modifier modifier, float minHeight, boolean enabled, boolean singleLine,
-            interaction.MutableInteractions interactionSource, TextFieldColors colors, graphics.BrushSpec cursorBrush,
-            layout.PaddingValues contentPadding, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+            interaction.MutableInteractions interactionSource, TextFieldColors colors, androidx.compose.ui.graphics.Brush cursorBrush,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1159582131);
         androidx.compose.ui.Modifier boxModifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.d(modifier, contentPadding);
@@ -35,7 +35,7 @@ public final class TextFieldImpl {
 
     /** The field itself: slots around the value's node. */
     public static void BasicTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean singleLine,
-            text.VisualTransform visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError,
             keyboard.KeyboardConfig keyboardOptions, basictext.KeyboardActionSet keyboardActions, basictext.TextStyleSpec textStyle,
             boolean readOnly, int minLines, int maxLines, interaction.MutableInteractions interactionSource, ui.VerticalAlign contentAlignment,
             TextFieldColors colors, runtime.Composer composer, int changed, int changed1) {
@@ -69,8 +69,8 @@ public final class TextFieldImpl {
     public static void OutlinedTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean singleLine,
             Object visualTransformation, functions.Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError,
             keyboard.KeyboardConfig keyboardOptions, Object keyboardActions, basictext.TextStyleSpec textStyle, boolean readOnly,
-            int minLines, int maxLines, interaction.MutableInteractions interactionSource, graphics.BrushSpec cursorBrush, float minHeight,
-            layout.PaddingValues contentPadding, ui.VerticalAlign contentAlignment, TextFieldColors colors, runtime.Composer composer,
+            int minLines, int maxLines, interaction.MutableInteractions interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, float minHeight,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, ui.VerticalAlign contentAlignment, TextFieldColors colors, runtime.Composer composer,
             int changed, int changed1, int changed2) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(1637542452);
@@ -82,7 +82,7 @@ public final class TextFieldImpl {
         }
         c.end(false);
         interaction.MutableInteractions source = interactionSource != null ? interactionSource : (interaction.MutableInteractions) remembered;
-        text.VisualTransform transform = visualTransformation instanceof text.VisualTransform ? (text.VisualTransform) visualTransformation : null;
+        androidx.compose.ui.text.input.VisualTransformation transform = visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation ? (androidx.compose.ui.text.input.VisualTransformation) visualTransformation : null;
         basictext.TextStyleSpec style = textStyle == null && visualTransformation instanceof basictext.TextStyleSpec
                 ? (basictext.TextStyleSpec) visualTransformation : textStyle;
         keyboard.KeyboardConfig options = keyboardOptions == null && keyboardActions instanceof keyboard.KeyboardConfig

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
-import text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;

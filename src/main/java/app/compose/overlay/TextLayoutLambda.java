@@ -1,6 +1,6 @@
 package app.compose.overlay;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for L6.H_2.f. It holds all seventeen inputs plus two changed words and passes
@@ -11,12 +11,12 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final long fontSize;
-    public final L0.J_2 fontWeight;
-    public final L0.S_2 fontStyle;
-    public final L0.x_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontStyle fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontStyle;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long letterSpacing;
-    public final R0.w_2 textDecoration;
-    public final align.TextAlign textAlign;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
+    public final androidx.compose.ui.text.style.TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
@@ -27,7 +27,7 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final int changed;
     public final int changed1;
 
-    public TextLayoutLambda(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, L0.J_2 fontWeight, L0.S_2 fontStyle, L0.x_2 fontFamily, long letterSpacing, R0.w_2 textDecoration, align.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, functions.Function1 onTextLayout, TextStyle style, int changed, int changed1) {
+    public TextLayoutLambda(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontWeight, androidx.compose.ui.text.font.FontWeight fontStyle, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, functions.Function1 onTextLayout, TextStyle style, int changed, int changed1) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ import L6.H_2;
 
 import runtime.ProvidableCompositionLocal;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import theme.AppColors;
 import theme.AppTheme;

@@ -6,11 +6,11 @@ import runtime.PersistentCompositionLocalMap;
 
 import components.Widgets;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import h0.m0_2;
-import h0.u0_2;
-import h0.w0_2;
-import h0.y0_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 import icons.ChevronIcons;
 
@@ -98,19 +98,19 @@ public final class ArrowButtonContent implements functions.Function3 {
             // The two startReplaceableGroup calls here and below are followed by two end(false) calls, so keep them in
             // matching number.
             composerImpl2.startReplaceableGroup(-1624726858);
-            vector.ImageVector imageVector = J.b_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = J.b_2.a;
             // The arrow uses a 24 by 24 viewport. It is built only on first use and cached in
             // J.b_2.a.
             if (imageVector == null) {
-                vector.ImageVector.a_2 builder = new vector.ImageVector.a_2("Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-                int defaultFillType = n0.q_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.a_2 builder = new androidx.compose.ui.graphics.vector.ImageVector.a_2("Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 Color.Companion.getClass();
                 long black = Color.c;
-                u0_2 brush = new u0_2(black, null);
-                w0_2.a.getClass();
-                y0_2.a.getClass();
-                int strokeStyle = y0_2.c;
-                n0.e_2 pathBuilder = new n0.e_2();
+                SolidColor brush = new SolidColor(black, null);
+                StrokeCap.a.getClass();
+                StrokeJoin.a.getClass();
+                int strokeStyle = StrokeJoin.c;
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder.f(8.59f, 16.59f);
                 pathBuilder.d(13.17f, 12.0f);
                 pathBuilder.d(8.59f, 7.41f);
@@ -119,21 +119,21 @@ public final class ArrowButtonContent implements functions.Function3 {
                 pathBuilder.e(-6.0f, 6.0f);
                 pathBuilder.e(-1.41f, -1.41f);
                 pathBuilder.a();
-                vector.ImageVector.a_2.a(builder, pathBuilder.a, brush, 1.0f, strokeStyle, 1.0f);
+                androidx.compose.ui.graphics.vector.ImageVector.a_2.a(builder, pathBuilder.a, brush, 1.0f, strokeStyle, 1.0f);
                 imageVector = builder.b();
                 J.b_2.a = imageVector;
             }
-            vector.ImageVector icon = ChevronIcons.chevronForward;
+            androidx.compose.ui.graphics.vector.ImageVector icon = ChevronIcons.chevronForward;
             // The chevron uses an 11.4609 by 20.3555 viewport and is cached in
             // ChevronIcons.chevronForward. Both icons are built before the style check, so each
             // cache is filled whichever icon is drawn.
             if (icon == null) {
-                vector.ImageVector.a_2 chevronBuilder = new vector.ImageVector.a_2("ChevronForward", (float) 11.4609d, (float) 20.3555d, 11.4609f, 20.3555f, 0L, 0, false, 224, null);
-                u0_2 chevronBrush = new u0_2(m0_2.e(4278190080L), null);
-                w0_2.a.getClass();
-                y0_2.a.getClass();
-                h0.h0_2.a.getClass();
-                n0.e_2 chevronPath = new n0.e_2();
+                androidx.compose.ui.graphics.vector.ImageVector.a_2 chevronBuilder = new androidx.compose.ui.graphics.vector.ImageVector.a_2("ChevronForward", (float) 11.4609d, (float) 20.3555d, 11.4609f, 20.3555f, 0L, 0, false, 224, null);
+                SolidColor chevronBrush = new SolidColor(m0_2.e(4278190080L), null);
+                StrokeCap.a.getClass();
+                StrokeJoin.a.getClass();
+                androidx.compose.ui.graphics.PathFillType.a.getClass();
+                androidx.compose.ui.graphics.vector.PathBuilder chevronPath = new androidx.compose.ui.graphics.vector.PathBuilder();
                 chevronPath.f(11.4609f, 10.1719f);
                 chevronPath.b(11.4609f, 9.8789f, 11.3438f, 9.6094f, 11.1211f, 9.3984f);
                 chevronPath.d(1.8398f, 0.3047f);
@@ -148,7 +148,7 @@ public final class ArrowButtonContent implements functions.Function3 {
                 chevronPath.d(11.1211f, 10.9453f);
                 chevronPath.b(11.3438f, 10.7227f, 11.4609f, 10.4648f, 11.4609f, 10.1719f);
                 chevronPath.a();
-                vector.ImageVector.a_2.a(chevronBuilder, chevronPath.a, chevronBrush, 0.0f, 0, 4.0f);
+                androidx.compose.ui.graphics.vector.ImageVector.a_2.a(chevronBuilder, chevronPath.a, chevronBrush, 0.0f, 0, 4.0f);
                 icon = chevronBuilder.b();
                 ChevronIcons.chevronForward = icon;
             }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import components.Widgets;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import text.AppText;
 
@@ -116,7 +116,7 @@ public final class CardContentLambda implements functions.Function3 {
                 functions.Function0 onClick = (functions.Function0) remembered;
                 composerImpl2.end(false);
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.c_2.c(iconModifier, false, null, onClick, 7);
-                vector.ImageVector icon = J_2.y(composer);
+                androidx.compose.ui.graphics.vector.ImageVector icon = J_2.y(composer);
                 Color.Companion.getClass();
                 // The icon is tinted Color.d, and a click runs the remembered invoker.
                 Widgets.icon(384, Color.d, composer, clickableModifier, icon);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import ui.ButtonsKt;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * kind picks the call: 0 is the labeled button, 1 is the item list, and any other value is a
@@ -40,7 +40,7 @@ public final class DispatchingLambda implements functions.Function2 {
                 break;
             case 1:
                 integer.intValue();
-                ContentKt.itemList((k0.d_2) arg1, (List) arg2, composer, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
+                ContentKt.itemList((androidx.compose.ui.graphics.layer.GraphicsLayer) arg1, (List) arg2, composer, runtime.ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 integer.getClass();

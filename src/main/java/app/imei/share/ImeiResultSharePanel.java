@@ -26,7 +26,7 @@ import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
-import h0.U_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import h0.m0_2;
 
 import java.io.File;
@@ -45,7 +45,7 @@ import java.util.Locale;
 public final class ImeiResultSharePanel implements functions.Function3 {
     public final TrackingService $trackingService;
     public final CoroutineScope $coroutineScope;
-    public final k0.d_2 $graphicsLayer;
+    public final androidx.compose.ui.graphics.layer.GraphicsLayer $graphicsLayer;
     public final functions.Function0 $onSuccess;
     public final List $tags;
     public final MutableState $savingState;
@@ -53,7 +53,7 @@ public final class ImeiResultSharePanel implements functions.Function3 {
     public final MutableState $bitmapState;
     public final functions.Function2 $onClose;
 
-    public ImeiResultSharePanel(TrackingService trackingService, CoroutineScope coroutineScope, k0.d_2 graphicsLayer, functions.Function0 onSuccess, List tags, MutableState savingState, MutableState resultState, MutableState bitmapState, functions.Function2 onClose) {
+    public ImeiResultSharePanel(TrackingService trackingService, CoroutineScope coroutineScope, androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer, functions.Function0 onSuccess, List tags, MutableState savingState, MutableState resultState, MutableState bitmapState, functions.Function2 onClose) {
         this.$trackingService = trackingService;
         this.$coroutineScope = coroutineScope;
         this.$graphicsLayer = graphicsLayer;
@@ -115,7 +115,7 @@ public final class ImeiResultSharePanel implements functions.Function3 {
             boolean changed = composerImpl.changedInstance(tracking);
             CoroutineScope coroutineScope = $coroutineScope;
             boolean changed2 = changed | composerImpl.changedInstance(coroutineScope);
-            k0.d_2 graphicsLayer = $graphicsLayer;
+            androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer = $graphicsLayer;
             boolean changed3 = changed2 | composerImpl.changedInstance(graphicsLayer);
             Object rememberedValue = composerImpl.rememberedValue();
             MutableState resultState = $resultState;
@@ -157,7 +157,7 @@ public final class ImeiResultSharePanel implements functions.Function3 {
         // The code below runs inline during composition on every pass where a bitmap is present.
         // On the save path, the success callback clears the bitmap, which prevents a second save;
         // the share path clears it before sharing.
-        U_2 imageBitmap = (U_2) $bitmapState.getValue();
+        ImageBitmap imageBitmap = (ImageBitmap) $bitmapState.getValue();
         if (imageBitmap != null) {
             // Ordinal 0 shares, 1 saves to the gallery and 2 does nothing. Any other ordinal
             // closes its group and then throws.

@@ -21,7 +21,7 @@ public final class SaveImageAction implements functions.Function0 {
     public final MutableState $bitmapState;
     public final Object $target;
 
-    public SaveImageAction(TrackingService trackingService, CoroutineScope coroutineScope, k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState) {
+    public SaveImageAction(TrackingService trackingService, CoroutineScope coroutineScope, androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer, MutableState resultState, MutableState bitmapState) {
         $kind = 0;
         $trackingService = trackingService;
         $coroutineScope = coroutineScope;
@@ -46,7 +46,7 @@ public final class SaveImageAction implements functions.Function0 {
                 {
                     TrackingEvent event = TrackingEvent.Companion.create(TrackingEvent.Companion, "Share", TrackingCategory.INSTANCE);
                     ((TrackingLogger) this.$trackingService).logEvent(event);
-                    ShareImageSuspend shareImage = new ShareImageSuspend((k0.d_2) this.$target, this.$state, this.$bitmapState, null);
+                    ShareImageSuspend shareImage = new ShareImageSuspend((androidx.compose.ui.graphics.layer.GraphicsLayer) this.$target, this.$state, this.$bitmapState, null);
                     q0.e_2.S(this.$coroutineScope, null, null, shareImage, 3);
                     return kotlin.Unit.INSTANCE;
                 }

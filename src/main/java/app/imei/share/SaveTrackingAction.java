@@ -14,11 +14,11 @@ public final class SaveTrackingAction implements functions.Function0 {
     public final TrackingService $trackingService;
     public final CoroutineScope $coroutineScope;
     public final MutableState $savingState;
-    public final k0.d_2 $graphicsLayer;
+    public final androidx.compose.ui.graphics.layer.GraphicsLayer $graphicsLayer;
     public final MutableState $resultState;
     public final MutableState $bitmapState;
 
-    public SaveTrackingAction(TrackingService trackingService, CoroutineScope coroutineScope, MutableState savingState, k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState) {
+    public SaveTrackingAction(TrackingService trackingService, CoroutineScope coroutineScope, MutableState savingState, androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer, MutableState resultState, MutableState bitmapState) {
         this.$trackingService = trackingService;
         this.$coroutineScope = coroutineScope;
         this.$savingState = savingState;

@@ -4,16 +4,16 @@ import O.MutableState;
 
 /** Captures the result card's layer into a bitmap and marks it for sharing (or for the given action). */
 public class ShareImageSuspend extends G5.SuspendLambda implements functions.Function2 {
-    public final k0.d_2 $graphicsLayer;
+    public final androidx.compose.ui.graphics.layer.GraphicsLayer $graphicsLayer;
     public final MutableState $resultState;
     public final MutableState $bitmapState;
     public final ResultState $action;
 
-    public ShareImageSuspend(k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState, kotlin.coroutines.Continuation continuation) {
+    public ShareImageSuspend(androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer, MutableState resultState, MutableState bitmapState, kotlin.coroutines.Continuation continuation) {
         this(graphicsLayer, resultState, bitmapState, continuation, ResultState.SHARE);
     }
 
-    ShareImageSuspend(k0.d_2 graphicsLayer, MutableState resultState, MutableState bitmapState, kotlin.coroutines.Continuation continuation, ResultState action) {
+    ShareImageSuspend(androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer, MutableState resultState, MutableState bitmapState, kotlin.coroutines.Continuation continuation, ResultState action) {
         super(2, continuation);
         $graphicsLayer = graphicsLayer;
         $resultState = resultState;

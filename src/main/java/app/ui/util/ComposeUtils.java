@@ -59,9 +59,9 @@ import keyboard.KeyboardTypes;
 
 import kotlinx.coroutines.test.k_2;
 
-import layout.HorizontalLineKey;
-import layout.LineKey;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.BoxPolicies;
 import layouts.ColumnScopeValue;
@@ -82,7 +82,7 @@ import node.ComposeUiNode;
 import node.NodeSetters;
 import node.TreeNode;
 
-import sizes.Size;
+import androidx.compose.ui.geometry.Size;
 
 import progress.LoadingIndicator;
 
@@ -322,7 +322,7 @@ public abstract class ComposeUtils {
      * Returns the line's position, or Integer.MIN_VALUE when neither measured nor its child
      * provides it; a missing child is an illegal state.
      */
-    public static final int getAlignmentLinePosition(MeasuredNode measured, LineKey line) {
+    public static final int getAlignmentLinePosition(MeasuredNode measured, AlignmentLine line) {
         MeasuredNode child = measured.getChild();
         if (child == null) {
             Errors.illegalState("Child of " + measured + " cannot be null when calculating alignment line");
@@ -350,7 +350,7 @@ public abstract class ComposeUtils {
                 measured.placingForChild = false;
                 // the child's position packs x in the high and y in the low 32 bits
                 long offset;
-                if (line instanceof HorizontalLineKey) {
+                if (line instanceof HorizontalAlignmentLine) {
                     long packed = child.getPosition();
                     OffsetCompanion companion = Offsets.COMPANION;
                     // Masking leaves y as an unsigned long; the int cast below restores a negative

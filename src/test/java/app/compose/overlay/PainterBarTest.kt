@@ -16,11 +16,11 @@ import org.robolectric.RuntimeEnvironment
 /** An icon's tint becomes a SrcIn colour filter (none for Unspecified); 24dp when the painter has no usable size. */
 @RunWith(RobolectricTestRunner::class)
 class PainterBarTest {
-    private class SizedPainter(private val size: Long) : painter.Painter() {
+    private class SizedPainter(private val size: Long) : androidx.compose.ui.graphics.painter.Painter() {
         override fun d() = size
     }
 
-    private fun icon(tint: Long, painter: painter.Painter): androidx.compose.ui.node.LayoutNode {
+    private fun icon(tint: Long, painter: androidx.compose.ui.graphics.painter.Painter): androidx.compose.ui.node.LayoutNode {
         val view = ComposeView(RuntimeEnvironment.getApplication())
         view.setContent { PainterBarKt.PainterImage(0, tint, runtime.ComposerImpl.of(currentComposer), androidx.compose.ui.Modifier, painter) }
         return view.root.children.single()
@@ -34,7 +34,7 @@ class PainterBarTest {
     @Test
     fun tintAndDefaultSize() {
         val red = h0.m0_2.e(0xFFFF0000L)
-        val unsized = icon(red, SizedPainter(sizes.Size.c))
+        val unsized = icon(red, SizedPainter(androidx.compose.ui.geometry.Size.c))
         val filter = unsized.paint().colorFilter!!
         assertEquals(red, filter.a)
         assertEquals(PorterDuff.Mode.SRC_IN, filter.b)
@@ -42,25 +42,25 @@ class PainterBarTest {
         val density = RuntimeEnvironment.getApplication().resources.displayMetrics.density
         assertEquals(Math.round(24 * density), unsized.width)
 
-        val untinted = icon(graphics.Color.Unspecified, SizedPainter(sizes.Size.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)))
+        val untinted = icon(androidx.compose.ui.graphics.Color.Unspecified, SizedPainter(androidx.compose.ui.geometry.Size.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)))
         assertNull(untinted.paint().colorFilter)
         assertTrue(untinted.hasDefaultSize())
         // One infinite side still counts as a size, so no default is added.
-        assertTrue(!icon(red, SizedPainter(sizes.Size.pack(Float.POSITIVE_INFINITY, 10f))).hasDefaultSize())
-        assertTrue(!icon(red, SizedPainter(sizes.Size.pack(10f, 10f))).hasDefaultSize())
+        assertTrue(!icon(red, SizedPainter(androidx.compose.ui.geometry.Size.pack(Float.POSITIVE_INFINITY, 10f))).hasDefaultSize())
+        assertTrue(!icon(red, SizedPainter(androidx.compose.ui.geometry.Size.pack(10f, 10f))).hasDefaultSize())
     }
 
     @Test
     fun vectorIconTakesItsOwnSize() {
-        val builder = vector.ImageVector.a_2("Check", 18f, 18f, 18f, 18f, 0L, 0, false, 96, null)
-        val path = n0.e_2().apply { f(0f, 0f); d(18f, 18f); a() }
-        vector.ImageVector.a_2.a(builder, path.a, h0.u0_2(graphics.Color.c, null), 1f, h0.y0_2.c, 1f)
+        val builder = androidx.compose.ui.graphics.vector.ImageVector.a_2("Check", 18f, 18f, 18f, 18f, 0L, 0, false, 96, null)
+        val path = androidx.compose.ui.graphics.vector.PathBuilder().apply { f(0f, 0f); d(18f, 18f); a() }
+        androidx.compose.ui.graphics.vector.ImageVector.a_2.a(builder, path.a, androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.c, null), 1f, androidx.compose.ui.graphics.StrokeJoin.c, 1f)
         val view = ComposeView(RuntimeEnvironment.getApplication())
-        view.setContent { PainterBarKt.PainterImageWithState(0, graphics.Color.Unspecified, runtime.ComposerImpl.of(currentComposer), androidx.compose.ui.Modifier, builder.b()) }
+        view.setContent { PainterBarKt.PainterImageWithState(0, androidx.compose.ui.graphics.Color.Unspecified, runtime.ComposerImpl.of(currentComposer), androidx.compose.ui.Modifier, builder.b()) }
         val node = view.root.children.single()
-        val painter = node.paint().value as painter.Painter
+        val painter = node.paint().value as androidx.compose.ui.graphics.painter.Painter
         val density = RuntimeEnvironment.getApplication().resources.displayMetrics.density
-        assertEquals(18f * density, sizes.Size.width(painter.d()), 1e-3f)
+        assertEquals(18f * density, androidx.compose.ui.geometry.Size.width(painter.d()), 1e-3f)
         assertTrue(!node.hasDefaultSize())
     }
 }

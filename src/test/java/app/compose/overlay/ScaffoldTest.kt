@@ -36,8 +36,8 @@ class ScaffoldTest {
         val contentColor = 0xFF336699L shl 32
         var seenColor = 0L
         val content: @Composable (Any?) -> Unit = { padding ->
-            val p = padding as layout.PaddingValues
-            seenColor = (runtime.ComposerImpl.of(currentComposer).consume(locals.ContentColorKt.LocalContentColor) as graphics.Color).a
+            val p = padding as androidx.compose.foundation.layout.PaddingValues
+            seenColor = (runtime.ComposerImpl.of(currentComposer).consume(locals.ContentColorKt.LocalContentColor) as androidx.compose.ui.graphics.Color).a
             Label("Body ${p.top()}/${p.bottom()}", 100)
         }
         view.setContent {
@@ -71,7 +71,7 @@ class ScaffoldTest {
         val bottom: @Composable () -> Unit = { Label("Bottom bar", 30) }
         val snackbar: @Composable () -> Unit = { Label("Snackbar", 20) }
         val fab: @Composable () -> Unit = { Label("Fab", 0) }
-        val content: @Composable (Any?) -> Unit = { padding -> Label("Body ${(padding as layout.PaddingValues).top()}", 100) }
+        val content: @Composable (Any?) -> Unit = { padding -> Label("Body ${(padding as androidx.compose.foundation.layout.PaddingValues).top()}", 100) }
         view.setContent {
             ScaffoldKt.Scaffold(
                 Modifier, runtime.internal.ComposableLambdaImpl(1, true, top), runtime.internal.ComposableLambdaImpl(2, true, bottom), runtime.internal.ComposableLambdaImpl(3, true, snackbar),

@@ -20,7 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import sizes.Size
+import androidx.compose.ui.geometry.Size
 import tasks.Task
 import values.ValuesBuilder
 import kotlin.coroutines.Continuation

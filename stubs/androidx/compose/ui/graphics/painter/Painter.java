@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter.
+package androidx.compose.ui.graphics.painter;
+
+public abstract class Painter {
+    /** intrinsicSize: a packed androidx.compose.ui.geometry.Size size, or androidx.compose.ui.geometry.Size.c when the painter has none. */
+    public abstract long d();
+}

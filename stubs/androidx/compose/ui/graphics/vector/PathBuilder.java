@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: collects path commands in order.
+package androidx.compose.ui.graphics.vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PathBuilder {
+    public final List<Node> a = new ArrayList<>();
+
+    /** One path command (SVG letter) and its arguments. */
+    public static final class Node {
+        public final char command;
+        public final float[] args;
+
+        Node(char command, float... args) {
+            this.command = command;
+            this.args = args;
+        }
+    }
+
+    public void f(float x, float y) {
+        a.add(new Node('M', x, y));
+    }
+
+    public void d(float x, float y) {
+        a.add(new Node('L', x, y));
+    }
+
+    public void e(float dx, float dy) {
+        a.add(new Node('l', dx, dy));
+    }
+
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(new Node('C', x1, y1, x2, y2, x3, y3));
+    }
+
+    public void a() {
+        a.add(new Node('Z'));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (None 0, Weight 1, Style 2, All 0xffff).
+package androidx.compose.ui.text.font;
+
+public final class FontSynthesis {
+    public static final Object b = new Object();
+    public static final int c = 0xffff;
+
+    public final int a;
+
+    public FontSynthesis(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontSynthesis && ((FontSynthesis) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (A = Normal 400, C = SemiBold 600).
+package androidx.compose.ui.text.font;
+
+public final class FontWeight {
+    public static final Object u = new Object();
+    public static final FontWeight A = new FontWeight(400);
+    public static final FontWeight C = new FontWeight(600);
+
+    public final int a;
+
+    public FontWeight(int weight) {
+        this.a = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

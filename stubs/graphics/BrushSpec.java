@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.
-package graphics;
-
-public abstract class BrushSpec {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine.
-package layout;
-
-public class HorizontalLineKey extends LineKey {
-}

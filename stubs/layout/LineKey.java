@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.AlignmentLine.
-package layout;
-
-public class LineKey {
-}
