@@ -2,5 +2,5 @@
 package L;
 
 public final class b_2 {
-    public static final y.Z_2 a = new y.Z_2(24, 8, 24, 8, null);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8, null);
 }

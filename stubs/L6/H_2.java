@@ -79,7 +79,7 @@ public class H_2 {
                 new kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {
                     @Override
                     public kotlin.Unit invoke(androidx.compose.runtime.Composer real, Integer dirty) {
-                        content.invoke(new y.h0_2() { }, real, 0);
+                        content.invoke(new androidx.compose.foundation.layout.RowScope() { }, real, 0);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, runtime.ComposerImpl.real(composer), 0);

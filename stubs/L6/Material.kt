@@ -10,5 +10,5 @@ import androidx.compose.ui.Modifier
 @Composable
 fun ButtonNode(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) {
     val state = modifier.then(DataElement("enabled", enabled))
-    Layout(y.e0_2.a(y.l_2.a, Alignment.CenterVertically, null, 0), if (enabled) state.then(DataElement("click", onClick)) else state, content)
+    Layout(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, Alignment.CenterVertically, null, 0), if (enabled) state.then(DataElement("click", onClick)) else state, content)
 }

@@ -2,7 +2,7 @@
 // start, centre or end (alignment: null or a Horizontal/Vertical bias) of the line.
 package layout;
 
-public class SpacedArrangement implements y.f_2 {
+public class SpacedArrangement implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final float space;
     public final Object alignment;
 

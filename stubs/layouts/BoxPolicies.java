@@ -1,8 +1,8 @@
-// Stand-in for BoxKt.maybeCachedBoxMeasurePolicy (alias of y.p_2.f).
+// Stand-in for BoxKt.maybeCachedBoxMeasurePolicy (alias of androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy).
 package layouts;
 
 public final class BoxPolicies {
     public static androidx.compose.ui.layout.MeasurePolicy create(modifier.Placement alignment, boolean propagateMinConstraints) {
-        return y.p_2.f(alignment, propagateMinConstraints, null, 0);
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, null, 0);
     }
 }

@@ -10,7 +10,7 @@ public final class Helpers extends e_2 {
 
     /** material3's Scaffold form, joined to the scaffold in app.compose.overlay with its defaults for the rest. */
     public static void Scaffold(androidx.compose.ui.Modifier modifier, functions.Function2 topBar, functions.Function2 bottomBar, functions.Function2 snackbarHost, functions.Function2 floatingActionButton,
-            int fabPosition, long containerColor, long contentColor, y.q0_2 contentWindowInsets, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+            int fabPosition, long containerColor, long contentColor, androidx.compose.foundation.layout.WindowInsets contentWindowInsets, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         app.compose.overlay.ScaffoldKt.Scaffold(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, topBar != null ? topBar : NO_SLOT,
                 bottomBar != null ? bottomBar : NO_SLOT, snackbarHost != null ? snackbarHost : NO_SLOT,
                 floatingActionButton != null ? floatingActionButton : NO_SLOT, fabPosition, containerColor, contentColor,

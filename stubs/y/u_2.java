@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy (top arrangement).
 package y;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 public final class u_2 {
-    public static w_2 a(androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
-        return new w_2(l_2.a, alignment);
+    public static ColumnMeasurePolicy a(androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy(Arrangement.a, alignment);
     }
 }

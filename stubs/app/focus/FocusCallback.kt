@@ -3,12 +3,12 @@
 package app.focus
 
 import androidx.compose.ui.focus.FocusTargetNode
-import androidx.compose.ui.focus.g_2
+import androidx.compose.ui.focus.FocusTransactionsKt
 
 fun interface FocusCallback {
     fun onFound(target: FocusTargetNode): Boolean
 
     companion object {
-        val DEFAULT = FocusCallback { g_2.g(it) }
+        val DEFAULT = FocusCallback { FocusTransactionsKt.g(it) }
     }
 }

@@ -3,7 +3,7 @@ package app.core2
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusTargetNode
-import androidx.compose.ui.focus.g_2
+import androidx.compose.ui.focus.FocusTransactionsKt
 import androidx.compose.ui.node.DelegatingNode
 import app.anim.PlayTimeTracker
 import app.common.frameClockFor
@@ -128,7 +128,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(0), Funct
                                 scan@ while (candidate != null) {
                                     if (candidate is FocusTargetNode) {
                                         handled = if (candidate.C0().a) {
-                                            g_2.g(candidate)
+                                            FocusTransactionsKt.g(candidate)
                                         } else {
                                             enterFocus(candidate, FocusDirections.enter, callback)
                                         }
@@ -209,7 +209,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(0), Funct
                     continue
                 }
                 handled = if (node.C0().a) {
-                    g_2.g(node)
+                    FocusTransactionsKt.g(node)
                 } else {
                     enterFocus(node, FocusDirections.enter, callback)
                 }

@@ -24,11 +24,11 @@ object ColumnScopeInstance : ColumnScope, y.x_2, layouts.ColumnScopeValue {
 @Composable
 fun Column(
     modifier: Modifier = Modifier,
-    verticalArrangement: y.d_2 = y.l_2.a,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.a,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Layout(y.w_2(verticalArrangement, horizontalAlignment), modifier) { ColumnScopeInstance.content() }
+    Layout(androidx.compose.foundation.layout.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment), modifier) { ColumnScopeInstance.content() }
 }
 
 /** A node with a measure policy and a modifier, its children from content. */

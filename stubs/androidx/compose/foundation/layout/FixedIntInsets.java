@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FixedIntInsets: WindowInsets of fixed pixels.
 package androidx.compose.foundation.layout;
 
-public final class FixedIntInsets implements y.q0_2 {
+public final class FixedIntInsets implements androidx.compose.foundation.layout.WindowInsets {
     public final int left;
     public final int top;
     public final int right;

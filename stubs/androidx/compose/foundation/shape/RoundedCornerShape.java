@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (one corner size for all corners, in dp).
 package androidx.compose.foundation.shape;
 
-import androidx.compose.foundation.shape.CornerBasedShape;
-
 public final class RoundedCornerShape extends CornerBasedShape {
     public final float a;
 

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.
 package androidx.compose.foundation.shape;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 public final class RoundedCornerShapeKt {
     /** RoundedCornerShape(size.dp). */
     public static RoundedCornerShape a(float sizeDp) {

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: an ImageBitmap over an android.graphics.Bitmap.
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-
 public final class AndroidImageBitmap implements ImageBitmap {
     public final android.graphics.Bitmap bitmap;
 

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: h shape, g shadowElevation, d clip.
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.Shape;
-
 public interface GraphicsLayerScope extends androidx.compose.ui.unit.Density {
     void h(Shape shape);
 

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.Measurable: d = measure(constraints).
 package androidx.compose.ui.layout;
 
-import androidx.compose.ui.layout.Placeable;
-
 public interface Measurable {
     Placeable d(long constraints);
 

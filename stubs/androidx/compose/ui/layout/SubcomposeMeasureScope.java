@@ -2,8 +2,6 @@
 // giving the measurables the content emitted.
 package androidx.compose.ui.layout;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 public interface SubcomposeMeasureScope extends MeasureScope {
     Object x(Object slotId, Object content);
 }

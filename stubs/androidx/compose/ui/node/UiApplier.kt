@@ -2,7 +2,6 @@
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.AbstractApplier
-import androidx.compose.ui.node.LayoutNode
 
 class UiApplier(root: LayoutNode, private val onChanged: () -> Unit = {}) : AbstractApplier<LayoutNode>(root) {
     override fun insertTopDown(index: Int, instance: LayoutNode) = current.insert(index, instance)

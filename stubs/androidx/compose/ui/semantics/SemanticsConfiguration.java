@@ -3,8 +3,6 @@
 package androidx.compose.ui.semantics;
 
 import java.util.LinkedHashMap;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsConfiguration extends LinkedHashMap<String, Object> implements SemanticsPropertyReceiver {
     public final boolean mergeDescendants;

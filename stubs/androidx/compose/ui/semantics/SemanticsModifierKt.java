@@ -2,8 +2,6 @@
 // properties); the block runs once into a configuration kept as data.
 package androidx.compose.ui.semantics;
 
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-
 public final class SemanticsModifierKt {
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, functions.Function1 properties) {
         SemanticsConfiguration config = new SemanticsConfiguration(mergeDescendants);

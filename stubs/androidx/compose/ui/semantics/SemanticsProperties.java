@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsProperties: l = IsTraversalGroup.
 package androidx.compose.ui.semantics;
 
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-
 public final class SemanticsProperties {
     public static final SemanticsPropertyKey l = new SemanticsPropertyKey("IsTraversalGroup");
 }

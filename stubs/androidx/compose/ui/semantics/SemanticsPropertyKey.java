@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a = setValue(receiver, value).
 package androidx.compose.ui.semantics;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-
 public class SemanticsPropertyKey {
     public final String name;
 

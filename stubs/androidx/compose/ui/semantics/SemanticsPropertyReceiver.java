@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: set(key, value).
 package androidx.compose.ui.semantics;
 
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-
 public interface SemanticsPropertyReceiver {
     void set(SemanticsPropertyKey key, Object value);
 }

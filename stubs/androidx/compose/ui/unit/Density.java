@@ -2,9 +2,6 @@
 // T = TextUnit.toPx, Z = Float.toSp.
 package androidx.compose.ui.unit;
 
-import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.unit.TextUnitType;
-
 public interface Density {
     float getDensity();
 

@@ -1,6 +1,5 @@
 package app.compose.overlay;
 
-
 /**
  * Shared color provider. It combines the color from locals.ContentColorKt.getLocalContentColor with PressedAlpha (0.1) through
  * androidx.compose.ui.graphics.Color.copy and returns it wrapped.

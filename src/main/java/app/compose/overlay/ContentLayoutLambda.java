@@ -58,16 +58,16 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         // The order of this chain matters. The layer comes first, then the background color,
         // semantics and the pointer-input block, so each later modifier sits inside the earlier
         // ones.
-        androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(this.modifier, layerBlock);
+        androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(this.modifier, layerBlock);
 
         l0_2 backgroundShape = m0_2.a;
-        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(layeredModifier, containerColor, backgroundShape);
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.a(layeredModifier, containerColor, backgroundShape);
         androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(backgroundModifier, false, SemanticsBlock.Instance);
         androidx.compose.ui.Modifier pointerInputModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(semanticsModifier, result, new TestRunnerBlock(2, null));
 
         composing.startReplaceableGroup(733328855);
         androidx.compose.ui.Alignment.Companion.getClass();
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.p_2.f(androidx.compose.ui.Alignment.TopStart, true, composing, 48);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, true, composing, 48);
 
         composing.startReplaceableGroup(-1323940314);
         int hashCode = composing.compoundKeyHash;

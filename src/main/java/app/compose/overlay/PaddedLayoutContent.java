@@ -7,14 +7,14 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-import y.Z_2;
-import y.q0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final SubcomposeMeasureScope scope;
     public final ArrayList items;
     public final ArrayList secondaryItems;
-    public final q0_2 style;
+    public final WindowInsets style;
     public final SystemBarsState state;
     public final int maxLines;
     public final Integer spacing;
@@ -24,7 +24,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
     public final int endPadding;
     public final int borderWidth;
 
-    public PaddedLayoutContent(q0_2 style, SubcomposeMeasureScope scope, ArrayList items, int maxLines,
+    public PaddedLayoutContent(WindowInsets style, SubcomposeMeasureScope scope, ArrayList items, int maxLines,
                                ArrayList secondaryItems, Integer spacing, SystemBarsState state, float radius,
                                int borderWidth, float cornerRadius, int endPadding, runtime.internal.ComposableLambdaImpl content) {
         super(2);
@@ -46,7 +46,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
     public final Object invoke(Object p1, Object p2) {
         runtime.Composer composer = (runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) composer).getSkipping()) {
-            y.L_2 insetsScope = new y.L_2(this.style, this.scope);
+            androidx.compose.foundation.layout.InsetsPaddingValues insetsScope = new androidx.compose.foundation.layout.InsetsPaddingValues(this.style, this.scope);
             // With an empty items list the top inset comes from insetsScope.c(). Otherwise
             // maxLines is passed through k0, so maxLines 56 gives k0(56).
             float top = this.items.isEmpty() ? insetsScope.c() : this.scope.k0(this.maxLines);
@@ -55,9 +55,9 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             // null spacing falls back to insetsScope.a() even when there are secondary items.
             float bottom = (!this.secondaryItems.isEmpty() && spacing != null)
                     ? this.scope.k0(this.spacing.intValue()) : insetsScope.a();
-            Z_2 paddingValues = androidx.compose.foundation.layout.a_2.a(
-                    androidx.compose.foundation.layout.a_2.c(insetsScope, this.scope.getLayoutDirection()), top,
-                    androidx.compose.foundation.layout.a_2.b(insetsScope, this.scope.getLayoutDirection()), bottom);
+            PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.PaddingKt.a(
+                    androidx.compose.foundation.layout.PaddingKt.c(insetsScope, this.scope.getLayoutDirection()), top,
+                    androidx.compose.foundation.layout.PaddingKt.b(insetsScope, this.scope.getLayoutDirection()), bottom);
             SystemBarsState systemBarsState = this.state;
             boolean topHidden = (Boolean) systemBarsState.topBarTransparent.getValue();
             boolean bottomHidden = (Boolean) systemBarsState.bottomBarTransparent.getValue();
@@ -99,7 +99,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             // bottom edge adds nothing to the chain.
             androidx.compose.ui.Modifier combined = modifier.then(companion);
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.p_2.f(androidx.compose.ui.Alignment.TopStart, false, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -2,7 +2,7 @@ package app.compose.overlay;
 
 import runtime.RecomposeScopeImpl;
 
-import androidx.compose.ui.platform.R0_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public abstract class PainterBarKt {
     /**
@@ -12,7 +12,7 @@ public abstract class PainterBarKt {
     public static final androidx.compose.ui.Modifier defaultModifier;
 
     static {
-        defaultModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, IconSizeDefaults.IconSize);
+        defaultModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, IconSizeDefaults.IconSize);
     }
 
     public static final void PainterImage(int changed, long tint, runtime.Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter) {
@@ -24,7 +24,7 @@ public abstract class PainterBarKt {
         // androidx.compose.ui.graphics.ColorFilter.Companion.
         androidx.compose.ui.graphics.ColorFilter colorFilter = androidx.compose.ui.graphics.Color.equalsValue(tint, androidx.compose.ui.graphics.Color.Unspecified) ? null : androidx.compose.ui.graphics.ColorFilter.Companion.a(androidx.compose.ui.graphics.ColorFilter.Companion, tint);
         androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.platform.p_2 inspectable = R0_2.a;
+        androidx.compose.ui.platform.p_2 inspectable = InspectableValueKt.a;
         long intrinsicSize = painter.d();
         androidx.compose.ui.geometry.Size.b.getClass();
         // The size counts as undefined when it equals androidx.compose.ui.geometry.Size.c or when both sides are infinite. A
@@ -47,10 +47,10 @@ public abstract class PainterBarKt {
         // The caller's modifier comes first, so it is applied before the chosen size modifier.
         androidx.compose.ui.Modifier sizeModifier = modifier.then(chosenSizeModifier);
         w0.m_2.a.getClass();
-        androidx.compose.ui.Modifier imageWithDrawing = androidx.compose.ui.draw.a_2.d(0f, 22, null, sizeModifier, colorFilter, painter, w0.l_2.b);
+        androidx.compose.ui.Modifier imageWithDrawing = androidx.compose.ui.draw.PainterModifierKt.d(0f, 22, null, sizeModifier, colorFilter, painter, w0.l_2.b);
         androidx.compose.ui.Modifier finalModifier = imageWithDrawing.then(fillMax);
 
-        y.p_2.a(finalModifier, composing, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(finalModifier, composing, 0);
 
         RecomposeScopeImpl recomposeScope = composing.endRestartGroup();
         if (recomposeScope != null) {

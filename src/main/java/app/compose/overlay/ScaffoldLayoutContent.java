@@ -2,7 +2,7 @@ package app.compose.overlay;
 
 import O.MutableState;
 
-import y.q0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Restart callback for ScaffoldLayout. It replays the call with the arguments and both flag words
@@ -16,14 +16,14 @@ public final class ScaffoldLayoutContent extends kotlin.jvm.internal.Lambda<Obje
     public final runtime.internal.ComposableLambdaImpl snackbarContent;
     public final functions.Function2 fabContent;
     public final functions.Function2 mainContent;
-    public final q0_2 insets;
+    public final WindowInsets insets;
     public final float fabSpacing;
     public final float bottomPadding;
     public final runtime.internal.ComposableLambdaImpl bottomBarContent;
     public final int width;
     public final int height;
 
-    public ScaffoldLayoutContent(SystemBarsState scaffoldState, MutableState topBarHeight, int fabPosition, runtime.internal.ComposableLambdaImpl topBarContent, runtime.internal.ComposableLambdaImpl snackbarContent, functions.Function2 fabContent, functions.Function2 mainContent, q0_2 insets, float fabSpacing, float bottomPadding, runtime.internal.ComposableLambdaImpl bottomBarContent, int width, int height) {
+    public ScaffoldLayoutContent(SystemBarsState scaffoldState, MutableState topBarHeight, int fabPosition, runtime.internal.ComposableLambdaImpl topBarContent, runtime.internal.ComposableLambdaImpl snackbarContent, functions.Function2 fabContent, functions.Function2 mainContent, WindowInsets insets, float fabSpacing, float bottomPadding, runtime.internal.ComposableLambdaImpl bottomBarContent, int width, int height) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.topBarHeight = topBarHeight;

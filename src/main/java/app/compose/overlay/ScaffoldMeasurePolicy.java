@@ -8,7 +8,7 @@ import java.util.Iterator;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-import y.q0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Placement callback for one scaffold pass. Slots are composed and measured in a fixed order (top
@@ -23,7 +23,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
     public final functions.Function2 fabContent;
     public final int fabPosition;
     public final int width;
-    public final q0_2 insets;
+    public final WindowInsets insets;
     public final long constraints;
     public final runtime.internal.ComposableLambdaImpl bottomBarContent;
     public final SystemBarsState scaffoldState;
@@ -32,7 +32,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
     public final int height;
     public final runtime.internal.ComposableLambdaImpl mainContent;
 
-    public ScaffoldMeasurePolicy(SubcomposeMeasureScope measureScope, runtime.internal.ComposableLambdaImpl topBarContent, MutableState topBarHeight, functions.Function2 snackbarContent, functions.Function2 fabContent, int fabPosition, int width, q0_2 insets, long constraints, runtime.internal.ComposableLambdaImpl bottomBarContent, SystemBarsState scaffoldState, float contentOffset, float bottomOffset, int height, runtime.internal.ComposableLambdaImpl mainContent) {
+    public ScaffoldMeasurePolicy(SubcomposeMeasureScope measureScope, runtime.internal.ComposableLambdaImpl topBarContent, MutableState topBarHeight, functions.Function2 snackbarContent, functions.Function2 fabContent, int fabPosition, int width, WindowInsets insets, long constraints, runtime.internal.ComposableLambdaImpl bottomBarContent, SystemBarsState scaffoldState, float contentOffset, float bottomOffset, int height, runtime.internal.ComposableLambdaImpl mainContent) {
         super(1);
         this.measureScope = measureScope;
         this.topBarContent = topBarContent;

@@ -1,6 +1,6 @@
 package app.compose.overlay;
 
-import y.q0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Calls ScaffoldKt.Scaffold again with every captured argument. The int in p2 is read but not used.
@@ -14,7 +14,7 @@ public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> imple
     public final int steps;
     public final long startColor;
     public final long endColor;
-    public final q0_2 labelStyle;
+    public final WindowInsets labelStyle;
     public final float startRadius;
     public final float endRadius;
     public final boolean active;
@@ -24,7 +24,7 @@ public final class SliderBridge extends kotlin.jvm.internal.Lambda<Object> imple
 
     public SliderBridge(androidx.compose.ui.Modifier modifier, functions.Function2 leadingSlot, functions.Function2 centerSlot,
                         functions.Function2 trailingSlot, functions.Function2 overlaySlot, int steps, long startColor, long endColor,
-                        q0_2 labelStyle, float startRadius, float endRadius, boolean active, runtime.internal.ComposableLambdaImpl body,
+                        WindowInsets labelStyle, float startRadius, float endRadius, boolean active, runtime.internal.ComposableLambdaImpl body,
                         int changed, int changedCopy) {
         super(2);
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package app.compose.overlay;
 import runtime.ProvidedValue;
 import O.MutableState;
 
-import y.q0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Keeps one SystemBarsState per composition, provides the text-field and content locals, then
@@ -21,9 +21,9 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
     public final float endRadius;
     public final functions.Function2 startBlock;
     public final functions.Function2 endBlock;
-    public final q0_2 textStyle;
+    public final WindowInsets textStyle;
 
-    public StyledHost(boolean enabled, MutableState first, MutableState second, q0_2 textStyle, int count, runtime.internal.ComposableLambdaImpl label, functions.Function2 startStart, functions.Function2 endStart, float startRadius, float endRadius, functions.Function2 startBlock, functions.Function2 endBlock) {
+    public StyledHost(boolean enabled, MutableState first, MutableState second, WindowInsets textStyle, int count, runtime.internal.ComposableLambdaImpl label, functions.Function2 startStart, functions.Function2 endStart, float startRadius, float endRadius, functions.Function2 startBlock, functions.Function2 endBlock) {
         super(2);
         this.enabled = enabled;
         this.first = first;

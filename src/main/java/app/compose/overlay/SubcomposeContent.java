@@ -4,7 +4,7 @@ import O.MutableState;
 
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-import y.q0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Which constructor is used fixes kind. The first sets 0 and treats p1 as a composer. The second
@@ -21,11 +21,11 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
     public final float padEnd;
     public final functions.Function2 leading;
     public final functions.Function2 trailing;
-    public final q0_2 style;
+    public final WindowInsets style;
     public final int kind;
 
     public SubcomposeContent(SystemBarsState scope, MutableState modifier, int flags, runtime.internal.ComposableLambdaImpl header,
-                             functions.Function2 body, functions.Function2 footer, q0_2 style, float padStart, float padEnd,
+                             functions.Function2 body, functions.Function2 footer, WindowInsets style, float padStart, float padEnd,
                              functions.Function2 leading, functions.Function2 trailing) {
         super(2);
         this.kind = 0;
@@ -48,7 +48,7 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
      * casts.
      */
     public SubcomposeContent(runtime.internal.ComposableLambdaImpl header, MutableState modifier, functions.Function2 body,
-                             functions.Function2 footer, int flags, q0_2 style, runtime.internal.ComposableLambdaImpl leading,
+                             functions.Function2 footer, int flags, WindowInsets style, runtime.internal.ComposableLambdaImpl leading,
                              SystemBarsState scope, float padStart, float padEnd, runtime.internal.ComposableLambdaImpl trailing) {
         super(2);
         this.kind = 1;

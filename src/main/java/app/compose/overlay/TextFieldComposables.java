@@ -17,11 +17,7 @@ import runtime.internal.ComposableLambdaKt;
 
 import layout.ArrangementDefaults;
 import layout.ArrangementSet;
-import layout.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FixedPadding;
-import layout.RowLayout;
-import layout.RowModifiers;
 import layout.SpacedArrangement;
 import layout.SpacingAlignments;
 
@@ -221,7 +217,7 @@ public final class TextFieldComposables {
             // Row children are spaced 8 dp apart.
             SpacedArrangement spacing = new SpacedArrangement(8, true, SpacingAlignments.start, null);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(spacing, rowAlignment, composerImpl, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, rowAlignment, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -254,13 +250,13 @@ public final class TextFieldComposables {
             rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             Modifier.Companion modifierRoot = Modifier.Companion;
-            FixedPadding contentPadding = TextFieldImpl.TextFieldContentPadding;
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = TextFieldImpl.TextFieldContentPadding;
             // The leading box and its padding are emitted even when leadingIcon is null.
-            Modifier leadingModifier = androidx.compose.foundation.layout.a_2.d(modifierRoot, contentPadding);
+            Modifier leadingModifier = androidx.compose.foundation.layout.PaddingKt.d(modifierRoot, contentPadding);
             composerImpl.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.TopStart;
-            MeasurePolicy leadingPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
+            MeasurePolicy leadingPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int leadingKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap leadingLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -303,9 +299,9 @@ public final class TextFieldComposables {
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);
-            Modifier fieldModifier = RowModifiers.weighted();
+            Modifier fieldModifier = androidx.compose.foundation.layout.RowScope.a();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy fieldPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
+            MeasurePolicy fieldPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int fieldKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -353,9 +349,9 @@ public final class TextFieldComposables {
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);
-            Modifier trailingModifier = androidx.compose.foundation.layout.a_2.d(modifierRoot, contentPadding);
+            Modifier trailingModifier = androidx.compose.foundation.layout.PaddingKt.d(modifierRoot, contentPadding);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy trailingPolicy = BoxLayout.boxPolicy(topStart, false, composerImpl, 0);
+            MeasurePolicy trailingPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int trailingKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -14,7 +14,7 @@ import functions.Function2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TextFieldImpl {
-    public static final layout.FixedPadding TextFieldContentPadding = new layout.FixedPadding(8, 4, 8, 4, null);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl TextFieldContentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(8, 4, 8, 4, null);
 
     private TextFieldImpl() {
     }
@@ -25,7 +25,7 @@ public final class TextFieldImpl {
             androidx.compose.foundation.layout.PaddingValues contentPadding, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1159582131);
-        androidx.compose.ui.Modifier boxModifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.d(modifier, contentPadding);
+        androidx.compose.ui.Modifier boxModifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.PaddingKt.d(modifier, contentPadding);
         ColumnKt.Layout(BoxMeasurePolicy.TOP_START, boxModifier, (kotlin.jvm.functions.Function2) content, c.composer, 0);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import theme.AppColors;
 import theme.AppTheme;
 
-import y.Z_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Receiver must be non-null; the check reports it as $this$AnimatedVisibility. The button is given
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent implements functions.Function3 {
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Z_2 contentPadding = L.b_2.a;
+        PaddingValuesImpl contentPadding = L.b_2.a;
         ProvidableCompositionLocal colorsLocal = AppTheme.colors;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         long primary = ((AppColors) composerImpl.consume(colorsLocal)).primary;

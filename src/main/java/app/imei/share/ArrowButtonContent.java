@@ -32,9 +32,9 @@ import ui.CommonKt;
 
 import composition.Updater;
 
-import y.e0_2;
-import y.g0_2;
-import y.h0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless singleton for the button's row content: a label, a spacer of 4 and a forward icon,
@@ -45,7 +45,7 @@ public final class ArrowButtonContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h0_2 rowScope = (h0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -57,9 +57,9 @@ public final class ArrowButtonContent implements functions.Function3 {
         } else {
             androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.ui.BiasAlignment.Vertical alignment = androidx.compose.ui.Alignment.CenterVertically;
-            y.f_2 arrangement = y.l_2.d;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.d;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            g0_2 measurePolicy = e0_2.a(arrangement, alignment, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = runtime.ComposerUtils.getCurrentCompositeKeyHash(composer);
             runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
             PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -94,7 +94,7 @@ public final class ArrowButtonContent implements functions.Function3 {
             AppText.text(null, label, ((AppTypography) composerImpl2.consume(AppTypographyLocal.current)).body, primary, 0, composer, 0, 17);
             androidx.compose.ui.unit.Dp.Companion textUnit = androidx.compose.ui.unit.Dp.Companion;
             CommonKt.spacer(4, null, composer, 6);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.g(modifier, 16);
             // The two startReplaceableGroup calls here and below are followed by two end(false) calls, so keep them in
             // matching number.
             composerImpl2.startReplaceableGroup(-1624726858);

@@ -21,9 +21,9 @@ import text.AppText;
 
 import composition.Updater;
 
-import y.e0_2;
-import y.g0_2;
-import y.h0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * kind 0 draws the card body: a title and a clickable icon. Any other value draws the card
@@ -60,11 +60,11 @@ public final class CardContentLambda implements functions.Function3 {
                         break;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
-                y.d_2 arrangement = y.l_2.a;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
                 androidx.compose.ui.Alignment.Companion.getClass();
                 androidx.compose.ui.BiasAlignment.Vertical startAlignment = androidx.compose.ui.Alignment.Top;
-                g0_2 measurePolicy = e0_2.a(arrangement, startAlignment, composer, 0);
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, startAlignment, composer, 0);
                 int keyHash = runtime.ComposerUtils.getCurrentCompositeKeyHash(composer);
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -92,17 +92,17 @@ public final class CardContentLambda implements functions.Function3 {
                     Updater.set(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 runtime.ComposerUtils.set(composer, y0.j.c, nodeModifier);
-                androidx.compose.ui.Modifier rowModifier = h0_2.a();
+                androidx.compose.ui.Modifier rowModifier = RowScope.a();
                 // The same 16 pads both the title and the icon.
                 float padding = 16;
                 androidx.compose.ui.unit.Dp.Companion textUnit = androidx.compose.ui.unit.Dp.Companion;
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(rowModifier, padding);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(rowModifier, padding);
                 androidx.compose.ui.BiasAlignment.Vertical centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 androidx.compose.ui.Modifier titleModifier = paddedModifier.then(new VerticalAlignElement(centerAlignment));
                 String titleText = q0.e_2.a0(titleResource, composer);
                 StaticProvidableCompositionLocal typographyLocal = a1_2.a;
                 AppText.text(titleModifier, titleText, ((Z0_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).k, 0L, 0, composer, 0, 24);
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.e(new VerticalAlignElement(startAlignment), padding);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.e(new VerticalAlignElement(startAlignment), padding);
                 // A new ActionInvoker is made only when g(invoker) is true or the stored value is
                 // runtime.ComposerCompanion.Empty. Otherwise the stored one is reused, so clicks keep running the current
                 // invoker.
@@ -115,7 +115,7 @@ public final class CardContentLambda implements functions.Function3 {
                 }
                 functions.Function0 onClick = (functions.Function0) remembered;
                 composerImpl2.end(false);
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.c_2.c(iconModifier, false, null, onClick, 7);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.c(iconModifier, false, null, onClick, 7);
                 androidx.compose.ui.graphics.vector.ImageVector icon = J_2.y(composer);
                 Color.Companion.getClass();
                 // The icon is tinted Color.d, and a click runs the remembered invoker.
@@ -128,7 +128,7 @@ public final class CardContentLambda implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion, 1.0f);
                 Color.Companion.getClass();
                 // The container is Color.e at 0.7 alpha. Disabled content is derived from that
                 // container at 0.38 alpha.

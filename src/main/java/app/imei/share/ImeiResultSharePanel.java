@@ -72,9 +72,9 @@ public final class ImeiResultSharePanel implements functions.Function3 {
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        y.d_2 arrangement = y.l_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
         androidx.compose.ui.Alignment.Companion.getClass();
-        y.w_2 measurePolicy = y.u_2.a(androidx.compose.ui.Alignment.Start, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = y.u_2.a(androidx.compose.ui.Alignment.Start, composer, 0);
         int compositeKeyHash = runtime.ComposerUtils.getCurrentCompositeKeyHash(composer);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

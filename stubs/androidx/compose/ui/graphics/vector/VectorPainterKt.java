@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.VectorPainterKt: b = rememberVectorPainter (the display's density).
 package androidx.compose.ui.graphics.vector;
 
-import androidx.compose.ui.graphics.vector.VectorPainter;
-
 public final class VectorPainterKt {
     public static androidx.compose.ui.graphics.painter.Painter b(androidx.compose.ui.graphics.vector.ImageVector image, runtime.ComposerImpl composer) {
         boolean changed = composer.changed(image);

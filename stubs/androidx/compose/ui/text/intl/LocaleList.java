@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.text.intl.LocaleList.
 package androidx.compose.ui.text.intl;
 
-import androidx.compose.ui.text.intl.Locale;
-
 public final class LocaleList implements Iterable<Locale> {
     private final java.util.List<Locale> locales;
 

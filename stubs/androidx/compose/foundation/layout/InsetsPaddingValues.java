@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.InsetsPaddingValues: insets as padding in dp
 // (a bottom, c top).
-package y;
+package androidx.compose.foundation.layout;
 
-public class L_2 implements androidx.compose.foundation.layout.PaddingValues {
-    public final q0_2 insets;
+public class InsetsPaddingValues implements androidx.compose.foundation.layout.PaddingValues {
+    public final WindowInsets insets;
     public final androidx.compose.ui.unit.Density density;
 
-    public L_2(q0_2 insets, androidx.compose.ui.unit.Density density) {
+    public InsetsPaddingValues(WindowInsets insets, androidx.compose.ui.unit.Density density) {
         this.insets = insets;
         this.density = density;
     }

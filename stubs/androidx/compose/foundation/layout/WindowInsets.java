@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsets (px): a left, b right, c top, d bottom.
-package y;
+package androidx.compose.foundation.layout;
 
-public interface q0_2 {
+public interface WindowInsets {
     int a(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
     int b(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);

@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout's Row measure policy (y.w_2 is the Column form):
+// Stand-in for androidx.compose.foundation.layout's Row measure policy (androidx.compose.foundation.layout.ColumnMeasurePolicy is the Column form):
 // children in a line with the arrangement's spacing; weighted children share what is left.
-package y;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 import java.util.Map;
 
-public class g0_2 implements androidx.compose.ui.layout.MeasurePolicy {
+public class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final boolean vertical;
-    public final d_2 arrangement;
+    public final Arrangement.Horizontal arrangement;
     public final Object crossAlignment;
 
-    public g0_2(boolean vertical, d_2 arrangement, Object crossAlignment) {
+    public RowMeasurePolicy(boolean vertical, Arrangement.Horizontal arrangement, Object crossAlignment) {
         this.vertical = vertical;
         this.arrangement = arrangement;
         this.crossAlignment = crossAlignment;

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (layout.FixedPadding is its alias).
-package y;
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
+package androidx.compose.foundation.layout;
 
-public class Z_2 implements androidx.compose.foundation.layout.PaddingValues {
+public class PaddingValuesImpl implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public Z_2(float start, float top, float end, float bottom, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.start = start;
         this.top = top;
         this.end = end;

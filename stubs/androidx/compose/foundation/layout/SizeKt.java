@@ -2,7 +2,7 @@
 // fillMaxWidth(fraction), g(m, dp) size.
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
+public final class SizeKt {
     public static final FillElement b = new FillElement(1f, 1f);
 
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float fraction) {

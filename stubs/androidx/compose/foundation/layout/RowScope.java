@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope: a = Modifier.weight(1f).
-package y;
+package androidx.compose.foundation.layout;
 
-public interface h0_2 {
+public interface RowScope {
     static androidx.compose.ui.Modifier a() {
         return androidx.compose.ui.Modifier.Companion.then(new androidx.compose.ui.DataElement("parent.weight", 1f));
     }

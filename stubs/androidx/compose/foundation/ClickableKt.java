@@ -3,7 +3,7 @@
 // mask bit 1 gives enabled its default (true).
 package androidx.compose.foundation;
 
-public final class c_2 {
+public final class ClickableKt {
     public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, functions.Function0 onClick, int mask) {
         return enabled || (mask & 1) != 0 ? modifier.then(new androidx.compose.ui.DataElement("click", onClick)) : modifier;
     }

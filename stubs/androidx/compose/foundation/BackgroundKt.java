@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt: a = Modifier.background(color, shape), as data.
 package androidx.compose.foundation;
 
-public final class a_2 {
+public final class BackgroundKt {
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, long color, h0.l0_2 shape) {
         return modifier.then(new androidx.compose.ui.DataElement("background", color));
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.InspectableValueKt: a = NoInspectorInfo.
 package androidx.compose.ui.platform;
 
-public final class R0_2 {
+public final class InspectableValueKt {
     public static final p_2 a = new p_2();
 }

@@ -2,7 +2,7 @@
 // (called with the node after each placement).
 package androidx.compose.ui.layout;
 
-public final class a_2 {
+public final class OnGloballyPositionedModifierKt {
     public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, functions.Function1 onPositioned) {
         return modifier.then(new androidx.compose.ui.DataElement("onPositioned", onPositioned));
     }

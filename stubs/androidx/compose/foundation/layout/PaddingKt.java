@@ -3,9 +3,9 @@
 // e Modifier.padding(all).
 package androidx.compose.foundation.layout;
 
-public final class a_2 {
-    public static y.Z_2 a(float start, float top, float end, float bottom) {
-        return new y.Z_2(start, top, end, bottom, null);
+public final class PaddingKt {
+    public static androidx.compose.foundation.layout.PaddingValuesImpl a(float start, float top, float end, float bottom) {
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom, null);
     }
 
     public static float b(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {

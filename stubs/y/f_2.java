@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
-package y;
-
-public interface f_2 extends d_2 {
-}
