@@ -52,7 +52,7 @@ public abstract class SpanStyles {
         companion.getClass();
         if (TextUnitType.a(type, TextUnitType.c)) {
             // The false flag makes AbsoluteSizeSpan read the rounded size as pixels.
-            spannable.setSpan(new AbsoluteSizeSpan(R5.c_2.a(density.T(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(density.T(fontSize)), false), start, end, 33);
         } else if (TextUnitType.a(type, TextUnitType.d)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnit.c(fontSize)), start, end, 33);
         }

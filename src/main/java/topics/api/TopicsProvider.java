@@ -7,9 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import R1.d_2;
 
-import a6.U_2;
-
-import f6.s_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.test.k_2;
 
@@ -32,10 +30,10 @@ public abstract class TopicsProvider {
 
         public com.google.common.util.concurrent.b_2 fetchTopics(R1.a_2 request) {
             Intrinsics.checkNotNullParameter(request, "request");
-            h6.d_2 dispatcher = U_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The task gets this fetcher and the request, and the result from e_2.j is returned
             // through H_2.n.
-            return H_2.n(e_2.j(k_2.d(s_2.a), null, null, new TopicsRequestTask(this, request, null), 3));
+            return H_2.n(e_2.j(k_2.d(Dispatchers.getMain()), null, null, new TopicsRequestTask(this, request, null), 3));
         }
     }
 

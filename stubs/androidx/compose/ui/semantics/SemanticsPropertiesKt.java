@@ -2,5 +2,5 @@
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertiesKt {
-    public static final V5.h_2[] a = new V5.h_2[7];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[7];
 }

@@ -76,7 +76,7 @@ public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> i
                     // difference of 300 at scale 1.5 gives a quotient of 200.0.
                     if (scale != 0.0f) {
                         // Scale correction: divide delta by scale factor
-                        playTimeNanos = R5.c_2.b(playTimeNanos / (double) scale);
+                        playTimeNanos = kotlin.math.MathKt.roundToLong(playTimeNanos / (double) scale);
                     }
                     if (transition.parentTransition == null) {
                         transition.playTimeNanos.i(playTimeNanos);

@@ -10,9 +10,9 @@ public final class SemanticsBlock extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object invoke(Object $this$semantics) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$invoke = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) $this$semantics;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$invoke, "$this$semantics");
-        V5.h_2[] kPropertyArray = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
+        kotlin.reflect.KProperty[] kPropertyArray = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
         androidx.compose.ui.semantics.SemanticsPropertyKey mutableKey = androidx.compose.ui.semantics.SemanticsProperties.l;
-        V5.h_2 property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[6];
+        kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[6];
         mutableKey.a($this$invoke, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

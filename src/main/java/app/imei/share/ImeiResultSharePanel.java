@@ -170,7 +170,7 @@ public final class ImeiResultSharePanel implements functions.Function3 {
                     if (ordinal != 2) {
                         composerImpl.startReplaceGroup(-948998361);
                         composerImpl.end(false);
-                        throw new A5.j();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceGroup(647558937);
                     composerImpl.end(false);
