@@ -24,7 +24,7 @@ public class H_2 {
     }
 
     private static boolean unitSet(long unit) {
-        return androidx.compose.ui.unit.TextUnit.b(unit) != 0;
+        return androidx.compose.ui.unit.TextUnit.getType(unit) != 0;
     }
 
     /** material3 Text: explicit arguments over the style; the colour falls back to LocalContentColor. */

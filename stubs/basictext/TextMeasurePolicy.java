@@ -22,20 +22,20 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
     }
 
     private static float toPx(long unit, float emBase, androidx.compose.ui.unit.Density density, float fallback) {
-        long type = androidx.compose.ui.unit.TextUnit.b(unit);
-        if (androidx.compose.ui.unit.TextUnitType.a(type, androidx.compose.ui.unit.TextUnitType.c)) return density.T(unit);
-        if (androidx.compose.ui.unit.TextUnitType.a(type, androidx.compose.ui.unit.TextUnitType.d)) return androidx.compose.ui.unit.TextUnit.c(unit) * emBase;
+        long type = androidx.compose.ui.unit.TextUnit.getType(unit);
+        if (androidx.compose.ui.unit.TextUnitType.a(type, androidx.compose.ui.unit.TextUnitType.Sp)) return density.toPx(unit);
+        if (androidx.compose.ui.unit.TextUnitType.a(type, androidx.compose.ui.unit.TextUnitType.Em)) return androidx.compose.ui.unit.TextUnit.getValue(unit) * emBase;
         return fallback;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
-        float defaultFont = DEFAULT_FONT_SP * scope.k() * scope.getDensity();
+        float defaultFont = DEFAULT_FONT_SP * scope.getFontScale() * scope.getDensity();
         float fontPx = toPx(style.fontSize, defaultFont, scope, defaultFont);
         float lineHeightPx = toPx(style.lineHeight, fontPx, scope, fontPx * 1.2f);
         float advance = fontPx / 2f;
-        int maxWidth = androidx.compose.ui.unit.Constraints.h(constraints);
+        int maxWidth = androidx.compose.ui.unit.Constraints.maxWidth(constraints);
         int perLine = maxWidth == androidx.compose.ui.unit.Constraints.INF ? Integer.MAX_VALUE : Math.max(1, (int) (maxWidth / advance));
         int lines = 0;
         int longest = 0;

@@ -1,6 +1,8 @@
 // Stand-in for ComposeUiNode.Companion's setters (alias names of y0.j's fields).
 package node;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class NodeSetters {
     public static final ComposeUiNode.Constructor factory = y0.j.b;
     public static final NodeSetter setModifier = y0.j.c;

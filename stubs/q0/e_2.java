@@ -25,7 +25,7 @@ public class e_2 {
     }
 
     /** stringResource(resource) in composition. */
-    public static String a0(resourcetypes.StringResource resource, runtime.Composer composer) {
+    public static String a0(org.jetbrains.compose.resources.StringResource resource, runtime.Composer composer) {
         return org.jetbrains.compose.resources.ResourcesKt.stringResource(resource, runtime.ComposerImpl.real(composer), 0);
     }
 

@@ -2,7 +2,7 @@
 package textres;
 
 public final class ResourceText {
-    public static String resolve(resourcetypes.StringResource resource, runtime.ComposerImpl composer) {
+    public static String resolve(org.jetbrains.compose.resources.StringResource resource, runtime.ComposerImpl composer) {
         return org.jetbrains.compose.resources.ResourcesKt.stringResource(resource, runtime.ComposerImpl.real(composer), 0);
     }
 }

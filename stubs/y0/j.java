@@ -5,7 +5,7 @@ package y0;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class j {
-    public static final node.ComposeUiNode.Constructor b = app.node.TreeNode::new;
+    public static final androidx.compose.ui.node.ComposeUiNode.Constructor b = app.node.TreeNode::new;
     public static final node.NodeSetter c = (n, v) -> {
         ((LayoutNode) n).setModifier((androidx.compose.ui.Modifier) v);
         return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ import model.ShareErrorContent;
 
 import org.koin.java.KoinJavaComponent;
 
-import resourcetypes.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /** The result screen: the list screen (ImeiResultView), its share/save bar and its card of rows. */
 public final class ContentKt {

@@ -5,7 +5,7 @@ import app.util.ParcelUtils;
 
 /** A titled section: the title in the body style and primary colour, inside the given padding. */
 public final class SectionKt {
-    public static final void section(resourcetypes.StringResource title, androidx.compose.foundation.layout.PaddingValues padding, runtime.Composer composer, int changed) {
+    public static final void section(org.jetbrains.compose.resources.StringResource title, androidx.compose.foundation.layout.PaddingValues padding, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-589437520);
         androidx.compose.ui.Modifier modifier = padding == null ? androidx.compose.ui.Modifier.Companion : androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.ui.Modifier.Companion, padding);
         ParcelUtils.startLayout(c, null, modifier);

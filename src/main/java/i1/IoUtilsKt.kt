@@ -1,6 +1,6 @@
 package i1
 
-import resourcetypes.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 import O.EffectsKt
 import O.h0_2
@@ -39,7 +39,7 @@ import app.imei.share.MessageDialogShowEffect
 import m5.t_2
 
 import androidx.compose.ui.node.LayoutNode
-import y0.I0_2
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -774,7 +774,7 @@ fun androidx.compose.ui.input.pointer.PointerHoverIconModifierNode.forEachAncest
 }
 
 fun androidx.compose.ui.node.TraversableNode.visitSubtree(
-    visit: (androidx.compose.ui.node.TraversableNode) -> I0_2
+    visit: (androidx.compose.ui.node.TraversableNode) -> TraverseDescendantsAction
 ) {
     val modifierNode = this as androidx.compose.ui.Modifier.Node
     if (!modifierNode.node.isAttached) {
@@ -802,15 +802,15 @@ fun androidx.compose.ui.node.TraversableNode.visitSubtree(
                             val decision = if (l() == current.l() && a0.q_2.a(this, current)) {
                                 visit(current)
                             } else {
-                                I0_2.ContinueTraversal
+                                TraverseDescendantsAction.ContinueTraversal
                             }
                             // CancelTraversal stops everything. SkipSubtreeAndContinueTraversal
                             // drops the rest of this branch's chain, and its children are never
                             // pushed.
-                            if (decision == I0_2.CancelTraversal) {
+                            if (decision == TraverseDescendantsAction.CancelTraversal) {
                                 return
                             }
-                            if (decision == I0_2.SkipSubtreeAndContinueTraversal) {
+                            if (decision == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                 continue@outer
                             }
                         } else if ((current.kindSet and 0x40000) != 0 && current is androidx.compose.ui.node.DelegatingNode) {

@@ -3,10 +3,10 @@ package resources;
 import collections.EmptySet;
 import collections.Sets;
 
-import resourcetypes.DrawableResource;
-import resourcetypes.FontResource;
-import resourcetypes.ResourceItem;
-import resourcetypes.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.FontResource;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 
 import functions.Function0;
 

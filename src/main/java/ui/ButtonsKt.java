@@ -19,7 +19,7 @@ public final class ButtonsKt {
         }
     }
 
-    public static final void labeledButton(resourcetypes.StringResource label, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void labeledButton(org.jetbrains.compose.resources.StringResource label, functions.Function0 onClick, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1430281346);
         L6.H_2.b(onClick, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null,
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-306950626, new Label(label), c), c, 805306368, 504);
@@ -31,9 +31,9 @@ public final class ButtonsKt {
 
     /** The button's content: the label in the body style and the theme's on-primary colour. */
     static final class Label implements functions.Function3 {
-        final resourcetypes.StringResource label;
+        final org.jetbrains.compose.resources.StringResource label;
 
-        Label(resourcetypes.StringResource label) {
+        Label(org.jetbrains.compose.resources.StringResource label) {
             this.label = label;
         }
 

@@ -17,7 +17,7 @@ public final class CommonKt {
     }
 
     /** The error text in the theme's error colour. */
-    public static final void message(resourcetypes.StringResource text, runtime.Composer composer, int changed) {
+    public static final void message(org.jetbrains.compose.resources.StringResource text, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1163914112);
         String message = textres.ResourceText.resolve(text, c);
         theme.AppColors colors = (theme.AppColors) c.consume(theme.AppTheme.colors);

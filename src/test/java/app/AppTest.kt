@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import resources.StringResources
-import resourcetypes.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /** The app as a person uses it: the start activity under Robolectric, the query server on loopback. */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import y0.I0_2
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 
 @RunWith(RobolectricTestRunner::class)
 class IoUtilsTest {
@@ -152,10 +152,10 @@ class IoUtilsTest {
         val children = listOf(Key("k"), Key("x"), Key("k")).map { it.flagged() }
         self.child = children[0]; children[0].child = children[1]; children[1].child = children[2]
         val visited = mutableListOf<androidx.compose.ui.node.TraversableNode>()
-        self.visitSubtree { visited += it; I0_2.ContinueTraversal }
+        self.visitSubtree { visited += it; TraverseDescendantsAction.ContinueTraversal }
         assertEquals(listOf(children[0], children[2]), visited)
         visited.clear()
-        self.visitSubtree { visited += it; I0_2.CancelTraversal }
+        self.visitSubtree { visited += it; TraverseDescendantsAction.CancelTraversal }
         assertEquals(listOf(children[0]), visited)
     }
 
@@ -169,7 +169,7 @@ class IoUtilsTest {
             Key("k").apply { kindSet = 0x40000; isAttached = true; layoutNode = layout }.also { layout.P.e.aggregateChildKindSet = 0x40000; layout.P.e.child = it }
         }
         val visited = mutableListOf<androidx.compose.ui.node.TraversableNode>()
-        Key("k").apply { isAttached = true; layoutNode = parent }.visitSubtree { visited += it; I0_2.ContinueTraversal }
+        Key("k").apply { isAttached = true; layoutNode = parent }.visitSubtree { visited += it; TraverseDescendantsAction.ContinueTraversal }
         assertEquals(keys, visited)
     }
 

@@ -19,9 +19,9 @@ import org.junit.runner.RunWith
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.robolectric.RobolectricTestRunner
-import resourcetypes.DrawableResource
-import resourcetypes.FontResource
-import resourcetypes.StringResource
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.StringResource
 
 /** Strings from the .cvr at their offsets, drawables and fonts from the class path. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +63,7 @@ class ResourcesTest {
         }
         Composition(applier, Recomposer(EmptyCoroutineContext)).setContent {
             found += stringResource(Res.string.imei_title)
-            found += q0.e_2.a0(Strings.buttonLabel.value as resourcetypes.StringResource, runtime.ComposerImpl.of(currentComposer))
+            found += q0.e_2.a0(Strings.buttonLabel.value as org.jetbrains.compose.resources.StringResource, runtime.ComposerImpl.of(currentComposer))
             found += painterResource(Res.drawable.imei_illustration).d()
             found += painterResource(DrawableResources.icDate.value as DrawableResource).d()
         }

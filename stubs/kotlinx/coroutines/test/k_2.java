@@ -25,7 +25,7 @@ public class k_2 {
 
     /** TextUnitKt.sp(int). */
     public static long N(int value) {
-        return androidx.compose.ui.unit.TextUnit.make(value, androidx.compose.ui.unit.TextUnitType.c);
+        return androidx.compose.ui.unit.TextUnit.make(value, androidx.compose.ui.unit.TextUnitType.Sp);
     }
 
     /** Constraints.offset(horizontal, vertical). */

@@ -17,8 +17,8 @@ fun CheckButton(modifier: Modifier = Modifier, enabled: Boolean, onClick: () -> 
 @Composable
 fun ErrorView(message: Any?, onRetry: () -> Unit) {
     val composer = runtime.ComposerImpl.of(currentComposer)
-    ui.CommonKt.message((message as LazyValue).value as resourcetypes.StringResource, composer, 0)
-    ui.ButtonsKt.labeledButton(StringResources.submit.value as resourcetypes.StringResource, functions.Function0 { onRetry() }, composer, 0)
+    ui.CommonKt.message((message as LazyValue).value as org.jetbrains.compose.resources.StringResource, composer, 0)
+    ui.ButtonsKt.labeledButton(StringResources.submit.value as org.jetbrains.compose.resources.StringResource, functions.Function0 { onRetry() }, composer, 0)
 }
 
 /** A vertical gap: image.ImageUtils.ResultImage. */

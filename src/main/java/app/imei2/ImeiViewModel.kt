@@ -20,7 +20,7 @@ import r6.ImeiResult
 import r6.ImeiState
 import resources.DrawableResources
 import resources.StringResources
-import resourcetypes.StringResource
+import org.jetbrains.compose.resources.StringResource
 import app.network.ConnectivityMonitor
 import utils.tracking.TrackingEvent
 

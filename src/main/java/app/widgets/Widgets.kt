@@ -2,7 +2,7 @@ package app.widgets
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import resourcetypes.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /** The IMEI field with its label, hint and error: ComposeUtils.ImeiInputField. */
 @Composable

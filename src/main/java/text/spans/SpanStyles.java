@@ -1,7 +1,6 @@
 package text.spans;
 
 import androidx.compose.ui.unit.TextUnit;
-import S0.u_2;
 import androidx.compose.ui.unit.TextUnitType;
 
 import android.text.Spannable;
@@ -13,28 +12,28 @@ import h0.m0_2;
 
 public abstract class SpanStyles {
     /**
-     * Returns NaN when the unit type is neither TextUnitType.c nor TextUnitType.d.
+     * Returns NaN when the unit type is neither TextUnitType.Sp nor TextUnitType.Em.
      */
     public static final float resolveFontSize(long textUnit, float baseSize, androidx.compose.ui.unit.Density density) {
-        long type = TextUnit.b(textUnit);
-        u_2 companion = TextUnitType.b;
+        long type = TextUnit.getType(textUnit);
+        TextUnitType.Companion companion = TextUnitType.b;
         companion.getClass();
         float factor;
-        if (TextUnitType.a(type, TextUnitType.c)) {
+        if (TextUnitType.a(type, TextUnitType.Sp)) {
             // Up to a k() of 1.05 the value converts directly through T. Above that, it becomes a
             // ratio to Z(baseSize) applied to baseSize.
-            if (!(density.k() > 1.05d)) {
-                return density.T(textUnit);
+            if (!(density.getFontScale() > 1.05d)) {
+                return density.toPx(textUnit);
             }
-            long scaled = density.Z(baseSize);
-            factor = TextUnit.c(textUnit) / TextUnit.c(scaled);
+            long scaled = density.toSp(baseSize);
+            factor = TextUnit.getValue(textUnit) / TextUnit.getValue(scaled);
         } else {
             companion.getClass();
-            if (!TextUnitType.a(type, TextUnitType.d)) {
+            if (!TextUnitType.a(type, TextUnitType.Em)) {
                 return Float.NaN;
             }
-            // TextUnitType.d values are multipliers: 1.5 with baseSize 20 gives 30.
-            factor = TextUnit.c(textUnit);
+            // TextUnitType.Em values are multipliers: 1.5 with baseSize 20 gives 30.
+            factor = TextUnit.getValue(textUnit);
         }
         return factor * baseSize;
     }
@@ -47,14 +46,14 @@ public abstract class SpanStyles {
     }
 
     public static final void applySizeSpan(Spannable spannable, long fontSize, androidx.compose.ui.unit.Density density, int start, int end) {
-        long type = TextUnit.b(fontSize);
-        u_2 companion = TextUnitType.b;
+        long type = TextUnit.getType(fontSize);
+        TextUnitType.Companion companion = TextUnitType.b;
         companion.getClass();
-        if (TextUnitType.a(type, TextUnitType.c)) {
+        if (TextUnitType.a(type, TextUnitType.Sp)) {
             // The false flag makes AbsoluteSizeSpan read the rounded size as pixels.
-            spannable.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(density.T(fontSize)), false), start, end, 33);
-        } else if (TextUnitType.a(type, TextUnitType.d)) {
-            spannable.setSpan(new RelativeSizeSpan(TextUnit.c(fontSize)), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(density.toPx(fontSize)), false), start, end, 33);
+        } else if (TextUnitType.a(type, TextUnitType.Em)) {
+            spannable.setSpan(new RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, 33);
         }
     }
 }

@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Font, locale, colour and size spans on a real Spannable; line height; unit kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class SpansTest {
-    private static final long SP = androidx.compose.ui.unit.TextUnitType.c;
-    private static final long EM = androidx.compose.ui.unit.TextUnitType.d;
+    private static final long SP = androidx.compose.ui.unit.TextUnitType.Sp;
+    private static final long EM = androidx.compose.ui.unit.TextUnitType.Em;
     private static final long UNSPECIFIED = androidx.compose.ui.text.TextStyle.UNSPECIFIED_UNIT;
 
     private static androidx.compose.ui.unit.Density density(float density, float fontScale) {
@@ -36,7 +36,7 @@ public class SpansTest {
             }
 
             @Override
-            public float k() {
+            public float getFontScale() {
                 return fontScale;
             }
         };

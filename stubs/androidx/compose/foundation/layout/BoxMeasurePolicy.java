@@ -25,11 +25,11 @@ public final class BoxMeasurePolicy implements androidx.compose.ui.layout.Measur
 
     @Override
     public androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long c) {
-        long inner = propagateMinConstraints ? c : Constraints.make(0, Constraints.h(c), 0, Constraints.g(c));
+        long inner = propagateMinConstraints ? c : Constraints.make(0, Constraints.maxWidth(c), 0, Constraints.maxHeight(c));
         List<androidx.compose.ui.layout.Placeable> placeables = new ArrayList<>();
         int w = Constraints.minWidth(c), h = Constraints.minHeight(c);
         for (androidx.compose.ui.layout.Measurable m : measurables) {
-            androidx.compose.ui.layout.Placeable p = m.d(inner);
+            androidx.compose.ui.layout.Placeable p = m.measure(inner);
             placeables.add(p);
             w = Math.max(w, p.t);
             h = Math.max(h, p.u);

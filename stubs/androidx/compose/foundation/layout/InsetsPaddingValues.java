@@ -12,11 +12,11 @@ public class InsetsPaddingValues implements androidx.compose.foundation.layout.P
     }
 
     public float start(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return density.k0(insets.a(density, layoutDirection));
+        return density.toDp(insets.a(density, layoutDirection));
     }
 
     public float c() {
-        return density.k0(insets.c(density));
+        return density.toDp(insets.c(density));
     }
 
     public float top() {
@@ -24,11 +24,11 @@ public class InsetsPaddingValues implements androidx.compose.foundation.layout.P
     }
 
     public float end(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return density.k0(insets.b(density, layoutDirection));
+        return density.toDp(insets.b(density, layoutDirection));
     }
 
     public float a() {
-        return density.k0(insets.d(density));
+        return density.toDp(insets.d(density));
     }
 
     public float bottom() {

@@ -18,11 +18,11 @@ public class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolic
     }
 
     private int main(long c, boolean max) {
-        return vertical ? (max ? Constraints.g(c) : Constraints.minHeight(c)) : (max ? Constraints.h(c) : Constraints.minWidth(c));
+        return vertical ? (max ? Constraints.maxHeight(c) : Constraints.minHeight(c)) : (max ? Constraints.maxWidth(c) : Constraints.minWidth(c));
     }
 
     private int cross(long c, boolean max) {
-        return vertical ? (max ? Constraints.h(c) : Constraints.minWidth(c)) : (max ? Constraints.g(c) : Constraints.minHeight(c));
+        return vertical ? (max ? Constraints.maxWidth(c) : Constraints.minWidth(c)) : (max ? Constraints.maxHeight(c) : Constraints.minHeight(c));
     }
 
     private long make(int mainMin, int mainMax, int crossMin, int crossMax) {
@@ -39,7 +39,7 @@ public class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolic
     public androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long c) {
         int n = measurables.size();
         androidx.compose.ui.layout.Placeable[] placeables = new androidx.compose.ui.layout.Placeable[n];
-        int gap = scope.J(arrangement.spacing());
+        int gap = scope.roundToPx(arrangement.spacing());
         int maxMain = main(c, true), maxCross = cross(c, true);
         int used = gap * Math.max(0, n - 1), crossSize = cross(c, false);
         float totalWeight = 0;
@@ -51,7 +51,7 @@ public class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolic
                 continue;
             }
             int room = maxMain == Constraints.INF ? Constraints.INF : Math.max(0, maxMain - used);
-            placeables[i] = m.d(make(0, room, 0, maxCross));
+            placeables[i] = m.measure(make(0, room, 0, maxCross));
             used += vertical ? placeables[i].u : placeables[i].t;
         }
         if (totalWeight > 0) {
@@ -61,7 +61,7 @@ public class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolic
                 float w = weight(m);
                 if (w <= 0) continue;
                 int share = Math.round(left * w / totalWeight);
-                placeables[i] = m.d(make(share, share, 0, maxCross));
+                placeables[i] = m.measure(make(share, share, 0, maxCross));
                 used += vertical ? placeables[i].u : placeables[i].t;
             }
         }

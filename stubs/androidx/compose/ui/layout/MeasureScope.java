@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope: p0 = layout(width, height, lines, placement).
+// Stand-in for androidx.compose.ui.layout.MeasureScope.
 package androidx.compose.ui.layout;
 
 public interface MeasureScope extends androidx.compose.ui.unit.Density {
     androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
-    default Object p0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+    default Object layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new androidx.compose.ui.layout.MeasureResult(width, height, alignmentLines, placement);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.DataElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasureResult
 
-open class LayoutNode : node.ComposeUiNode, androidx.compose.ui.layout.Measurable {
+open class LayoutNode : androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.Measurable {
     @JvmField val children = ArrayList<LayoutNode>()
     @JvmField var parent: LayoutNode? = null
     @JvmField var localMap: Any? = null
@@ -83,7 +83,7 @@ open class LayoutNode : node.ComposeUiNode, androidx.compose.ui.layout.Measurabl
     private fun px(dp: Float) = Math.round(dp * density)
 
     /** Measure: layout elements of the modifier narrow the constraints, then the policy runs. */
-    override fun d(constraints: Long): androidx.compose.ui.layout.Placeable {
+    override fun measure(constraints: Long): androidx.compose.ui.layout.Placeable {
         var c = constraints
         var left = 0; var top = 0; var right = 0; var bottom = 0
         for (e in modifier.elements()) {
@@ -99,18 +99,18 @@ open class LayoutNode : node.ComposeUiNode, androidx.compose.ui.layout.Measurabl
                     val s = e.value as FloatArray
                     val w = if (s[0].isNaN()) -1 else Constraints.constrainWidth(c, px(s[0]))
                     val h = if (s[1].isNaN()) -1 else Constraints.constrainHeight(c, px(s[1]))
-                    c = Constraints.make(if (w < 0) Constraints.minWidth(c) else w, if (w < 0) Constraints.h(c) else w,
-                        if (h < 0) Constraints.minHeight(c) else h, if (h < 0) Constraints.g(c) else h)
+                    c = Constraints.make(if (w < 0) Constraints.minWidth(c) else w, if (w < 0) Constraints.maxWidth(c) else w,
+                        if (h < 0) Constraints.minHeight(c) else h, if (h < 0) Constraints.maxHeight(c) else h)
                 }
                 "fill" -> {
                     val f = e.value as FloatArray
-                    if (!f[0].isNaN() && Constraints.h(c) != Constraints.INF) {
-                        val w = Constraints.constrainWidth(c, Math.round(Constraints.h(c) * f[0]))
-                        c = Constraints.make(w, w, Constraints.minHeight(c), Constraints.g(c))
+                    if (!f[0].isNaN() && Constraints.maxWidth(c) != Constraints.INF) {
+                        val w = Constraints.constrainWidth(c, Math.round(Constraints.maxWidth(c) * f[0]))
+                        c = Constraints.make(w, w, Constraints.minHeight(c), Constraints.maxHeight(c))
                     }
-                    if (!f[1].isNaN() && Constraints.g(c) != Constraints.INF) {
-                        val h = Constraints.constrainHeight(c, Math.round(Constraints.g(c) * f[1]))
-                        c = Constraints.make(Constraints.minWidth(c), Constraints.h(c), h, h)
+                    if (!f[1].isNaN() && Constraints.maxHeight(c) != Constraints.INF) {
+                        val h = Constraints.constrainHeight(c, Math.round(Constraints.maxHeight(c) * f[1]))
+                        c = Constraints.make(Constraints.minWidth(c), Constraints.maxWidth(c), h, h)
                     }
                 }
             }
@@ -128,7 +128,7 @@ open class LayoutNode : node.ComposeUiNode, androidx.compose.ui.layout.Measurabl
 
     /** Measures and places this node as a root within the given size. */
     fun measureAndPlace(width: Int, height: Int) {
-        d(Constraints.make(0, width, 0, height))
+        measure(Constraints.make(0, width, 0, height))
         androidx.compose.ui.layout.Placeable.PlacementScope.place(null, placeable, 0, 0)
     }
 

@@ -3,4 +3,10 @@ package androidx.compose.ui.node;
 
 public interface TraversableNode extends DelegatableNode {
     Object l();
+
+    final class Companion {
+        public enum TraverseDescendantsAction {
+            ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+        }
+    }
 }

@@ -31,7 +31,7 @@ public final class Constraints {
         return get(c, 48);
     }
 
-    public static int h(long c) {
+    public static int maxWidth(long c) {
         return get(c, 32);
     }
 
@@ -39,19 +39,19 @@ public final class Constraints {
         return get(c, 16);
     }
 
-    public static int g(long c) {
+    public static int maxHeight(long c) {
         return get(c, 0);
     }
 
     /** copy$default: a set mask bit keeps that value (minWidth 1, maxWidth 2, minHeight 4, maxHeight 8). */
     public static long a(long c, int minW, int maxW, int minH, int maxH, int mask) {
-        return make((mask & 1) != 0 ? minWidth(c) : minW, (mask & 2) != 0 ? h(c) : maxW,
-                (mask & 4) != 0 ? minHeight(c) : minH, (mask & 8) != 0 ? g(c) : maxH);
+        return make((mask & 1) != 0 ? minWidth(c) : minW, (mask & 2) != 0 ? maxWidth(c) : maxW,
+                (mask & 4) != 0 ? minHeight(c) : minH, (mask & 8) != 0 ? maxHeight(c) : maxH);
     }
 
     /** Constraints.offset: shrinks (negative) or grows by the given amounts, never below zero. */
     public static long offset(long c, int horizontal, int vertical) {
-        return make(add(minWidth(c), horizontal), add(h(c), horizontal), add(minHeight(c), vertical), add(g(c), vertical));
+        return make(add(minWidth(c), horizontal), add(maxWidth(c), horizontal), add(minHeight(c), vertical), add(maxHeight(c), vertical));
     }
 
     private static int add(int v, int d) {
@@ -60,15 +60,15 @@ public final class Constraints {
 
     /** Constraints.constrainWidth / constrainHeight. */
     public static int constrainWidth(long c, int w) {
-        return Math.max(minWidth(c), Math.min(h(c), w));
+        return Math.max(minWidth(c), Math.min(maxWidth(c), w));
     }
 
     public static int constrainHeight(long c, int hgt) {
-        return Math.max(minHeight(c), Math.min(g(c), hgt));
+        return Math.max(minHeight(c), Math.min(maxHeight(c), hgt));
     }
 
     @Override
     public String toString() {
-        return "Constraints(" + minWidth(a) + ".." + h(a) + ", " + minHeight(a) + ".." + g(a) + ")";
+        return "Constraints(" + minWidth(a) + ".." + maxWidth(a) + ", " + minHeight(a) + ".." + maxHeight(a) + ")";
     }
 }

@@ -1,28 +1,28 @@
-// Stand-in for androidx.compose.ui.unit.Density: J = Dp.roundToPx, k0 = Int.toDp, k = fontScale,
-// T = TextUnit.toPx, Z = Float.toSp.
+// Stand-in for androidx.compose.ui.unit.Density: roundToPx is Dp.roundToPx, toDp Int.toDp, toPx
+// TextUnit.toPx and toSp Float.toSp.
 package androidx.compose.ui.unit;
 
 public interface Density {
     float getDensity();
 
-    default float k() {
+    default float getFontScale() {
         return 1f;
     }
 
-    default int J(float dp) {
+    default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }
 
-    default float k0(int px) {
+    default float toDp(int px) {
         return px / getDensity();
     }
 
-    default float T(long textUnit) {
-        if (!TextUnitType.a(TextUnit.b(textUnit), TextUnitType.c)) throw new IllegalStateException("Only Sp can convert to Px");
-        return TextUnit.c(textUnit) * k() * getDensity();
+    default float toPx(long textUnit) {
+        if (!TextUnitType.a(TextUnit.getType(textUnit), TextUnitType.Sp)) throw new IllegalStateException("Only Sp can convert to Px");
+        return TextUnit.getValue(textUnit) * getFontScale() * getDensity();
     }
 
-    default long Z(float px) {
-        return TextUnit.make(px / (k() * getDensity()), TextUnitType.c);
+    default long toSp(float px) {
+        return TextUnit.make(px / (getFontScale() * getDensity()), TextUnitType.Sp);
     }
 }

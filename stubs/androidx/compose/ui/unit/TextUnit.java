@@ -6,11 +6,11 @@ public final class TextUnit {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static long b(long textUnit) {
+    public static long getType(long textUnit) {
         return textUnit & 0xFF00000000L;
     }
 
-    public static float c(long textUnit) {
+    public static float getValue(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
 }

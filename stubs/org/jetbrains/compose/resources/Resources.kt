@@ -9,9 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
-import resourcetypes.DrawableResource
-import resourcetypes.ResourceItem
-import resourcetypes.StringResource
 
 @Composable
 fun stringResource(resource: StringResource): String = remember(resource) { resource.text }

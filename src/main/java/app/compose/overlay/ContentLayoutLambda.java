@@ -72,8 +72,8 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         composing.startReplaceableGroup(-1323940314);
         int hashCode = composing.compoundKeyHash;
         PersistentCompositionLocalMap currentLocals = composing.getCurrentCompositionLocalMap();
-        node.ComposeUiNode.Companion.getClass();
-        node.ComposeUiNode.Constructor factory = y0.j.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Constructor factory = y0.j.b;
         runtime.internal.ComposableLambdaImpl modifierComposed = androidx.compose.ui.layout.LayoutKt.a(pointerInputModifier);
         boolean appliedModifier = composing.applier != null;
         // A node can be emitted only when the composer has an applier. Otherwise execution reaches

@@ -49,12 +49,12 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             androidx.compose.foundation.layout.InsetsPaddingValues insetsScope = new androidx.compose.foundation.layout.InsetsPaddingValues(this.style, this.scope);
             // With an empty items list the top inset comes from insetsScope.c(). Otherwise
             // maxLines is passed through k0, so maxLines 56 gives k0(56).
-            float top = this.items.isEmpty() ? insetsScope.c() : this.scope.k0(this.maxLines);
+            float top = this.items.isEmpty() ? insetsScope.c() : this.scope.toDp(this.maxLines);
             Number spacing = this.spacing;
             // Spacing is used only when secondaryItems is non-empty and spacing is non-null. A
             // null spacing falls back to insetsScope.a() even when there are secondary items.
             float bottom = (!this.secondaryItems.isEmpty() && spacing != null)
-                    ? this.scope.k0(this.spacing.intValue()) : insetsScope.a();
+                    ? this.scope.toDp(this.spacing.intValue()) : insetsScope.a();
             PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.PaddingKt.a(
                     androidx.compose.foundation.layout.PaddingKt.c(insetsScope, this.scope.getLayoutDirection()), top,
                     androidx.compose.foundation.layout.PaddingKt.b(insetsScope, this.scope.getLayoutDirection()), bottom);
@@ -103,7 +103,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            node.ComposeUiNode.Constructor createNode = y0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.Constructor createNode = y0.j.b;
             runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.a(combined);
             // When composerImpl.a is null, x() runs and then throw null raises a
             // NullPointerException, so no node is emitted.

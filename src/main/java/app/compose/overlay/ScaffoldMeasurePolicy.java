@@ -61,7 +61,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         ArrayList topBarPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(topBarMeasurables, 10));
         Iterator topBarIterator = topBarMeasurables.iterator();
         while (topBarIterator.hasNext()) {
-            topBarPlaceables.add(((androidx.compose.ui.layout.Measurable) topBarIterator.next()).d(this.constraints));
+            topBarPlaceables.add(((androidx.compose.ui.layout.Measurable) topBarIterator.next()).measure(this.constraints));
         }
         // The comparison is strict, so ties keep the earliest placeable. The same holds for every
         // max search below.
@@ -100,7 +100,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         Iterator snackbarIterator = snackbarMeasurables.iterator();
         while (snackbarIterator.hasNext()) {
             snackbarPlaceables.add(((androidx.compose.ui.layout.Measurable) snackbarIterator.next())
-                    .d(kotlinx.coroutines.test.k_2.W(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
+                    .measure(kotlinx.coroutines.test.k_2.W(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
                     - this.insets.b(this.measureScope, this.measureScope.getLayoutDirection()), this.constraints, -this.insets.d(this.measureScope))));
         }
         Iterator snackbarHeightIterator = snackbarPlaceables.iterator();
@@ -159,7 +159,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         ArrayList fabPlaceables = new ArrayList<>();
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) fabMeasurables) {
             // Same inset-reduced constraints as the snackbars.
-            Placeable fabPlaceable = measurable.d(kotlinx.coroutines.test.k_2.W(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
+            Placeable fabPlaceable = measurable.measure(kotlinx.coroutines.test.k_2.W(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
                     - this.insets.b(this.measureScope, this.measureScope.getLayoutDirection()), this.constraints, -this.insets.d(this.measureScope)));
             // A FAB with zero width or zero height is dropped. If none remain, fabPlacement stays
             // null and no FAB space is reserved.
@@ -220,8 +220,8 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
             // spacing 44 and FAB 154 give 882 for Ltr, 44 for Rtl and 463 centered.
             int fabLeft = this.fabPosition == FabPosition.End
                     ? this.measureScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr
-                            ? layoutWidth - this.measureScope.J(ScaffoldKt.FabSpacing) - fabWidth
-                            : this.measureScope.J(ScaffoldKt.FabSpacing)
+                            ? layoutWidth - this.measureScope.roundToPx(ScaffoldKt.FabSpacing) - fabWidth
+                            : this.measureScope.roundToPx(ScaffoldKt.FabSpacing)
                     : (layoutWidth - fabWidth) / 2;
             fabPlacement = new FabPlacement(fabLeft, fabWidth, fabHeight);
         } else {
@@ -234,7 +234,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         Iterable bottomBarMeasurables = (Iterable) this.measureScope.x(SlotId.BottomBar, new runtime.internal.ComposableLambdaImpl(-1852446060, true, bottomBarWithFab));
         ArrayList bottomBarPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(bottomBarMeasurables, 10));
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) bottomBarMeasurables) {
-            bottomBarPlaceables.add(measurable.d(this.constraints));
+            bottomBarPlaceables.add(measurable.measure(this.constraints));
         }
         Iterator bottomBarHeightIterator = bottomBarPlaceables.iterator();
         Object tallestBottomBar;
@@ -274,11 +274,11 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
             int offset;
             int extra;
             if (bottomBarHeight == null) {
-                offset = this.measureScope.J(ScaffoldKt.FabSpacing) + fabHeight;
+                offset = this.measureScope.roundToPx(ScaffoldKt.FabSpacing) + fabHeight;
                 extra = this.insets.d(this.measureScope);
             } else {
                 offset = bottomBarHeight.intValue() + fabHeight;
-                extra = this.measureScope.J(ScaffoldKt.FabSpacing);
+                extra = this.measureScope.roundToPx(ScaffoldKt.FabSpacing);
             }
             fabOffsetFromBottom = extra + offset;
         } else {
@@ -297,7 +297,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         Iterable mainMeasurables = (Iterable) this.measureScope.x(SlotId.MainContent, new runtime.internal.ComposableLambdaImpl(2028411429, true, paddedContent));
         ArrayList mainPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(mainMeasurables, 10));
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) mainMeasurables) {
-            mainPlaceables.add(measurable.d(this.constraints));
+            mainPlaceables.add(measurable.measure(this.constraints));
         }
 
         // Placement order sets stacking. Main content comes first, then top bars, snackbars,

@@ -87,12 +87,12 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
             default:
                 SubcomposeMeasureScope $this$SubcomposeLayout = (SubcomposeMeasureScope) p1;
                 long constraints = ((androidx.compose.ui.unit.Constraints) p2).a;
-                int maxWidth = androidx.compose.ui.unit.Constraints.h(constraints);
-                int maxHeight = androidx.compose.ui.unit.Constraints.g(constraints);
+                int maxWidth = androidx.compose.ui.unit.Constraints.maxWidth(constraints);
+                int maxHeight = androidx.compose.ui.unit.Constraints.maxHeight(constraints);
                 // The layout reports the two sizes read from the incoming constraints, with no
                 // shrinking to its children. A changed copy of the constraints goes to
                 // ScaffoldMeasurePolicy, together with both sizes.
-                return $this$SubcomposeLayout.p0(maxWidth, maxHeight, collections.EmptyMap.INSTANCE, new ScaffoldMeasurePolicy($this$SubcomposeLayout, this.header, this.modifier, this.body, this.footer, this.flags, maxWidth, this.style, androidx.compose.ui.unit.Constraints.a(constraints, 0, 0, 0, 0, 10), (runtime.internal.ComposableLambdaImpl) leadingSlot, this.scope, this.padStart, this.padEnd, maxHeight, (runtime.internal.ComposableLambdaImpl) trailingSlot));
+                return $this$SubcomposeLayout.layout(maxWidth, maxHeight, collections.EmptyMap.INSTANCE, new ScaffoldMeasurePolicy($this$SubcomposeLayout, this.header, this.modifier, this.body, this.footer, this.flags, maxWidth, this.style, androidx.compose.ui.unit.Constraints.a(constraints, 0, 0, 0, 0, 10), (runtime.internal.ComposableLambdaImpl) leadingSlot, this.scope, this.padStart, this.padEnd, maxHeight, (runtime.internal.ComposableLambdaImpl) trailingSlot));
         }
     }
 }

@@ -29,7 +29,7 @@ import measure.Materializers;
 
 import node.NodeSetter;
 import node.NodeSetters;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import palette.AppColors;
 import material.theme.ColorDefaults;

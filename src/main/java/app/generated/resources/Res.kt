@@ -2,8 +2,8 @@ package app.generated.resources
 
 import resources.DrawableResources
 import resources.StringResources
-import resourcetypes.DrawableResource
-import resourcetypes.StringResource
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 
 /** Kotlin accessors over the generated Java holders; the title is the app name, the illustration the sticker. */
 object Res {

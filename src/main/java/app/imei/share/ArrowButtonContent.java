@@ -1,6 +1,6 @@
 package app.imei.share;
 
-import resourcetypes.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import runtime.PersistentCompositionLocalMap;
 
@@ -64,8 +64,8 @@ public final class ArrowButtonContent implements functions.Function3 {
             runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
             PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nodeModifier = a0.q_2.d(composer, modifier);
-            node.ComposeUiNode.Companion.getClass();
-            node.ComposeUiNode.Constructor nodeFactory = y0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = y0.j.b;
             // With a null composerImpl2.a, runtime.ComposerUtils.invalidApplier() is called and then throw null raises a
             // NullPointerException. Nothing below runs.
             if (composerImpl2.applier == null) {

@@ -3,7 +3,7 @@ package app.imei.share;
 import L.Z0_2;
 import L.a1_2;
 
-import resourcetypes.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import runtime.PersistentCompositionLocalMap;
 import runtime.StaticProvidableCompositionLocal;
@@ -69,8 +69,8 @@ public final class CardContentLambda implements functions.Function3 {
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier nodeModifier = a0.q_2.d(composer, fillElement);
-                node.ComposeUiNode.Companion.getClass();
-                node.ComposeUiNode.Constructor nodeFactory = y0.j.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = y0.j.b;
                 // A null composerImpl2.a ends here through runtime.ComposerUtils.invalidApplier() and throw null. No node work
                 // below runs.
                 if (composerImpl2.applier == null) {

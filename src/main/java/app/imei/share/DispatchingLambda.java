@@ -1,6 +1,6 @@
 package app.imei.share;
 
-import resourcetypes.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import content.ContentKt;
 import content.SectionKt;

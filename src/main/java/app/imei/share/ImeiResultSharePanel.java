@@ -79,8 +79,8 @@ public final class ImeiResultSharePanel implements functions.Function3 {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = a0.q_2.d(composer, modifier);
-        node.ComposeUiNode.Companion.getClass();
-        node.ComposeUiNode.Constructor nodeFactory = y0.j.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = y0.j.b;
         // This branch never returns normally: the throw after the call ends composition.
         if (composerImpl.applier == null) {
             runtime.ComposerUtils.invalidApplier();

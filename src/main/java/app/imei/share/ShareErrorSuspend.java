@@ -2,7 +2,7 @@ package app.imei.share;
 
 import lazy.LazyValue;
 import resources.StringResources;
-import resourcetypes.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Posts the share-failure message through the (message, isError) handler; the same block posts

@@ -78,7 +78,7 @@ import node.Coordinator;
 import node.KeySetter;
 import node.LocalReader;
 import node.MeasuredNode;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetters;
 import node.TreeNode;
 
@@ -86,7 +86,7 @@ import androidx.compose.ui.geometry.Size;
 
 import progress.LoadingIndicator;
 
-import resourcetypes.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import results.Outcome;
 import kotlin.Unit;

@@ -35,7 +35,7 @@ import q6.ShareErrorContent
 import q6.ShareErrorOrder
 import resources.DrawableResources
 import resources.StringResources
-import resourcetypes.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /** Share and save through the result view in the ComposeView host, with Koin started from the app's module. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,5 +1,5 @@
 // Stand-in for org.jetbrains.compose.resources.FontResource.
-package resourcetypes;
+package org.jetbrains.compose.resources;
 
 import java.util.Set;
 

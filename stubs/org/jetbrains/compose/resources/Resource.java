@@ -1,5 +1,5 @@
 // Stand-in for org.jetbrains.compose.resources.Resource: an id and its items (one per qualifier set).
-package resourcetypes;
+package org.jetbrains.compose.resources;
 
 import java.util.Set;
 

@@ -1,6 +1,6 @@
 // Stand-in for org.jetbrains.compose.resources.StringResource: its text is the base64 field of its
 // record ("string|key|base64") in the .cvr file, read at the item's offset and size.
-package resourcetypes;
+package org.jetbrains.compose.resources;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;

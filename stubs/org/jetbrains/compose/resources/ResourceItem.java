@@ -1,5 +1,5 @@
 // Stand-in for org.jetbrains.compose.resources.ResourceItem: one file (or a byte range of it) on the classpath.
-package resourcetypes;
+package org.jetbrains.compose.resources;
 
 import java.io.IOException;
 import java.io.InputStream;

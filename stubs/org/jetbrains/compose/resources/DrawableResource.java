@@ -1,5 +1,5 @@
 // Stand-in for org.jetbrains.compose.resources.DrawableResource.
-package resourcetypes;
+package org.jetbrains.compose.resources;
 
 import java.util.Set;
 

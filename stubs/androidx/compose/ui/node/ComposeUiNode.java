@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode: its Companion, and Constructor (a Function0
 // creating the node).
-package node;
+package androidx.compose.ui.node;
 
 public interface ComposeUiNode {
     Object Companion = new Object();

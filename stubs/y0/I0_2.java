@@ -1,6 +1,0 @@
-// Stand-in for TraversableNode.Companion.TraverseDescendantsAction.
-package y0;
-
-public enum I0_2 {
-    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
-}
