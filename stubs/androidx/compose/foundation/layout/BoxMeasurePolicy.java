@@ -31,13 +31,13 @@ public final class BoxMeasurePolicy implements androidx.compose.ui.layout.Measur
         for (androidx.compose.ui.layout.Measurable m : measurables) {
             androidx.compose.ui.layout.Placeable p = m.measure(inner);
             placeables.add(p);
-            w = Math.max(w, p.t);
-            h = Math.max(h, p.u);
+            w = Math.max(w, p.width);
+            h = Math.max(h, p.height);
         }
         int width = Constraints.constrainWidth(c, w), height = Constraints.constrainHeight(c, h);
         return new androidx.compose.ui.layout.MeasureResult(width, height, java.util.Map.of(), (kotlin.jvm.functions.Function1<androidx.compose.ui.layout.Placeable.PlacementScope, Object>) scope0 -> {
             for (androidx.compose.ui.layout.Placeable p : placeables) {
-                long at = alignment.align(p.t, p.u, width, height);
+                long at = alignment.align(p.width, p.height, width, height);
                 androidx.compose.ui.layout.Placeable.PlacementScope.place(scope0, p, (int) (at >> 32), (int) at);
             }
             return kotlin.Unit.INSTANCE;

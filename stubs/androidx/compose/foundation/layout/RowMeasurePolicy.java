@@ -52,7 +52,7 @@ public class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolic
             }
             int room = maxMain == Constraints.INF ? Constraints.INF : Math.max(0, maxMain - used);
             placeables[i] = m.measure(make(0, room, 0, maxCross));
-            used += vertical ? placeables[i].u : placeables[i].t;
+            used += vertical ? placeables[i].height : placeables[i].width;
         }
         if (totalWeight > 0) {
             int left = maxMain == Constraints.INF ? 0 : Math.max(0, maxMain - used);
@@ -62,20 +62,20 @@ public class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolic
                 if (w <= 0) continue;
                 int share = Math.round(left * w / totalWeight);
                 placeables[i] = m.measure(make(share, share, 0, maxCross));
-                used += vertical ? placeables[i].u : placeables[i].t;
+                used += vertical ? placeables[i].height : placeables[i].width;
             }
         }
-        for (androidx.compose.ui.layout.Placeable p : placeables) crossSize = Math.max(crossSize, vertical ? p.t : p.u);
+        for (androidx.compose.ui.layout.Placeable p : placeables) crossSize = Math.max(crossSize, vertical ? p.width : p.height);
         int mainSize = Math.max(main(c, false), totalWeight > 0 && maxMain != Constraints.INF ? maxMain : Math.min(used, maxMain));
         int width = vertical ? crossSize : mainSize, height = vertical ? mainSize : crossSize;
         int[] sizes = new int[n], at = new int[n];
-        for (int i = 0; i < n; i++) sizes[i] = vertical ? placeables[i].u : placeables[i].t;
+        for (int i = 0; i < n; i++) sizes[i] = vertical ? placeables[i].height : placeables[i].width;
         arrangement.arrange(mainSize, gap, sizes, at);
         int crossTotal = crossSize;
         return new androidx.compose.ui.layout.MeasureResult(width, height, Map.of(), (kotlin.jvm.functions.Function1<androidx.compose.ui.layout.Placeable.PlacementScope, Object>) s -> {
             for (int i = 0; i < n; i++) {
                 androidx.compose.ui.layout.Placeable p = placeables[i];
-                int crossAt = crossPosition(measurables.get(i), vertical ? p.t : p.u, crossTotal);
+                int crossAt = crossPosition(measurables.get(i), vertical ? p.width : p.height, crossTotal);
                 androidx.compose.ui.layout.Placeable.PlacementScope.place(s, p, vertical ? crossAt : at[i], vertical ? at[i] : crossAt);
             }
             return kotlin.Unit.INSTANCE;

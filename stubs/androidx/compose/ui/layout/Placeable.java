@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.Placeable: t = width, u = height; with its PlacementScope.
+// Stand-in for androidx.compose.ui.layout.Placeable: its width and height, with its PlacementScope.
 package androidx.compose.ui.layout;
 
 public abstract class Placeable {
-    public int t;
-    public int u;
+    public int width;
+    public int height;
 
     /** Places at (x, y) relative to the parent's content origin and runs its own placement. */
     protected abstract void placeAt(int x, int y);

@@ -121,8 +121,8 @@ open class LayoutNode : androidx.compose.ui.node.ComposeUiNode, androidx.compose
         padTop = top
         width = Constraints.constrainWidth(constraints, res.width + left + right)
         height = Constraints.constrainHeight(constraints, res.height + top + bottom)
-        placeable.t = width
-        placeable.u = height
+        placeable.width = width
+        placeable.height = height
         return placeable
     }
 

@@ -72,10 +72,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         } else {
             tallestTopBar = topBarHeightIterator.next();
             if (topBarHeightIterator.hasNext()) {
-                int maxHeight = ((Placeable) tallestTopBar).u;
+                int maxHeight = ((Placeable) tallestTopBar).height;
                 do {
                     Object candidate = topBarHeightIterator.next();
-                    int candidateHeight = ((Placeable) candidate).u;
+                    int candidateHeight = ((Placeable) candidate).height;
                     if (maxHeight < candidateHeight) {
                         tallestTopBar = candidate;
                         maxHeight = candidateHeight;
@@ -86,7 +86,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         Placeable topBarPlaceable = (Placeable) tallestTopBar;
         int topBarHeightPx;
         if (topBarPlaceable != null) {
-            topBarHeightPx = topBarPlaceable.u;
+            topBarHeightPx = topBarPlaceable.height;
         } else {
             topBarHeightPx = 0;
         }
@@ -110,10 +110,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         } else {
             tallestSnackbar = snackbarHeightIterator.next();
             if (snackbarHeightIterator.hasNext()) {
-                int maxHeight = ((Placeable) tallestSnackbar).u;
+                int maxHeight = ((Placeable) tallestSnackbar).height;
                 do {
                     Object candidate = snackbarHeightIterator.next();
-                    int candidateHeight = ((Placeable) candidate).u;
+                    int candidateHeight = ((Placeable) candidate).height;
                     if (maxHeight < candidateHeight) {
                         maxHeight = candidateHeight;
                         tallestSnackbar = candidate;
@@ -124,7 +124,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         Placeable tallestSnackbarPlaceable = (Placeable) tallestSnackbar;
         int snackbarHeight;
         if (tallestSnackbarPlaceable != null) {
-            snackbarHeight = tallestSnackbarPlaceable.u;
+            snackbarHeight = tallestSnackbarPlaceable.height;
         } else {
             snackbarHeight = 0;
         }
@@ -136,10 +136,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         } else {
             widestSnackbar = snackbarWidthIterator.next();
             if (snackbarWidthIterator.hasNext()) {
-                int maxWidth = ((Placeable) widestSnackbar).t;
+                int maxWidth = ((Placeable) widestSnackbar).width;
                 do {
                     Object candidate = snackbarWidthIterator.next();
-                    int candidateWidth = ((Placeable) candidate).t;
+                    int candidateWidth = ((Placeable) candidate).width;
                     if (maxWidth < candidateWidth) {
                         maxWidth = candidateWidth;
                         widestSnackbar = candidate;
@@ -150,7 +150,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         Placeable widestSnackbarPlaceable = (Placeable) widestSnackbar;
         int snackbarWidth;
         if (widestSnackbarPlaceable != null) {
-            snackbarWidth = widestSnackbarPlaceable.t;
+            snackbarWidth = widestSnackbarPlaceable.width;
         } else {
             snackbarWidth = 0;
         }
@@ -163,7 +163,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
                     - this.insets.b(this.measureScope, this.measureScope.getLayoutDirection()), this.constraints, -this.insets.d(this.measureScope)));
             // A FAB with zero width or zero height is dropped. If none remain, fabPlacement stays
             // null and no FAB space is reserved.
-            if (fabPlaceable.u == 0 || fabPlaceable.t == 0) {
+            if (fabPlaceable.height == 0 || fabPlaceable.width == 0) {
                 fabPlaceable = null;
             }
             if (fabPlaceable != null) {
@@ -181,10 +181,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
             } else {
                 widestFab = fabWidthIterator.next();
                 if (fabWidthIterator.hasNext()) {
-                    int maxWidth = ((Placeable) widestFab).t;
+                    int maxWidth = ((Placeable) widestFab).width;
                     do {
                         Object candidate = fabWidthIterator.next();
-                        int candidateWidth = ((Placeable) candidate).t;
+                        int candidateWidth = ((Placeable) candidate).width;
                         if (maxWidth < candidateWidth) {
                             widestFab = candidate;
                             maxWidth = candidateWidth;
@@ -193,7 +193,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
                 }
             }
             kotlin.jvm.internal.Intrinsics.checkNotNull(widestFab);
-            int fabWidth = ((Placeable) widestFab).t;
+            int fabWidth = ((Placeable) widestFab).width;
             Iterator fabHeightIterator = fabPlaceables.iterator();
             Object tallestFab;
             if (!fabHeightIterator.hasNext()) {
@@ -201,10 +201,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
             } else {
                 tallestFab = fabHeightIterator.next();
                 if (fabHeightIterator.hasNext()) {
-                    int maxHeight = ((Placeable) tallestFab).u;
+                    int maxHeight = ((Placeable) tallestFab).height;
                     do {
                         Object candidate = fabHeightIterator.next();
-                        int candidateHeight = ((Placeable) candidate).u;
+                        int candidateHeight = ((Placeable) candidate).height;
                         if (maxHeight < candidateHeight) {
                             maxHeight = candidateHeight;
                             tallestFab = candidate;
@@ -213,7 +213,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
                 }
             }
             kotlin.jvm.internal.Intrinsics.checkNotNull(tallestFab);
-            int fabHeight = ((Placeable) tallestFab).u;
+            int fabHeight = ((Placeable) tallestFab).height;
             FabPosition.Companion.getClass();
             // Only FabPosition.End pins the FAB to the end side, and that side flips with layout
             // direction. Every other value centers the FAB, rounding down. Example: width 1080,
@@ -243,10 +243,10 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         } else {
             tallestBottomBar = bottomBarHeightIterator.next();
             if (bottomBarHeightIterator.hasNext()) {
-                int maxHeight = ((Placeable) tallestBottomBar).u;
+                int maxHeight = ((Placeable) tallestBottomBar).height;
                 do {
                     Object candidate = bottomBarHeightIterator.next();
-                    int candidateHeight = ((Placeable) candidate).u;
+                    int candidateHeight = ((Placeable) candidate).height;
                     if (maxHeight < candidateHeight) {
                         maxHeight = candidateHeight;
                         tallestBottomBar = candidate;
@@ -257,7 +257,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         Placeable bottomBarPlaceable = (Placeable) tallestBottomBar;
         Integer bottomBarHeight;
         if (bottomBarPlaceable != null) {
-            bottomBarHeight = bottomBarPlaceable.u;
+            bottomBarHeight = bottomBarPlaceable.height;
         } else {
             // A missing bottom bar is marked by null, not 0. Only in that case do the FAB and
             // snackbar offsets fall back to the bottom inset.
