@@ -8,11 +8,11 @@ public class b_2 {
     public final A1.A_2 listener;
     private final int id;
 
-    public b_2(E3.b_2 sdk, A1.A_2 listener) {
+    public b_2(com.google.android.gms.measurement.api.AppMeasurementSdk sdk, A1.A_2 listener) {
         this(sdk, listener, 2);
     }
 
-    b_2(E3.b_2 sdk, A1.A_2 listener, int id) {
+    b_2(com.google.android.gms.measurement.api.AppMeasurementSdk sdk, A1.A_2 listener, int id) {
         this.listener = listener;
         this.id = id;
         sdk.registerOnEventListener((origin, name, params) -> {

@@ -1,5 +1,5 @@
 // Stand-in for Ktor's Input (AbstractInput / ByteReadPacket): a chain of chunks read from the head.
-// v5.d_2 is the same input under its obfuscated names.
+// io.ktor.utils.io.core.Input is the same input under its obfuscated names.
 package bytes;
 
 import chunks.Chunk;

@@ -1,5 +1,5 @@
 // Stand-in for Ktor's ChunkBuffer: a window over a ByteBuffer with read position, write position
-// (limit), end limit and capacity. w5.c_2 is the same buffer under its obfuscated names.
+// (limit), end limit and capacity. io.ktor.utils.io.core.Buffer is the same buffer under its obfuscated names.
 package chunks;
 
 import java.nio.ByteBuffer;

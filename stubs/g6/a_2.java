@@ -7,7 +7,7 @@ public class a_2 {
         app.ui.util.ComposeUtils.appendAll(target, builder);
     }
 
-    public static void j(io.ktor.utils.io.r_2 channel) {
+    public static void j(io.ktor.utils.io.ByteWriteChannel channel) {
         app.ui.util.ComposeUtils.closeChannel(channel);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Ktor's Parameters, a StringValues (m5.t_2).
+// Stand-in for Ktor's Parameters, a StringValues (io.ktor.util.StringValues).
 package http;
 
-public interface ParameterSet extends m5.t_2 {
+public interface ParameterSet extends io.ktor.util.StringValues {
 }

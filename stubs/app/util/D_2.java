@@ -5,7 +5,7 @@ package app.util;
 import java.nio.ByteBuffer;
 
 public class D_2 {
-    public static void q(w5.c_2 chunk, ByteBuffer destination, int length) {
+    public static void q(io.ktor.utils.io.core.Buffer chunk, ByteBuffer destination, int length) {
         chunk.readFully(destination, length);
     }
 

@@ -13,7 +13,7 @@ public class TrackingService implements p7.TrackingService, TrackingLogger {
 
     @Override
     public void track(TrackingEvent event) {
-        G4.b_2 params = new G4.b_2();
+        com.google.firebase.analytics.ParametersBuilder params = new com.google.firebase.analytics.ParametersBuilder();
         event.getParams().invoke(params);
         analytics.logEvent(event.getEventName(), params.bundle);
     }

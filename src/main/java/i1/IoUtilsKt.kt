@@ -11,12 +11,12 @@ import O.MutableState
 
 import app.util.D_2
 
-import i5.j0_2
-import i5.q0_2
-import i5.s0_2
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.UrlDecodedParametersBuilder
 
 import io.ktor.utils.io.I_2
-import io.ktor.utils.io.q_2
+import io.ktor.utils.io.ByteReadChannel
 
 import java.io.Closeable
 import java.io.EOFException
@@ -36,7 +36,7 @@ import app.imei.share.MessageDialogContent
 import app.imei.share.MessageDialogRestart
 import app.imei.share.MessageDialogShowEffect
 
-import m5.t_2
+import io.ktor.util.StringValues
 
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
@@ -106,7 +106,7 @@ fun showMessageDialog(
     composer.endRestartGroup()?.updateBlock = MessageDialogRestart(changed, 0, messageResId, onCloseClick)
 }
 
-fun getLogger2(name: String): g7.a_2 { return g7.b_2.e(name) }
+fun getLogger2(name: String): org.slf4j.Logger { return org.slf4j.LoggerFactory.getLogger(name) }
 
 @Suppress("UNCHECKED_CAST")
 fun actionButton(
@@ -169,11 +169,11 @@ fun actionButton(
     composerImpl.endRestartGroup()?.updateBlock = ActionButtonRestart(changed, onClick, modifier, enabled)
 }
 
-fun buildUrl(builder: j0_2): q0_2 {
-    // This builds from a fresh copy. The passed builder is only read, never passed to b().
-    val result = j0_2()
+fun buildUrl(builder: URLBuilder): Url {
+    // This builds from a fresh copy. The passed builder is only read, never passed to build().
+    val result = URLBuilder()
     copyUrlBuilder(result, builder)
-    return result.b()
+    return result.build()
 
 }
 
@@ -242,11 +242,11 @@ fun rememberState(source: x.k_2,
 }
 
 
-suspend fun readWithTimeout(source: q_2, destination: io.ktor.utils.io.r_2, limit: Long
+suspend fun readWithTimeout(source: ByteReadChannel, destination: io.ktor.utils.io.ByteWriteChannel, limit: Long
 ): Long {
     // The copy may finish without suspending. Either way the result arrives as a boxed Number.
     val copied = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        I_2.a(source, destination, limit, continuation)
+        I_2.copyTo(source, destination, limit, continuation)
     }
     g6.a_2.j(destination)
     return (copied as Number).toLong()
@@ -392,7 +392,7 @@ fun parseIpv6(start: Int, end: Int, host: String): InetAddress? {
         i = groupOffset
         var value = 0
         while (i < end) {
-            val hexDigit = u6.b_2.r(host[i])
+            val hexDigit = okhttp3.internal.Util.parseHexDigit(host[i])
             if (hexDigit == -1) {
                 break
             }
@@ -536,7 +536,7 @@ fun androidx.compose.ui.node.TraversableNode.findAncestorSameKey(): androidx.com
  * Calls [block] for every name and its values.
  */
 @Suppress("UNCHECKED_CAST")
-inline fun t_2.appendAllHeaders(block: (String, List<String>) -> Unit) {
+inline fun StringValues.appendAllHeaders(block: (String, List<String>) -> Unit) {
     // An entry with a key that is not a String, or a value that is not a List, throws
     // ClassCastException.
     for (entry in a() as Set<Map.Entry<*, *>>) {
@@ -560,7 +560,7 @@ fun typeToIndex(type: Int): Int {
         else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
     }
 }
-fun v5.d_2.writeBufferToPacket(buffer: ByteBuffer) {
+fun io.ktor.utils.io.core.Input.writeBufferToPacket(buffer: ByteBuffer) {
     // The buffer is filled completely or EOFException is thrown. Running out of chunks (E()
     // returning null) leads to the throw.
     while (buffer.hasRemaining()) {
@@ -594,7 +594,7 @@ fun sliceBuffer(buffer: ByteBuffer, start: Int, size: Int): ByteBuffer {
 }
 
 
-fun copyUrlBuilder(target: j0_2, url: j0_2) {
+fun copyUrlBuilder(target: URLBuilder, url: URLBuilder) {
     target.a = url.a
     target.b = url.b
     target.c = url.c
@@ -606,7 +606,7 @@ fun copyUrlBuilder(target: j0_2, url: j0_2) {
     val parameters = i.b_2.d()
     g6.a_2.d(parameters, url.i_3)
     target.i_3 = parameters
-    target.j = s0_2(parameters)
+    target.j = UrlDecodedParametersBuilder(parameters)
     target.g = url.g
     target.d = url.d
 }
@@ -645,29 +645,29 @@ fun normalizeHost(host: String): String? {
 
                     i = currentRunOffset + 2
                 }
-                val buffer = I6.g_2()
+                val buffer = okio.Buffer()
                 var index = 0
 
                 while (index < address.size) {
                     // The ':' written here joins the ':' that the next group writes, forming "::".
                     // A run that reaches the end gets its second ':' from the check below.
                     if (index == longestRunOffset) {
-                        buffer.P(':'.code)
+                        buffer.writeByte(':'.code)
                         index += longestRunLength
                         if (index == 16) {
-                            buffer.P(':'.code)
+                            buffer.writeByte(':'.code)
                         }
                         continue
                     }
 
                     if (index > 0) {
-                        buffer.P(':'.code)
+                        buffer.writeByte(':'.code)
                     }
                     val group = (address[index].toInt() and 0xff) shl 8 or (address[index + 1].toInt() and 0xff)
-                    buffer.U(group.toLong())
+                    buffer.writeHexadecimalUnsignedLong(group.toLong())
                     index += 2
                 }
-                buffer.x()
+                buffer.readUtf8()
             }
             // IPv4
             4 -> {
@@ -846,8 +846,8 @@ fun androidx.compose.ui.node.TraversableNode.visitSubtree(
 }
 
 
-fun w5.c_2.appendBytes(
-    other: w5.c_2,
+fun io.ktor.utils.io.core.Buffer.appendBytes(
+    other: io.ktor.utils.io.core.Buffer,
     n: Int
 ): Int {
     val packetSize = other.c - other.b
@@ -867,7 +867,7 @@ fun w5.c_2.appendBytes(
             e = f
         }
     }
-    t5.d_2.a(other.a, a, other.b, size, c)
+    io.ktor.utils.io.bits.Memory.copyTo(other.a, a, other.b, size, c)
     other.c(size)
     a(size)
     return size

@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.ComposeView
 import app.generated.resources.Res
 import app.generated.resources.imei_title
 import http.ParameterMap
-import i5.j0_2
-import io.ktor.utils.io.q_2
-import io.ktor.utils.io.r_2
+import io.ktor.http.URLBuilder
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
@@ -42,14 +42,14 @@ class IoUtilsTest {
 
     @Test
     fun buildsUrlFromACopyWithItsOwnParameters() {
-        val source = j0_2().apply {
+        val source = URLBuilder().apply {
             a = "https"; b = "example.com"; c = 8443; h = listOf("a", "b"); g = "top"
             i_3.appendAll("q", listOf("1"))
         }
-        val copy = j0_2()
+        val copy = URLBuilder()
         copyUrlBuilder(copy, source)
         source.i_3.appendAll("q", listOf("2"))
-        assertEquals("https://example.com:8443/a/b?q=1#top", copy.b().toString())
+        assertEquals("https://example.com:8443/a/b?q=1#top", copy.build().toString())
         assertEquals("https://example.com:8443/a/b?q=1&q=2#top", buildUrl(source).toString())
     }
 
@@ -83,14 +83,14 @@ class IoUtilsTest {
     @Test
     fun copiesChannelUpToTheLimitAndCloses() = runBlocking {
         val data = ByteArrayInputStream("0123456789".toByteArray())
-        val source = object : q_2 {
+        val source = object : ByteReadChannel {
             override suspend fun readAvailable(dst: ByteArray, offset: Int, length: Int) = data.read(dst, offset, length)
         }
         val sink = ByteArrayOutputStream()
         var closed = false
-        val destination = object : r_2 {
+        val destination = object : ByteWriteChannel {
             override suspend fun writeFully(src: ByteArray, offset: Int, length: Int) = sink.write(src, offset, length)
-            override fun c(cause: Throwable?): Boolean { closed = cause == null; return true }
+            override fun close(cause: Throwable?): Boolean { closed = cause == null; return true }
         }
         assertEquals(6L, readWithTimeout(source, destination, 6))
         assertEquals("012345", sink.toString())

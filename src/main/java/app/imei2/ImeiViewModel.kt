@@ -157,13 +157,13 @@ class ImeiViewModel(
      */
     fun parseSharePage(sourceHTML: String): ShareErrorPage? {
         return try {
-            val doc = w2.a_2.a(sourceHTML)
+            val doc = org.jsoup.Jsoup.parse(sourceHTML)
             // Without an update-time element this stays an empty string, which is still appended
             // as the last item.
-            val updateTime = doc.O("div.pageUpdateTime").firstOrNull()?.Q().orEmpty()
+            val updateTime = doc.select("div.pageUpdateTime").firstOrNull()?.text().orEmpty()
 
-            val titles = doc.O("dt")
-            val contents = doc.O("dd")
+            val titles = doc.select("dt")
+            val contents = doc.select("dd")
 
             // No contents means the result is not ready, and null makes retrieveImei poll again.
             if (contents.isEmpty()) return null
@@ -180,7 +180,7 @@ class ImeiViewModel(
                     4 -> DrawableResources.icMobilePhone
                     else -> null
                 }
-                ShareErrorContent(icon, title.Q(), contents[i].Q())
+                ShareErrorContent(icon, title.text(), contents[i].text())
             }
             val items = content + ShareErrorOrder(updateTime)
 

@@ -4,18 +4,18 @@ import A1.A_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import r3.L_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class HandlerRegistry implements ListenerRegistry {
     /**
      * Volatile, so a value written to instance is seen by other threads without locking.
      */
     public static volatile HandlerRegistry instance;
-    public final E3.b_2 sdk;
+    public final com.google.android.gms.measurement.api.AppMeasurementSdk sdk;
     public final ConcurrentHashMap listeners;
 
-    public HandlerRegistry(E3.b_2 sdk) {
-        L_2.h(sdk);
+    public HandlerRegistry(com.google.android.gms.measurement.api.AppMeasurementSdk sdk) {
+        Preconditions.checkNotNull(sdk);
         this.sdk = sdk;
         listeners = new ConcurrentHashMap<>();
     }
@@ -34,7 +34,7 @@ public final class HandlerRegistry implements ListenerRegistry {
         }
         // Only "fiam" and "clx" get a handler. Any other origin, including an empty one, stores
         // nothing and returns null.
-        E3.b_2 sdk = this.sdk;
+        com.google.android.gms.measurement.api.AppMeasurementSdk sdk = this.sdk;
         Object handler;
         if ("fiam".equals(origin)) {
             handler = new Q3.b_2(sdk, listener);

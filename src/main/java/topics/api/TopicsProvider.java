@@ -5,7 +5,7 @@ import L6.H_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import R1.d_2;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -17,18 +17,18 @@ public abstract class TopicsProvider {
     public static final Companion Companion = new Companion(null);
 
     /**
-     * Keeps the d_2 it was built with and hands each fetchTopics call to a new TopicsRequestTask.
+     * Keeps the TopicsManager it was built with and hands each fetchTopics call to a new TopicsRequestTask.
      */
     public static final class TopicsFetcher extends TopicsProvider {
-        public final d_2 topicsManager;
+        public final TopicsManager topicsManager;
 
-        public TopicsFetcher(d_2 mTopicsManager) {
+        public TopicsFetcher(TopicsManager mTopicsManager) {
             super();
             Intrinsics.checkNotNullParameter(mTopicsManager, "mTopicsManager");
             this.topicsManager = mTopicsManager;
         }
 
-        public com.google.common.util.concurrent.b_2 fetchTopics(R1.a_2 request) {
+        public com.google.common.util.concurrent.b_2 fetchTopics(androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest request) {
             Intrinsics.checkNotNullParameter(request, "request");
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The task gets this fetcher and the request, and the result from e_2.j is returned

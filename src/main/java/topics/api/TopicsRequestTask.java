@@ -6,10 +6,10 @@ package topics.api;
  */
 public final class TopicsRequestTask extends G5.SuspendLambda implements functions.Function2 {
     public final TopicsProvider.TopicsFetcher fetcher;
-    public final R1.a_2 request;
+    public final androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest request;
     public int label;
 
-    public TopicsRequestTask(TopicsProvider.TopicsFetcher fetcher, R1.a_2 request, kotlin.coroutines.Continuation continuation) {
+    public TopicsRequestTask(TopicsProvider.TopicsFetcher fetcher, androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fetcher = fetcher;
         this.request = request;
@@ -30,7 +30,7 @@ public final class TopicsRequestTask extends G5.SuspendLambda implements functio
         if (this.label == 0) {
             kotlinx.coroutines.test.k_2.j0(result);
             this.label = 1;
-            result = this.fetcher.topicsManager.a(this.request, this);
+            result = this.fetcher.topicsManager.getTopics(this.request, this);
             if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

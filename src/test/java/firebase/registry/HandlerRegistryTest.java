@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HandlerRegistryTest {
     @Test
     public void registersFiamAndClxOnceAndRoutesEvents() {
-        E3.b_2 sdk = new E3.b_2();
+        com.google.android.gms.measurement.api.AppMeasurementSdk sdk = new com.google.android.gms.measurement.api.AppMeasurementSdk();
         HandlerRegistry registry = new HandlerRegistry(sdk);
         List<String> crashlytics = new ArrayList<>();
         List<String> breadcrumbs = new ArrayList<>();

@@ -18,12 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 public class TopicsProviderTest {
     @Test
     public void fetchTopicsCompletesWithTheManagersAnswerOrFailure() throws Exception {
-        R1.a_2 request = new R1.a_2();
+        androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest request = new androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest();
         Object response = new Object();
         Thread[] asked = new Thread[1];
-        TopicsProvider.TopicsFetcher fetcher = new TopicsProvider.TopicsFetcher(new R1.d_2() {
+        TopicsProvider.TopicsFetcher fetcher = new TopicsProvider.TopicsFetcher(new androidx.privacysandbox.ads.adservices.topics.TopicsManager() {
             @Override
-            public Object a(R1.a_2 given, kotlin.coroutines.Continuation continuation) {
+            public Object getTopics(androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest given, kotlin.coroutines.Continuation continuation) {
                 asked[0] = Thread.currentThread();
                 if (given != request) {
                     throw new IllegalArgumentException("no topics");
@@ -37,7 +37,7 @@ public class TopicsProviderTest {
         assertSame(response, future.get());
         assertSame(Looper.getMainLooper().getThread(), asked[0]);
 
-        b_2 failed = fetcher.fetchTopics(new R1.a_2());
+        b_2 failed = fetcher.fetchTopics(new androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(failed.isDone());
         try {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ByteReadChannel.copyTo(channel, limit): a(...) is its compiled form, taking
+// Stand-in for Ktor's ByteReadChannel.copyTo(channel, limit): copyTo(...) here is its compiled form, taking
 // the continuation and answering the copied count or the suspension marker.
 package io.ktor.utils.io
 
@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object I_2 {
     @JvmStatic
-    fun a(source: q_2, destination: r_2, limit: Long, continuation: Continuation<Any?>): Any? =
+    fun copyTo(source: ByteReadChannel, destination: ByteWriteChannel, limit: Long, continuation: Continuation<Any?>): Any? =
         suspend { copy(source, destination, limit) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun copy(source: q_2, destination: r_2, limit: Long): Long {
+    private suspend fun copy(source: ByteReadChannel, destination: ByteWriteChannel, limit: Long): Long {
         val buffer = ByteArray(4096)
         var copied = 0L
         while (copied < limit) {

@@ -1,6 +1,6 @@
-// Stand-in for Ktor's ByteWriteChannel close: c(cause) closes the channel, normally when cause is null.
+// Stand-in for Ktor's ByteWriteChannel close: close(cause) closes the channel, normally when cause is null.
 package io.ktor.utils.io
 
 interface K_2 {
-    fun c(cause: Throwable?): Boolean
+    fun close(cause: Throwable?): Boolean
 }

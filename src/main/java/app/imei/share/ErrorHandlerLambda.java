@@ -43,14 +43,14 @@ public final class ErrorHandlerLambda implements functions.Function1 {
                 {
                     // For this kind, arg1 and arg2 must be Strings and arg3 a ScreenInfo, or the
                     // casts throw.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((G4.b_2) obj, "$this$logEvent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((com.google.firebase.analytics.ParametersBuilder) obj, "$this$logEvent");
                     kotlin.Pair[] pairs = new kotlin.Pair[3];
                     pairs[0] = new kotlin.Pair("SCREEN_NAME", (String) this.arg1);
                     pairs[1] = new kotlin.Pair("SCREEN_CLASS", (String) this.arg2);
                     String category = ((ScreenInfo) this.arg3).category;
                     pairs[2] = new kotlin.Pair("event_category", category);
                     Map<?, ?> properties = kotlin.collections.MapsKt.mapOf(pairs);
-                    properties.forEach((key, value) -> ((G4.b_2) obj).param((String) key, (String) value));
+                    properties.forEach((key, value) -> ((com.google.firebase.analytics.ParametersBuilder) obj).param((String) key, (String) value));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -443,7 +443,7 @@ public abstract class ComposeUtils {
 
     public static final void closeChannel(io.ktor.utils.io.K_2 channel) {
         Intrinsics.checkNotNullParameter(channel, "<this>");
-        channel.c(null);
+        channel.close(null);
     }
 
     /**

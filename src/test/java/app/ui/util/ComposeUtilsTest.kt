@@ -83,7 +83,7 @@ class ComposeUtilsTest {
     @Test
     fun closesChannelNormally() {
         val causes = mutableListOf<Throwable?>()
-        ComposeUtils.closeChannel(object : K_2 { override fun c(cause: Throwable?) = causes.add(cause) })
+        ComposeUtils.closeChannel(object : K_2 { override fun close(cause: Throwable?) = causes.add(cause) })
         assertEquals(listOf<Throwable?>(null), causes)
     }
 

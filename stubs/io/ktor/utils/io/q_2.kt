@@ -1,6 +1,0 @@
-// Stand-in for Ktor's ByteReadChannel: readAvailable copies up to length bytes, -1 once closed and drained.
-package io.ktor.utils.io
-
-interface q_2 {
-    suspend fun readAvailable(dst: ByteArray, offset: Int, length: Int): Int
-}
