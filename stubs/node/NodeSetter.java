@@ -1,7 +1,5 @@
-// Stand-in for a ComposeUiNode setter (alias of y0.i_2).
+// Stand-in for a ComposeUiNode setter (node, value) -> Unit.
 package node;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-public interface NodeSetter extends KeySetter {
+public interface NodeSetter extends functions.Function2 {
 }

@@ -9,12 +9,12 @@ public final class LoadingIndicator {
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(y0.j.b);
+            c.createNode(node.NodeSetters.factory);
         } else {
             c.useNode();
         }
-        runtime.ComposerUtils.set(c, y0.j.d, c.getCurrentCompositionLocalMap());
-        runtime.ComposerUtils.set(c, y0.j.c, base.then(new DataElement("size", new float[]{40f, 40f})).then(new DataElement("progress", new long[]{color, trackColor})));
+        runtime.ComposerUtils.set(c, node.NodeSetters.setLocalMap, c.getCurrentCompositionLocalMap());
+        runtime.ComposerUtils.set(c, node.NodeSetters.setModifier, base.then(new DataElement("size", new float[]{40f, 40f})).then(new DataElement("progress", new long[]{color, trackColor})));
         c.end(true);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -50,15 +50,15 @@ public final class ParcelUtils {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(y0.j.b);
+            c.createNode(node.NodeSetters.factory);
         } else {
             c.useNode();
         }
         if (policy != null) {
-            runtime.ComposerUtils.set(c, y0.j.e, policy);
+            runtime.ComposerUtils.set(c, node.NodeSetters.setMeasurePolicy, policy);
         }
-        runtime.ComposerUtils.set(c, y0.j.d, c.getCurrentCompositionLocalMap());
-        runtime.ComposerUtils.set(c, y0.j.c, a0.q_2.d(c, modifier));
+        runtime.ComposerUtils.set(c, node.NodeSetters.setLocalMap, c.getCurrentCompositionLocalMap());
+        runtime.ComposerUtils.set(c, node.NodeSetters.setModifier, a0.q_2.d(c, modifier));
     }
 
     /**

@@ -73,7 +73,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         int hashCode = composing.compoundKeyHash;
         PersistentCompositionLocalMap currentLocals = composing.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.ComposeUiNode.Constructor factory = y0.j.b;
+        androidx.compose.ui.node.ComposeUiNode.Constructor factory = node.NodeSetters.factory;
         runtime.internal.ComposableLambdaImpl modifierComposed = androidx.compose.ui.layout.LayoutKt.a(pointerInputModifier);
         boolean appliedModifier = composing.applier != null;
         // A node can be emitted only when the composer has an applier. Otherwise execution reaches
@@ -87,9 +87,9 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
             } else {
                 composing.useNode();
             }
-            runtime.ComposerUtils.set(composing, y0.j.e, measurePolicy);
-            runtime.ComposerUtils.set(composing, y0.j.d, currentLocals);
-            y0.i_2 setCompositeHash = y0.j.f;
+            runtime.ComposerUtils.set(composing, node.NodeSetters.setMeasurePolicy, measurePolicy);
+            runtime.ComposerUtils.set(composing, node.NodeSetters.setLocalMap, currentLocals);
+            node.NodeSetter setCompositeHash = node.NodeSetters.setCompositeKeyHash;
             // The composite hash is written only on insert or when the stored value differs.
             if (composing.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composing.rememberedValue(), hashCode)) {
                 composition.Updater.set(hashCode, composing, hashCode, setCompositeHash);

@@ -103,7 +103,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Constructor createNode = y0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.Constructor createNode = node.NodeSetters.factory;
             runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.a(combined);
             // When composerImpl.a is null, x() runs and then throw null raises a
             // NullPointerException, so no node is emitted.
@@ -119,9 +119,9 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             } else {
                 composerImpl.useNode();
             }
-            runtime.ComposerUtils.set(composerImpl, y0.j.e, measurePolicy);
-            runtime.ComposerUtils.set(composerImpl, y0.j.d, localMap);
-            y0.i_2 setCompositeKeyHash = y0.j.f;
+            runtime.ComposerUtils.set(composerImpl, node.NodeSetters.setMeasurePolicy, measurePolicy);
+            runtime.ComposerUtils.set(composerImpl, node.NodeSetters.setLocalMap, localMap);
+            node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The hash is written on insert, or when the stored value no longer matches
             // compositeKeyHash.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

@@ -65,7 +65,7 @@ public final class ArrowButtonContent implements functions.Function3 {
             PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nodeModifier = a0.q_2.d(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = y0.j.b;
+            androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = node.NodeSetters.factory;
             // With a null composerImpl2.a, runtime.ComposerUtils.invalidApplier() is called and then throw null raises a
             // NullPointerException. Nothing below runs.
             if (composerImpl2.applier == null) {
@@ -79,15 +79,15 @@ public final class ArrowButtonContent implements functions.Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            runtime.ComposerUtils.set(composer, y0.j.e, measurePolicy);
-            runtime.ComposerUtils.set(composer, y0.j.d, localMap);
-            y0.i_2 setKeyHash = y0.j.f;
+            runtime.ComposerUtils.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
+            runtime.ComposerUtils.set(composer, node.NodeSetters.setLocalMap, localMap);
+            node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is rewritten only when inserting is set or the stored value differs from
             // keyHash.
             if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                 Updater.set(keyHash, composerImpl2, keyHash, setKeyHash);
             }
-            runtime.ComposerUtils.set(composer, y0.j.c, nodeModifier);
+            runtime.ComposerUtils.set(composer, node.NodeSetters.setModifier, nodeModifier);
             String label = q0.e_2.a0((StringResource) Strings.buttonLabel.getValue(), composer);
             runtime.ProvidableCompositionLocal colorsLocal = AppTheme.colors;
             long primary = ((AppColors) composerImpl2.consume(colorsLocal)).primary;

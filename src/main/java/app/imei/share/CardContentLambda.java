@@ -70,7 +70,7 @@ public final class CardContentLambda implements functions.Function3 {
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier nodeModifier = a0.q_2.d(composer, fillElement);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = y0.j.b;
+                androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = node.NodeSetters.factory;
                 // A null composerImpl2.a ends here through runtime.ComposerUtils.invalidApplier() and throw null. No node work
                 // below runs.
                 if (composerImpl2.applier == null) {
@@ -83,15 +83,15 @@ public final class CardContentLambda implements functions.Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                runtime.ComposerUtils.set(composer, y0.j.e, measurePolicy);
-                runtime.ComposerUtils.set(composer, y0.j.d, localMap);
-                y0.i_2 setKeyHash = y0.j.f;
+                runtime.ComposerUtils.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
+                runtime.ComposerUtils.set(composer, node.NodeSetters.setLocalMap, localMap);
+                node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                 // The key hash is rewritten only when inserting is set or the stored value differs from
                 // keyHash.
                 if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     Updater.set(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                runtime.ComposerUtils.set(composer, y0.j.c, nodeModifier);
+                runtime.ComposerUtils.set(composer, node.NodeSetters.setModifier, nodeModifier);
                 androidx.compose.ui.Modifier rowModifier = RowScope.a();
                 // The same 16 pads both the title and the icon.
                 float padding = 16;

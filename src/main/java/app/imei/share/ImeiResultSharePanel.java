@@ -80,7 +80,7 @@ public final class ImeiResultSharePanel implements functions.Function3 {
         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = a0.q_2.d(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = y0.j.b;
+        androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = node.NodeSetters.factory;
         // This branch never returns normally: the throw after the call ends composition.
         if (composerImpl.applier == null) {
             runtime.ComposerUtils.invalidApplier();
@@ -92,13 +92,13 @@ public final class ImeiResultSharePanel implements functions.Function3 {
         } else {
             composerImpl.useNode();
         }
-        runtime.ComposerUtils.set(composer, y0.j.e, measurePolicy);
-        runtime.ComposerUtils.set(composer, y0.j.d, localMap);
-        y0.i_2 setCompositeKeyHash = y0.j.f;
+        runtime.ComposerUtils.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
+        runtime.ComposerUtils.set(composer, node.NodeSetters.setLocalMap, localMap);
+        node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             composition.Updater.set(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        runtime.ComposerUtils.set(composer, y0.j.c, materializedModifier);
+        runtime.ComposerUtils.set(composer, node.NodeSetters.setModifier, materializedModifier);
         MutableState savingState = this.$savingState;
         // While the saving flag is true, the whole menu, image
         // and tag card are replaced by the loading indicator.

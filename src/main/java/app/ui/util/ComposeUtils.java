@@ -75,7 +75,7 @@ import modifier.Materializer;
 import modifier.Placement;
 
 import node.Coordinator;
-import node.KeySetter;
+import node.NodeSetter;
 import node.LocalReader;
 import node.MeasuredNode;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -302,7 +302,7 @@ public abstract class ComposeUtils {
             }
             ComposerUtils.set(p, NodeSetters.setMeasurePolicy, measurePolicy);
             ComposerUtils.set(p, NodeSetters.setLocals, currentCompositeLocalMap);
-            KeySetter keySetter = NodeSetters.setKeyHash;
+            NodeSetter keySetter = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions leave it alone.
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), compositeKeyHash)) {
