@@ -33,7 +33,7 @@ public class BiasAlignment implements androidx.compose.ui.Alignment {
         }
     }
 
-    public static class Vertical implements ui.VerticalAlign {
+    public static class Vertical implements androidx.compose.ui.Alignment.Vertical {
         public final float bias;
 
         public Vertical(float bias) {

@@ -24,7 +24,6 @@ import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlign;
 
 /**
  * Restart block for TextFieldImpl.OutlinedTextField. It holds every argument and three flag words.
@@ -51,13 +50,13 @@ public final class OutlinedTextFieldLambda extends Lambda<Object> implements Fun
     public final Brush cursorBrush;
     public final float minHeight;
     public final PaddingValues contentPadding;
-    public final VerticalAlign contentAlignment;
+    public final androidx.compose.ui.Alignment.Vertical contentAlignment;
     public final TextFieldColors colors;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public OutlinedTextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, Brush cursorBrush, float minHeight, PaddingValues contentPadding, VerticalAlign contentAlignment, TextFieldColors colors, int changed, int changed1, int changed2) {
+    public OutlinedTextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, Brush cursorBrush, float minHeight, PaddingValues contentPadding, androidx.compose.ui.Alignment.Vertical contentAlignment, TextFieldColors colors, int changed, int changed1, int changed2) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

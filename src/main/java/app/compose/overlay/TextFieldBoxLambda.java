@@ -19,7 +19,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import ui.VerticalAlign;
 
 /**
  * Content lambda that renders BasicTextField from captured arguments. It captures no modifier and
@@ -42,10 +41,10 @@ public final class TextFieldBoxLambda extends Lambda<Object> implements Function
     public final int minLines;
     public final int maxLines;
     public final MutableInteractions interactionSource;
-    public final VerticalAlign contentAlignment;
+    public final androidx.compose.ui.Alignment.Vertical contentAlignment;
     public final TextFieldColors colors;
 
-    public TextFieldBoxLambda(String value, Function1 onValueChange, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, VerticalAlign contentAlignment, TextFieldColors colors) {
+    public TextFieldBoxLambda(String value, Function1 onValueChange, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, TextStyleSpec textStyle, boolean readOnly, int minLines, int maxLines, MutableInteractions interactionSource, androidx.compose.ui.Alignment.Vertical contentAlignment, TextFieldColors colors) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

@@ -51,7 +51,6 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlign;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -78,7 +77,7 @@ public final class TextFieldComposables {
      * so the value is compared here; 1 means unchanged; 2 means changed. Bit 0 marks a restart.
      * innerTextField, contentAlignment and interactionSource must be non-null.
      */
-    public final void TextFieldLayout(boolean showPlaceholder, Function2 innerTextField, boolean enabled, VerticalAlign contentAlignment, Interactions interactionSource, TextLayoutResult textLayout, boolean isError, Modifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, Composer composer, int changed, int changed1) {
+    public final void TextFieldLayout(boolean showPlaceholder, Function2 innerTextField, boolean enabled, androidx.compose.ui.Alignment.Vertical contentAlignment, Interactions interactionSource, TextLayoutResult textLayout, boolean isError, Modifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         Intrinsics.checkNotNullParameter(contentAlignment, "contentAlignment");
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
@@ -204,7 +203,7 @@ public final class TextFieldComposables {
             }
             composerImpl.endDefaults();
             // A single line is centered vertically; several lines follow contentAlignment.
-            VerticalAlign rowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment;
             // A null textLayout is treated like a single line and centred.
             if (textLayout != null && textLayout.paragraphs.lineCount > 1) {
                 rowAlignment = contentAlignment;

@@ -37,7 +37,7 @@ public final class TextFieldImpl {
     public static void BasicTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean singleLine,
             androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError,
             keyboard.KeyboardConfig keyboardOptions, basictext.KeyboardActionSet keyboardActions, basictext.TextStyleSpec textStyle,
-            boolean readOnly, int minLines, int maxLines, interaction.MutableInteractions interactionSource, ui.VerticalAlign contentAlignment,
+            boolean readOnly, int minLines, int maxLines, interaction.MutableInteractions interactionSource, androidx.compose.ui.Alignment.Vertical contentAlignment,
             TextFieldColors colors, runtime.Composer composer, int changed, int changed1) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-454732590);
@@ -70,7 +70,7 @@ public final class TextFieldImpl {
             Object visualTransformation, functions.Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError,
             keyboard.KeyboardConfig keyboardOptions, Object keyboardActions, basictext.TextStyleSpec textStyle, boolean readOnly,
             int minLines, int maxLines, interaction.MutableInteractions interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, float minHeight,
-            androidx.compose.foundation.layout.PaddingValues contentPadding, ui.VerticalAlign contentAlignment, TextFieldColors colors, runtime.Composer composer,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.ui.Alignment.Vertical contentAlignment, TextFieldColors colors, runtime.Composer composer,
             int changed, int changed1, int changed2) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(1637542452);
@@ -88,7 +88,7 @@ public final class TextFieldImpl {
         keyboard.KeyboardConfig options = keyboardOptions == null && keyboardActions instanceof keyboard.KeyboardConfig
                 ? (keyboard.KeyboardConfig) keyboardActions : keyboardOptions;
         basictext.KeyboardActionSet actions = keyboardActions instanceof basictext.KeyboardActionSet ? (basictext.KeyboardActionSet) keyboardActions : null;
-        ui.VerticalAlign alignment = contentAlignment != null ? contentAlignment : androidx.compose.ui.Alignment.CenterVertically;
+        androidx.compose.ui.Alignment.Vertical alignment = contentAlignment != null ? contentAlignment : androidx.compose.ui.Alignment.CenterVertically;
         androidx.compose.ui.Modifier fieldModifier = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         runtime.internal.ComposableLambdaImpl content = runtime.internal.ComposableLambdaKt.composableLambda(c, 1823553029, new TextFieldBoxLambda(value, onValueChange, enabled, singleLine, transform, leadingIcon, trailingIcon,
                 placeholder, isError, options, actions, style, readOnly, minLines, maxLines, source, alignment, colors));

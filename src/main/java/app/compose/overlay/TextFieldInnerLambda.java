@@ -14,7 +14,6 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlign;
 
 /**
  * Restart block stored by TextFieldLayout. When the scope re-runs, invoke repeats that call with
@@ -25,7 +24,7 @@ public final class TextFieldInnerLambda extends Lambda<Object> implements Functi
     public final boolean isEnabled;
     public final Function2 innerTextField;
     public final boolean isSingleLine;
-    public final VerticalAlign contentAlignment;
+    public final androidx.compose.ui.Alignment.Vertical contentAlignment;
     public final Interactions interactionSource;
     public final TextLayoutResult textStyle;
     public final boolean isError;
@@ -37,7 +36,7 @@ public final class TextFieldInnerLambda extends Lambda<Object> implements Functi
     public final int changed;
     public final int changed1;
 
-    public TextFieldInnerLambda(TextFieldComposables impl, boolean isEnabled, Function2 innerTextField, boolean isSingleLine, VerticalAlign contentAlignment, Interactions interactionSource, TextLayoutResult textStyle, boolean isError, Modifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, int changed, int changed1) {
+    public TextFieldInnerLambda(TextFieldComposables impl, boolean isEnabled, Function2 innerTextField, boolean isSingleLine, androidx.compose.ui.Alignment.Vertical contentAlignment, Interactions interactionSource, TextLayoutResult textStyle, boolean isError, Modifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, int changed, int changed1) {
         super(2);
         this.impl = impl;
         this.isEnabled = isEnabled;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical.
-package ui;
-
-public interface VerticalAlign extends androidx.compose.ui.Alignment.Vertical {
-}
