@@ -16,7 +16,7 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float): Modifier
 }
 
-object ColumnScopeInstance : ColumnScope, y.x_2, layouts.ColumnScopeValue {
+object ColumnScopeInstance : ColumnScope, layouts.ColumnScopeValue {
     override fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(DataElement("parent.align", alignment))
     override fun Modifier.weight(weight: Float): Modifier = then(DataElement("parent.weight", weight))
 }

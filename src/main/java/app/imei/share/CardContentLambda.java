@@ -47,7 +47,7 @@ public final class CardContentLambda implements functions.Function3 {
         StringResource titleResource = this.title;
         switch (this.kind) {
             case 0: {
-                y.x_2 columnScope = (y.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
