@@ -12,7 +12,7 @@ public final class N0_2 {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1235788955);
         androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier snackbar = androidx.compose.foundation.BackgroundKt.a(base, containerColor, h0.m0_2.a)
+        androidx.compose.ui.Modifier snackbar = androidx.compose.foundation.BackgroundKt.background(base, containerColor, h0.m0_2.a)
                 .then(new DataElement("color", new androidx.compose.ui.graphics.Color(contentColor)))
                 .then(new DataElement("text", data.getMessage()));
         basictext.TextMeasurePolicy policy = new basictext.TextMeasurePolicy(data.getMessage(), ((Z0_2) c.consume(a1_2.a)).k, Integer.MAX_VALUE, 1, null);

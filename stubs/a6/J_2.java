@@ -31,7 +31,7 @@ public final class J_2 {
     public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, L.k_2 colors, Object elevation, Object border, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer,
             int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.a(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, colors.a, h0.m0_2.a);
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, colors.a, h0.m0_2.a);
         androidx.compose.foundation.layout.ColumnKt.Layout(new androidx.compose.foundation.layout.ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Start), card,
                 (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
                     runtime.ComposerImpl ic = runtime.ComposerImpl.of(inner);

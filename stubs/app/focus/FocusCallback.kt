@@ -9,6 +9,6 @@ fun interface FocusCallback {
     fun onFound(target: FocusTargetNode): Boolean
 
     companion object {
-        val DEFAULT = FocusCallback { FocusTransactionsKt.g(it) }
+        val DEFAULT = FocusCallback { FocusTransactionsKt.requestFocus(it) }
     }
 }

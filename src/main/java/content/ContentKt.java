@@ -63,14 +63,14 @@ public final class ContentKt {
 
     /** The weighted gap between Back and the actions. */
     private static void spacer(runtime.ComposerImpl c) {
-        ParcelUtils.startLayout(c, null, androidx.compose.foundation.layout.RowScope.a());
+        ParcelUtils.startLayout(c, null, androidx.compose.foundation.layout.RowScope.weight());
         c.end(true);
     }
 
     /** A clickable icon from the drawable at index, with its label. */
     private static void action(runtime.ComposerImpl c, int index, String label, functions.Function0 onClick) {
         c.startReplaceGroup(index);
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.c(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion, 8), true, label, onClick, 7);
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion, 8), true, label, onClick, 7);
         ParcelUtils.startLayout(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.CenterVertically, c, 0), clickable);
         theme.AppColors colors = (theme.AppColors) c.consume(theme.AppTheme.colors);
         DrawableResource icon = (DrawableResource) new resources.ResourceItemProvider(index).invoke();
@@ -93,7 +93,7 @@ public final class ContentKt {
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion, 1f);
-        ParcelUtils.startLayout(c, y.u_2.a(androidx.compose.ui.Alignment.Start, c, 0), androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(card, record));
+        ParcelUtils.startLayout(c, y.u_2.a(androidx.compose.ui.Alignment.Start, c, 0), androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(card, record));
         long color = ((theme.AppColors) c.consume(theme.AppTheme.colors)).primary;
         for (Object item : items) {
             if (item instanceof ShareErrorContent) {

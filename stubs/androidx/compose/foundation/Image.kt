@@ -16,5 +16,5 @@ fun Image(painter: androidx.compose.ui.graphics.painter.Painter, contentDescript
     val sized = if (size == androidx.compose.ui.geometry.Size.c || modifier.elements().any { it is DataElement && (it.key == "size" || it.key == "fill") }) modifier
         else modifier.size(androidx.compose.ui.geometry.Size.width(size).dp)
     val described = if (contentDescription == null) sized else sized.then(DataElement("contentDescription", contentDescription))
-    Layout(BoxMeasurePolicy.TOP_START, androidx.compose.ui.draw.PainterModifierKt.d(1f, 16, null, described, null, painter, null)) {}
+    Layout(BoxMeasurePolicy.TOP_START, androidx.compose.ui.draw.PainterModifierKt.paint(1f, 16, null, described, null, painter, null)) {}
 }

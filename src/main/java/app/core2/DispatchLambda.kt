@@ -128,7 +128,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(0), Funct
                                 scan@ while (candidate != null) {
                                     if (candidate is FocusTargetNode) {
                                         handled = if (candidate.C0().a) {
-                                            FocusTransactionsKt.g(candidate)
+                                            FocusTransactionsKt.requestFocus(candidate)
                                         } else {
                                             enterFocus(candidate, FocusDirections.enter, callback)
                                         }
@@ -209,7 +209,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(0), Funct
                     continue
                 }
                 handled = if (node.C0().a) {
-                    FocusTransactionsKt.g(node)
+                    FocusTransactionsKt.requestFocus(node)
                 } else {
                     enterFocus(node, FocusDirections.enter, callback)
                 }

@@ -43,9 +43,9 @@ public final class Typography {
      */
     public Typography(TextStyle largeTitle, TextStyle title1, TextStyle title2, TextStyle title3, TextStyle headline, TextStyle body, TextStyle callout, TextStyle subhead, TextStyle footnote, TextStyle caption1, TextStyle caption2, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Each default passes two k_2.N values: 34 and 41 for largeTitle, 17 and 22 for body, 11
-        // and 13 for caption2. Headline also passes FontWeight.C as its third argument. For that reason
+        // and 13 for caption2. Headline also passes FontWeight.SemiBold as its third argument. For that reason
         // its trailing mask is 16646137 rather than 16646141: the two differ only in bit 4, which
-        // matches that third position. Leaving the mask unchanged would make headline lose FontWeight.C.
+        // matches that third position. Leaving the mask unchanged would make headline lose FontWeight.SemiBold.
         this((mask & 1) != 0
                 ? new TextStyle(0L, k_2.N(34), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(41), null, null, null, null, null, null, 16646141, null) : largeTitle,
@@ -59,7 +59,7 @@ public final class Typography {
                 ? new TextStyle(0L, k_2.N(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(25), null, null, null, null, null, null, 16646141, null) : title3,
                 (mask & 16) != 0
-                ? new TextStyle(0L, k_2.N(17), FontWeight.C, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                ? new TextStyle(0L, k_2.N(17), FontWeight.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 null, null, k_2.N(22), null, null, null, null, null, null, 16646137, null) : headline,
                 (mask & 32) != 0
                 ? new TextStyle(0L, k_2.N(17), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,

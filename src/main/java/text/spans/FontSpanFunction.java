@@ -39,11 +39,11 @@ public final class FontSpanFunction extends Lambda<Object> implements Function3 
         int end = ((Number) endArg).intValue();
         FontFamily family = spanStyle.f;
         FontWeight weight = spanStyle.c;
-        // A missing weight falls back to FontWeight.A, a missing style to 0 and a missing synthesis to
+        // A missing weight falls back to FontWeight.Normal, a missing style to 0 and a missing synthesis to
         // FontSynthesis.c, so the resolver never gets null for these. Family is passed as it stands.
         if (weight == null) {
             FontWeight.u.getClass();
-            weight = FontWeight.A;
+            weight = FontWeight.Normal;
         }
         FontStyle style = spanStyle.d;
         int styleValue;

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt: a = modifierMaterializerOf (sets the node's
+// Stand-in for androidx.compose.ui.layout.LayoutKt: modifierMaterializerOf (sets the node's
 // modifier through the skippable updater); measure.Materializers.materializerOf is its alias.
 package androidx.compose.ui.layout;
 
 public final class LayoutKt {
-    public static runtime.internal.ComposableLambdaImpl a(androidx.compose.ui.Modifier modifier) {
+    public static runtime.internal.ComposableLambdaImpl modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
         return new runtime.internal.ComposableLambdaImpl(-1586257396, true, (functions.Function3) (updater, composer, changed) -> {
             runtime.ComposerUtils.set((runtime.Composer) composer, node.NodeSetters.setModifier, a0.q_2.d((runtime.Composer) composer, modifier));
             return kotlin.Unit.INSTANCE;

@@ -58,12 +58,12 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         // The order of this chain matters. The layer comes first, then the background color,
         // semantics and the pointer-input block, so each later modifier sits inside the earlier
         // ones.
-        androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(this.modifier, layerBlock);
+        androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(this.modifier, layerBlock);
 
         l0_2 backgroundShape = m0_2.a;
-        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.a(layeredModifier, containerColor, backgroundShape);
-        androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(backgroundModifier, false, SemanticsBlock.Instance);
-        androidx.compose.ui.Modifier pointerInputModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(semanticsModifier, result, new TestRunnerBlock(2, null));
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(layeredModifier, containerColor, backgroundShape);
+        androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(backgroundModifier, false, SemanticsBlock.Instance);
+        androidx.compose.ui.Modifier pointerInputModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(semanticsModifier, result, new TestRunnerBlock(2, null));
 
         composing.startReplaceableGroup(733328855);
         androidx.compose.ui.Alignment.Companion.getClass();
@@ -74,7 +74,7 @@ public final class ContentLayoutLambda extends kotlin.jvm.internal.Lambda<Object
         PersistentCompositionLocalMap currentLocals = composing.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         androidx.compose.ui.node.ComposeUiNode.Constructor factory = node.NodeSetters.factory;
-        runtime.internal.ComposableLambdaImpl modifierComposed = androidx.compose.ui.layout.LayoutKt.a(pointerInputModifier);
+        runtime.internal.ComposableLambdaImpl modifierComposed = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pointerInputModifier);
         boolean appliedModifier = composing.applier != null;
         // A node can be emitted only when the composer has an applier. Otherwise execution reaches
         // throw null after runtime.ComposerUtils.invalidApplier().

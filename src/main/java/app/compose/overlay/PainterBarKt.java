@@ -24,7 +24,7 @@ public abstract class PainterBarKt {
         // androidx.compose.ui.graphics.ColorFilter.Companion.
         androidx.compose.ui.graphics.ColorFilter colorFilter = androidx.compose.ui.graphics.Color.equalsValue(tint, androidx.compose.ui.graphics.Color.Unspecified) ? null : androidx.compose.ui.graphics.ColorFilter.Companion.a(androidx.compose.ui.graphics.ColorFilter.Companion, tint);
         androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.platform.p_2 inspectable = InspectableValueKt.a;
+        androidx.compose.ui.platform.p_2 inspectable = InspectableValueKt.NoInspectorInfo;
         long intrinsicSize = painter.d();
         androidx.compose.ui.geometry.Size.b.getClass();
         // The size counts as undefined when it equals androidx.compose.ui.geometry.Size.c or when both sides are infinite. A
@@ -47,7 +47,7 @@ public abstract class PainterBarKt {
         // The caller's modifier comes first, so it is applied before the chosen size modifier.
         androidx.compose.ui.Modifier sizeModifier = modifier.then(chosenSizeModifier);
         w0.m_2.a.getClass();
-        androidx.compose.ui.Modifier imageWithDrawing = androidx.compose.ui.draw.PainterModifierKt.d(0f, 22, null, sizeModifier, colorFilter, painter, w0.l_2.b);
+        androidx.compose.ui.Modifier imageWithDrawing = androidx.compose.ui.draw.PainterModifierKt.paint(0f, 22, null, sizeModifier, colorFilter, painter, w0.l_2.b);
         androidx.compose.ui.Modifier finalModifier = imageWithDrawing.then(fillMax);
 
         androidx.compose.foundation.layout.BoxKt.Box(finalModifier, composing, 0);
@@ -116,7 +116,7 @@ public abstract class PainterBarKt {
             int tintFlags = newFlags & 7168;
             int modifierFlags = newFlags & 896;
             int nullFlags = newFlags & 112;
-            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.b(state, composing);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(state, composing);
             // The tint, null and modifier groups keep their bit positions. 8 fills the lowest
             // group.
             PainterImage(tintFlags | 8 | nullFlags | modifierFlags, tint, composing, modifier, painter);

@@ -298,7 +298,7 @@ public final class TextFieldComposables {
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);
-            Modifier fieldModifier = androidx.compose.foundation.layout.RowScope.a();
+            Modifier fieldModifier = androidx.compose.foundation.layout.RowScope.weight();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy fieldPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);

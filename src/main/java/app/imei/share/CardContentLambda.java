@@ -92,7 +92,7 @@ public final class CardContentLambda implements functions.Function3 {
                     Updater.set(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 runtime.ComposerUtils.set(composer, node.NodeSetters.setModifier, nodeModifier);
-                androidx.compose.ui.Modifier rowModifier = RowScope.a();
+                androidx.compose.ui.Modifier rowModifier = RowScope.weight();
                 // The same 16 pads both the title and the icon.
                 float padding = 16;
                 androidx.compose.ui.unit.Dp.Companion textUnit = androidx.compose.ui.unit.Dp.Companion;
@@ -115,7 +115,7 @@ public final class CardContentLambda implements functions.Function3 {
                 }
                 functions.Function0 onClick = (functions.Function0) remembered;
                 composerImpl2.end(false);
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.c(iconModifier, false, null, onClick, 7);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(iconModifier, false, null, onClick, 7);
                 androidx.compose.ui.graphics.vector.ImageVector icon = J_2.y(composer);
                 Color.Companion.getClass();
                 // The icon is tinted Color.d, and a click runs the remembered invoker.

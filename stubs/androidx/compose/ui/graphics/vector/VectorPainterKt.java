@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorPainterKt: b = rememberVectorPainter (the display's density).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPainterKt: rememberVectorPainter (the display's density).
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorPainterKt {
-    public static androidx.compose.ui.graphics.painter.Painter b(androidx.compose.ui.graphics.vector.ImageVector image, runtime.ComposerImpl composer) {
+    public static androidx.compose.ui.graphics.painter.Painter rememberVectorPainter(androidx.compose.ui.graphics.vector.ImageVector image, runtime.ComposerImpl composer) {
         boolean changed = composer.changed(image);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == runtime.ComposerCompanion.Empty) {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (A = Normal 400, C = SemiBold 600).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Normal 400, SemiBold 600).
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {
     public static final Object u = new Object();
-    public static final FontWeight A = new FontWeight(400);
-    public static final FontWeight C = new FontWeight(600);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
     public final int a;
 
