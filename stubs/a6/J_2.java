@@ -28,14 +28,14 @@ public final class J_2 {
 
     /** material3's OutlinedCard: a column on the container colour, its content given the content colour. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, L.k_2 colors, Object elevation, Object border, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer,
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, Object elevation, Object border, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer,
             int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, colors.a, h0.m0_2.a);
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, colors.containerColor, h0.m0_2.a);
         androidx.compose.foundation.layout.ColumnKt.Layout(new androidx.compose.foundation.layout.ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Start), card,
                 (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
                     runtime.ComposerImpl ic = runtime.ComposerImpl.of(inner);
-                    runtime.ComposerUtils.CompositionLocalProvider(new runtime.ProvidedValue[]{locals.ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(colors.b))},
+                    runtime.ComposerUtils.CompositionLocalProvider(new runtime.ProvidedValue[]{locals.ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(colors.contentColor))},
                             (functions.Function2) (pc, pf) -> content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, pc, 0), ic, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c.composer, 0);

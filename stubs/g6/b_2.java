@@ -4,7 +4,7 @@ package g6;
 
 public final class b_2 {
     /** The snackbar host: each message on a snackbar in the error colour when flagged, else the accent. */
-    public static void d(L.SnackbarHostState host, androidx.compose.ui.Modifier modifier, boolean isError, runtime.Composer composer, int changed) {
+    public static void d(androidx.compose.material3.SnackbarHostState host, androidx.compose.ui.Modifier modifier, boolean isError, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1711427431);
         theme.ThemeColors colors = (theme.ThemeColors) c.consume(theme.AppTheme.colors);
         long color = isError ? colors.error : colors.accent;

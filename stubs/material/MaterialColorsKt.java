@@ -1,10 +1,10 @@
-// Stand-in for material3's ColorSchemeKt (readable name); joined to L.p_2.
+// Stand-in for material3's ColorSchemeKt (readable name); joined to androidx.compose.material3.ColorSchemeKt.
 package material;
 
 public final class MaterialColorsKt {
-    public static final runtime.StaticProvidableCompositionLocal LOCAL = L.p_2.a;
+    public static final runtime.StaticProvidableCompositionLocal LOCAL = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
     public static long colorOf(MaterialColors scheme, int token) {
-        return L.p_2.c(scheme, token);
+        return androidx.compose.material3.ColorSchemeKt.fromToken(scheme, token);
     }
 }

@@ -2,7 +2,7 @@
 package x;
 
 public final class r_2 extends g_2 {
-    public r_2(l_2 source, O.MutableState state, kotlin.coroutines.Continuation completion) {
+    public r_2(androidx.compose.foundation.interaction.InteractionSource source, O.MutableState state, kotlin.coroutines.Continuation completion) {
         super(source, state, completion);
     }
 }

@@ -24,7 +24,7 @@ public final class f_2 {
      * The app's root: the app theme around ScreenRoot, which runs onStart once and hosts the
      * navigation graph with the banner ad and the full-screen ad callback.
      */
-    public static void b(K1.E_2 navController, runtime.internal.ComposableLambdaImpl bannerAd, functions.Function0 onStart, functions.Function0 showFullScreenAd, runtime.Composer composer, int changed) {
+    public static void b(androidx.navigation.NavHostController navController, runtime.internal.ComposableLambdaImpl bannerAd, functions.Function0 onStart, functions.Function0 showFullScreenAd, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1394214853);
         ui.CommonKt.appTheme(material.theme.ColorDefaults.colorScheme, (theme.AppTypography) c.consume(theme.AppTypographyLocal.current),
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1288404195, new unnamed.ScreenRoot(onStart, navController, bannerAd, showFullScreenAd), c), c, 0);

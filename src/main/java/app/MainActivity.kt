@@ -19,7 +19,7 @@ class MainActivity : Activity() {
     lateinit var host: ComposeView
         private set
     val fullScreenAd by lazy { InterstitialAd(this) }
-    private val navController = K1.E_2()
+    private val navController = androidx.navigation.NavHostController()
     private val banner: @Composable () -> Unit = { BannerAd() }
     private val bannerAd = runtime.internal.ComposableLambdaImpl(-1126378203, true, banner)
 

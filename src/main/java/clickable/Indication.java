@@ -5,5 +5,5 @@ package clickable;
  * source.
  */
 public interface Indication {
-    IndicationInstance rememberUpdatedInstance(x.l_2 interactionSource, runtime.ComposerImpl composer);
+    IndicationInstance rememberUpdatedInstance(androidx.compose.foundation.interaction.InteractionSource interactionSource, runtime.ComposerImpl composer);
 }

@@ -2,7 +2,7 @@ package clickable
 
 import android.view.ViewGroup
 import android.view.ViewParent
-import androidx.compose.foundation.gestures.Y_2
+import androidx.compose.foundation.gestures.ScrollableContainerNode
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
@@ -16,7 +16,7 @@ class ParentScrollCoroutine(private val owner: ClickableNodeBase, private val ty
     suspend fun run() {
         // Ask the matching ancestor nodes first; only fall back to the view hierarchy when none answered
         val inScrollable = Ref.BooleanRef()
-        owner.traverseAncestors(Y_2.a_2, ScrollableAncestorCheck(inScrollable, 2))
+        owner.traverseAncestors(ScrollableContainerNode.TraverseKey, ScrollableAncestorCheck(inScrollable, 2))
 
         var changed = false
 

@@ -89,7 +89,7 @@ fun showMessageDialog(
         val effect = showEffect as Function2<Any?, Any?, Any?>
         composer.end(false)
         EffectsKt.LaunchedEffect(composer, effect, Unit)
-        androidx.compose.animation.a_2.c(
+        androidx.compose.animation.AnimatedVisibilityKt.c(
             visibleState.value as Boolean,
             null,
             null,
@@ -154,7 +154,7 @@ fun actionButton(
         val effect = showEffect as Function2<Any?, Any?, Any?>
         composerImpl.end(false)
         EffectsKt.LaunchedEffect(composerImpl, effect, Unit)
-        androidx.compose.animation.a_2.c(
+        androidx.compose.animation.AnimatedVisibilityKt.c(
             visibleState.value as Boolean,
             modifier,
             null,
@@ -217,7 +217,7 @@ fun closeQuietly(closeable: Closeable?) {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun rememberState(source: x.k_2,
+fun rememberState(source: androidx.compose.foundation.interaction.MutableInteractionSource,
     composer: Composer,
     dispatchEvent: Int
 ): MutableState {

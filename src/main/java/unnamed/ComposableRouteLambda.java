@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-import K1.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import L.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.imei.ImeiScreenKt;
 
-import t.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content of the "Home" destination. It remembers a message handler and passes it to ImeiScreen.
@@ -45,7 +45,7 @@ public final class ComposableRouteLambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ContentScope scope = (ContentScope) p1;
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
         NavBackStackEntry entry = (NavBackStackEntry) p2;
         Composer c = (Composer) p3;
         ((Number) p4).intValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-import K1.E_2;
+import androidx.navigation.NavHostController;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -17,13 +17,13 @@ import runtime.internal.ComposableLambdaImpl;
  * navController, content, callbacks and flags.
  */
 public final class ComposeContentLambda implements Function2 {
-    public final E_2 navController;
+    public final NavHostController navController;
     public final ComposableLambdaImpl content;
     public final Function0 onBack;
     public final Function0 onForward;
     public final int flags;
 
-    public ComposeContentLambda(E_2 navController, ComposableLambdaImpl content, Function0 onBack, Function0 onForward, int flags) {
+    public ComposeContentLambda(NavHostController navController, ComposableLambdaImpl content, Function0 onBack, Function0 onForward, int flags) {
         this.navController = navController;
         this.content = content;
         this.onBack = onBack;

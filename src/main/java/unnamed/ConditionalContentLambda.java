@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-import L.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

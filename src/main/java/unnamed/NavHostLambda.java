@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-import K1.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
-import L.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import L1.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigator;
 
 import O.MutableState;
 

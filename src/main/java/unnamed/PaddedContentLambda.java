@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-import K1.E_2;
+import androidx.navigation.NavHostController;
 
-import L.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -31,14 +31,14 @@ import clickable.InsetsHelper;
  * Scaffold body that hosts the navigation graph inside the Scaffold's inner padding.
  */
 public final class PaddedContentLambda implements Function3 {
-    public final E_2 navController;
+    public final NavHostController navController;
     public final CoroutineScope scope;
     public final ComposableLambdaImpl content;
     public final Function0 onBack;
     public final MutableState errorState;
     public final SnackbarHostState snackbarHostState;
 
-    public PaddedContentLambda(E_2 navController, CoroutineScope scope, ComposableLambdaImpl content, Function0 onBack, MutableState errorState, SnackbarHostState snackbarHostState) {
+    public PaddedContentLambda(NavHostController navController, CoroutineScope scope, ComposableLambdaImpl content, Function0 onBack, MutableState errorState, SnackbarHostState snackbarHostState) {
         this.navController = navController;
         this.scope = scope;
         this.content = content;
@@ -77,7 +77,7 @@ public final class PaddedContentLambda implements Function3 {
             }
             Function1 builder = (Function1) existing;
             ((ComposerImpl) c).end(false);
-            L1.G_2.b(this.navController, mod, null, null, null, null, null, null, builder, (ComposerImpl) c, 0);
+            androidx.navigation.compose.NavHostKt.NavHost(this.navController, mod, null, null, null, null, null, null, builder, (ComposerImpl) c, 0);
         }
         return Unit.INSTANCE;
     }

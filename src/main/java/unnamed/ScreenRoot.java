@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-import K1.E_2;
+import androidx.navigation.NavHostController;
 
-import L.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -36,11 +36,11 @@ import q0.Helpers;
  */
 public final class ScreenRoot implements Function2 {
     public final Function0 onClick;
-    public final E_2 navController;
+    public final NavHostController navController;
     public final ComposableLambdaImpl content;
     public final Function0 onBack;
 
-    public ScreenRoot(Function0 onClick, E_2 navController, ComposableLambdaImpl content, Function0 onBack) {
+    public ScreenRoot(Function0 onClick, NavHostController navController, ComposableLambdaImpl content, Function0 onBack) {
         this.onClick = onClick;
         this.navController = navController;
         this.content = content;

@@ -83,7 +83,7 @@ class ClickableInteractionsTest {
         val source = MutableInteractionSource()
         var instance: IndicationInstance? = null
         val view = ComposeView(RuntimeEnvironment.getApplication())
-        view.setContent { instance = HoverIndication(ColorProviderBlock.Instance).rememberUpdatedInstance(source as x.l_2, runtime.ComposerImpl.of(currentComposer)) }
+        view.setContent { instance = HoverIndication(ColorProviderBlock.Instance).rememberUpdatedInstance(source, runtime.ComposerImpl.of(currentComposer)) }
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         val colour = java.lang.Long.toHexString(androidx.compose.ui.graphics.Color.copy(0xFF000000L shl 32, HoverIndication.PressedAlpha))

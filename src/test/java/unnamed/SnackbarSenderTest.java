@@ -22,11 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 public class SnackbarSenderTest {
     @Test
     public void handlerMessagesShowOneAtATimeInTheHostEachForItsShortDuration() {
-        L.SnackbarHostState host = new L.SnackbarHostState();
+        androidx.compose.material3.SnackbarHostState host = new androidx.compose.material3.SnackbarHostState();
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((kotlin.jvm.functions.Function2) new runtime.internal.ComposableLambdaImpl(1, true, (functions.Function2) (c, changed) -> {
             SnackbarHostKt.SnackbarHost(host, (kotlin.jvm.functions.Function3) new runtime.internal.ComposableLambdaImpl(2, true, (functions.Function3) (data, c2, changed2) -> {
-                L.N0_2.b((androidx.compose.material3.SnackbarData) data, null, false, null, 0xFFD93025L << 32, 0xFFFFFFFFL << 32, 0L, 0L, 0L, (runtime.Composer) c2, 0, 398);
+                androidx.compose.material3.SnackbarKt.Snackbar((androidx.compose.material3.SnackbarData) data, null, false, null, 0xFFD93025L << 32, 0xFFFFFFFFL << 32, 0L, 0L, 0L, (runtime.Composer) c2, 0, 398);
                 return kotlin.Unit.INSTANCE;
             }), runtime.ComposerImpl.real(c), 0);
             return kotlin.Unit.INSTANCE;

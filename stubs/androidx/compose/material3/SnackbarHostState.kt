@@ -1,5 +1,5 @@
 // Stand-in for material3's SnackbarHostState, SnackbarDuration and SnackbarData: one message at a
-// time (a mutex queues the others), shown until its data is dismissed. L.SnackbarHostState is this.
+// time (a mutex queues the others), shown until its data is dismissed.
 package androidx.compose.material3
 
 import androidx.compose.runtime.getValue

@@ -23,7 +23,7 @@ interface MutableInteractionSource : InteractionSource {
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
-private class MutableInteractionSourceImpl : MutableInteractionSource, x.l_2, x.k_2, interaction.MutableInteractions {
+private class MutableInteractionSourceImpl : MutableInteractionSource, interaction.MutableInteractions {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)

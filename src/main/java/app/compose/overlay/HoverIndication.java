@@ -29,7 +29,7 @@ public final class HoverIndication implements Indication {
     }
 
     @Override
-    public final IndicationInstance rememberUpdatedInstance(x.l_2 interactionSource, runtime.ComposerImpl composer) {
+    public final IndicationInstance rememberUpdatedInstance(androidx.compose.foundation.interaction.InteractionSource interactionSource, runtime.ComposerImpl composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.startReplaceableGroup(-2045252560);
         // The pressed flag is remembered once, starting false, so it survives recomposition.
@@ -56,18 +56,18 @@ public final class HoverIndication implements Indication {
         } else {
             targetOpacity = 0.0f;
         }
-        int dirty = u.g_2.a;
+        int dirty = androidx.compose.animation.core.AnimateAsStateKt.a;
         composer.startReplaceGroup(1125598679);
         // The same 0.01 keys the remembered spec and is passed to the animation call.
         boolean thresholdChanged = composer.changed(0.01F);
         Object spec = composer.rememberedValue();
         if (thresholdChanged || spec == emptySlot) {
-            spec = androidx.compose.animation.core.a_2.b(0.0F, 3, 0.01F);
+            spec = androidx.compose.animation.core.AnimationSpecKt.spring(0.0F, 3, 0.01F);
             composer.updateRememberedValue(spec);
         }
         SpringSpec animationSpec = (SpringSpec) spec;
         composer.end(false);
-        State pressedOpacity = u.g_2.a(targetOpacity, VectorConverters.FloatToVector, animationSpec, 0.01F, "FloatAnimation", null, composer, 0, 0);
+        State pressedOpacity = androidx.compose.animation.core.AnimateAsStateKt.animateValueAsState(targetOpacity, VectorConverters.FloatToVector, animationSpec, 0.01F, "FloatAnimation", null, composer, 0, 0);
         Object color = this.colorProvider.invoke(composer, 0);
         // The color is read on every composition and held in a state, so the instance sees new
         // colors without being recreated.

@@ -49,7 +49,7 @@ public final class TextFieldImpl {
         androidx.compose.ui.Modifier inner = valueModifier;
         // Measured as Text is; callers that leave the line counts at 0 get the defaults.
         basictext.TextMeasurePolicy valuePolicy = new basictext.TextMeasurePolicy(shown,
-                textStyle != null ? textStyle : ((L.Z0_2) c.consume(L.a1_2.a)).k, singleLine ? 1 : maxLines > 0 ? maxLines : Integer.MAX_VALUE,
+                textStyle != null ? textStyle : ((androidx.compose.material3.Typography) c.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyMedium, singleLine ? 1 : maxLines > 0 ? maxLines : Integer.MAX_VALUE,
                 Math.max(1, minLines), null);
         Function2 innerTextField = (innerComposer, innerChanged) -> {
             ColumnKt.Layout(valuePolicy, inner, (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE,

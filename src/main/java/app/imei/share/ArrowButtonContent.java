@@ -98,9 +98,9 @@ public final class ArrowButtonContent implements functions.Function3 {
             // The two startReplaceableGroup calls here and below are followed by two end(false) calls, so keep them in
             // matching number.
             composerImpl2.startReplaceableGroup(-1624726858);
-            androidx.compose.ui.graphics.vector.ImageVector imageVector = J.b_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.outlined.KeyboardArrowRightKt.a;
             // The arrow uses a 24 by 24 viewport. It is built only on first use and cached in
-            // J.b_2.a.
+            // androidx.compose.material.icons.outlined.KeyboardArrowRightKt.a.
             if (imageVector == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.a_2 builder = new androidx.compose.ui.graphics.vector.ImageVector.a_2("Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
@@ -121,7 +121,7 @@ public final class ArrowButtonContent implements functions.Function3 {
                 pathBuilder.a();
                 androidx.compose.ui.graphics.vector.ImageVector.a_2.a(builder, pathBuilder.a, brush, 1.0f, strokeStyle, 1.0f);
                 imageVector = builder.b();
-                J.b_2.a = imageVector;
+                androidx.compose.material.icons.outlined.KeyboardArrowRightKt.a = imageVector;
             }
             androidx.compose.ui.graphics.vector.ImageVector icon = ChevronIcons.chevronForward;
             // The chevron uses an 11.4609 by 20.3555 viewport and is cached in

@@ -1,7 +1,7 @@
 package app.imei.share;
 
-import L.Z0_2;
-import L.a1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import org.jetbrains.compose.resources.StringResource;
 
@@ -100,8 +100,8 @@ public final class CardContentLambda implements functions.Function3 {
                 androidx.compose.ui.BiasAlignment.Vertical centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 androidx.compose.ui.Modifier titleModifier = paddedModifier.then(new VerticalAlignElement(centerAlignment));
                 String titleText = q0.e_2.a0(titleResource, composer);
-                StaticProvidableCompositionLocal typographyLocal = a1_2.a;
-                AppText.text(titleModifier, titleText, ((Z0_2) ((runtime.ComposerImpl) composer).consume(typographyLocal)).k, 0L, 0, composer, 0, 24);
+                StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                AppText.text(titleModifier, titleText, ((Typography) ((runtime.ComposerImpl) composer).consume(typographyLocal)).bodyMedium, 0L, 0, composer, 0, 24);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.e(new VerticalAlignElement(startAlignment), padding);
                 // A new ActionInvoker is made only when g(invoker) is true or the stored value is
                 // runtime.ComposerCompanion.Empty. Otherwise the stored one is reused, so clicks keep running the current
@@ -124,7 +124,7 @@ public final class CardContentLambda implements functions.Function3 {
                 break;
             }
             default: {
-                t.w_2 animatedVisibilityScope = (t.w_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -135,29 +135,29 @@ public final class CardContentLambda implements functions.Function3 {
                 long containerColor = Color.copy(Color.e, 0.7f);
                 long contentColor = Color.d;
                 long disabledContainerColor = Color.Unspecified;
-                long disabledContentColor = Color.copy(L.p_2.b(containerColor, composer), 0.38f);
-                StaticProvidableCompositionLocal colorSchemeLocal = L.p_2.a;
-                L.n_2 colorScheme = (L.n_2) ((runtime.ComposerImpl) composer).consume(colorSchemeLocal);
-                L.k_2 defaultColors = colorScheme.M;
-                // The card defaults are built from L.p_2.c(colorScheme, 35) only when
-                // colorScheme.M is null, then stored there for reuse.
+                long disabledContentColor = Color.copy(androidx.compose.material3.ColorSchemeKt.b(containerColor, composer), 0.38f);
+                StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) ((runtime.ComposerImpl) composer).consume(colorSchemeLocal);
+                androidx.compose.material3.CardColors defaultColors = colorScheme.defaultOutlinedCardColorsCached;
+                // The card defaults are built from androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, 35) only when
+                // colorScheme.defaultOutlinedCardColorsCached is null, then stored there for reuse.
                 if (defaultColors == null) {
-                    float tokenValue = N.e_2.a;
-                    long baseColor = L.p_2.c(colorScheme, 35);
-                    long baseContentColor = L.p_2.a(colorScheme, L.p_2.c(colorScheme, 35));
-                    long disabledBaseColor = L.p_2.c(colorScheme, 35);
-                    long disabledBaseContentColor = Color.copy(L.p_2.a(colorScheme, L.p_2.c(colorScheme, 35)), 0.38f);
-                    defaultColors = new L.k_2(baseColor, baseContentColor, disabledBaseColor, disabledBaseContentColor, null);
-                    colorScheme.M = defaultColors;
+                    float tokenValue = androidx.compose.material3.tokens.OutlinedCardTokens.ContainerElevation;
+                    long baseColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, 35);
+                    long baseContentColor = androidx.compose.material3.ColorSchemeKt.contentColorFor(colorScheme, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, 35));
+                    long disabledBaseColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, 35);
+                    long disabledBaseContentColor = Color.copy(androidx.compose.material3.ColorSchemeKt.contentColorFor(colorScheme, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, 35)), 0.38f);
+                    defaultColors = new androidx.compose.material3.CardColors(baseColor, baseContentColor, disabledBaseColor, disabledBaseContentColor, null);
+                    colorScheme.defaultOutlinedCardColorsCached = defaultColors;
                 }
                 // 16L is the unspecified color, which falls back to the default card colors
-                long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
-                long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
-                long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
-                long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
+                long resolvedContainer = containerColor == 16L ? defaultColors.containerColor : containerColor;
+                long resolvedContent = contentColor == 16L ? defaultColors.contentColor : contentColor;
+                long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.disabledContainerColor : disabledContainerColor;
+                long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.disabledContentColor : disabledContentColor;
                 // The card fills its width at fraction 1.0 and uses a kind 0 instance as its
                 // content.
-                J_2.d(fillModifier, null, new L.k_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, null), null, null,
+                J_2.d(fillModifier, null, new androidx.compose.material3.CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, null), null, null,
                         runtime.internal.ComposableLambdaKt.rememberComposableLambda(1798100742, new CardContentLambda(titleResource, invoker, 0), composer), composer, 196614);
                 break;
             }

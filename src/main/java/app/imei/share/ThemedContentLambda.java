@@ -1,6 +1,6 @@
 package app.imei.share;
 
-import L.N0_2;
+import androidx.compose.material3.SnackbarKt;
 import androidx.compose.material3.SnackbarData;
 
 import runtime.ProvidableCompositionLocal;
@@ -36,7 +36,7 @@ public final class ThemedContentLambda implements functions.Function3 {
             long primary = ((AppColors) composerImpl2.consume(colorsLocal)).primary;
             long primaryAgain = ((AppColors) composerImpl2.consume(colorsLocal)).primary;
             // Only the state bits, flags & 14, are passed on.
-            N0_2.b(state, null, false, null, this.color, primary, primaryAgain, 0L, 0L, composer, flags & 14, 398);
+            SnackbarKt.Snackbar(state, null, false, null, this.color, primary, primaryAgain, 0L, 0L, composer, flags & 14, 398);
         }
         return kotlin.Unit.INSTANCE;
     }

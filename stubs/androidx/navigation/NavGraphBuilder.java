@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavGraphBuilder: the builder block adds destinations to the list.
-package K1;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,11 +1,11 @@
 // Stand-in for material3's ColorSchemeKt: LocalColorScheme (a light scheme by default), the colour
 // of a token and contentColorFor.
-package L;
+package androidx.compose.material3;
 
 import tokens.ColorRoles;
 
-public final class p_2 {
-    public static final runtime.StaticProvidableCompositionLocal a = new runtime.StaticProvidableCompositionLocal((functions.Function0) p_2::lightColorScheme);
+public final class ColorSchemeKt {
+    public static final runtime.StaticProvidableCompositionLocal LocalColorScheme = new runtime.StaticProvidableCompositionLocal((functions.Function0) ColorSchemeKt::lightColorScheme);
 
     /** lightColorScheme(): the library's baseline light colours; roles not listed stay Unspecified. */
     public static material.MaterialColors lightColorScheme() {
@@ -24,13 +24,13 @@ public final class p_2 {
         return new material.MaterialColors(colors);
     }
 
-    /** fromToken: the scheme's colour for a ColorSchemeKeyTokens ordinal. */
-    public static long c(n_2 scheme, int token) {
+    /** The scheme's colour for a ColorSchemeKeyTokens ordinal. */
+    public static long fromToken(ColorScheme scheme, int token) {
         return scheme.colors[token];
     }
 
-    /** contentColorFor(scheme, background): the matching "on" colour, or Unspecified. */
-    public static long a(n_2 scheme, long background) {
+    /** The matching "on" colour, or Unspecified. */
+    public static long contentColorFor(ColorScheme scheme, long background) {
         int[][] pairs = {{ColorRoles.Primary, ColorRoles.OnPrimary}, {ColorRoles.Secondary, ColorRoles.OnSecondary},
                 {ColorRoles.Tertiary, ColorRoles.OnTertiary}, {ColorRoles.Background, ColorRoles.OnBackground},
                 {ColorRoles.Error, ColorRoles.OnError}, {ColorRoles.Surface, ColorRoles.OnSurface},
@@ -45,7 +45,7 @@ public final class p_2 {
 
     /** Composable contentColorFor(background): from LocalColorScheme, else LocalContentColor. */
     public static long b(long background, runtime.Composer composer) {
-        long color = a((n_2) ((runtime.ComposerImpl) composer).consume(a), background);
+        long color = contentColorFor((ColorScheme) ((runtime.ComposerImpl) composer).consume(LocalColorScheme), background);
         return color != 16L ? color : ((androidx.compose.ui.graphics.Color) ((runtime.ComposerImpl) composer).consume(locals.ContentColorKt.LocalContentColor)).a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for animation's AnimatedVisibilityKt (obfuscated name): AnimatedVisibility shows its
+// Stand-in for animation's AnimatedVisibilityKt: AnimatedVisibility shows its
 // content, in a box with the modifier, while visible (the enter and exit transitions are not run).
 package androidx.compose.animation;
 
@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 {
-    private static final t.w_2 SCOPE = new t.w_2() {
+public final class AnimatedVisibilityKt {
+    private static final androidx.compose.animation.AnimatedVisibilityScope SCOPE = new androidx.compose.animation.AnimatedVisibilityScope() {
     };
 
     public static void b(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, runtime.ComposerImpl composer,

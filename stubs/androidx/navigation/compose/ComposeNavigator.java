@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's ComposeNavigator and its Destination (a route, composable
 // content and the four transitions).
-package L1;
+package androidx.navigation.compose;
 
 public class ComposeNavigator {
     public static class Destination {

@@ -1,9 +1,9 @@
-// Stand-in for animation-core's AnimationSpecKt (obfuscated name): spring(dampingRatio, stiffness,
+// Stand-in for animation-core's AnimationSpecKt: spring(dampingRatio, stiffness,
 // visibilityThreshold) with the library's defaults (no bounce, medium stiffness).
 package androidx.compose.animation.core;
 
-public final class a_2 {
-    public static Object b(float dampingRatio, int mask, float visibilityThreshold) {
+public final class AnimationSpecKt {
+    public static Object spring(float dampingRatio, int mask, float visibilityThreshold) {
         return new app.monitor.SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, 1500f, visibilityThreshold);
     }
 }

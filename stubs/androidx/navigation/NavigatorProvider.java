@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavigatorProvider: one navigator per class, made on first request.
-package K1;
+package androidx.navigation;
 
 import java.util.HashMap;
 import java.util.Map;

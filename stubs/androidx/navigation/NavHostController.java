@@ -1,8 +1,8 @@
 // Stand-in for navigation's NavHostController: the navigators, the graph the host built and the
 // entry it shows.
-package K1;
+package androidx.navigation;
 
-public class E_2 {
+public class NavHostController {
     public final NavigatorProvider provider = new NavigatorProvider();
     public NavBackStackEntry currentBackStackEntry;
 }

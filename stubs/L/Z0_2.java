@@ -1,7 +1,0 @@
-// Stand-in for material3's Typography: k is bodyMedium (14sp on 20sp lines), the style read here.
-package L;
-
-public final class Z0_2 {
-    public final androidx.compose.ui.text.TextStyle k = new androidx.compose.ui.text.TextStyle(androidx.compose.ui.graphics.Color.Unspecified, kotlinx.coroutines.test.k_2.N(14), null, null, null, null, 0L, null, null,
-            kotlinx.coroutines.test.k_2.N(20));
-}

@@ -1,0 +1,5 @@
+// Stand-in for animation's AnimatedVisibilityScope.
+package androidx.compose.animation;
+
+public interface AnimatedVisibilityScope {
+}

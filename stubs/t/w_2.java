@@ -1,5 +1,0 @@
-// Stand-in for animation's AnimatedVisibilityScope (obfuscated name).
-package t;
-
-public interface w_2 {
-}
