@@ -75,7 +75,7 @@ public class H_2 {
     /** Button: a row of content that runs onClick when enabled (its colours are the caller's). */
     public static void b(functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
-        MaterialKt.ButtonNode(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled,
+        androidx.compose.material3.MaterialKt.ButtonNode(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled,
                 new kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {
                     @Override
                     public kotlin.Unit invoke(androidx.compose.runtime.Composer real, Integer dirty) {

@@ -1,5 +1,5 @@
 // Stand-in for the layout of the material3 Button: a row that runs onClick when enabled.
-package L6
+package androidx.compose.material3
 
 import androidx.compose.foundation.layout.Layout
 import androidx.compose.runtime.Composable

@@ -1,6 +1,6 @@
 // Stand-in for animation-core's animateFloatAsState over a spring: each frame moves the value along
 // a damped spring toward the target until it is within the visibility threshold.
-package u
+package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
