@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale's constants: b = Fit.
+// Stand-in for androidx.compose.ui.layout.ContentScale's constants: Fit.
 package w0;
 
 public final class l_2 {
-    public static final Object b = "Fit";
+    public static final Object Fit = "Fit";
 }

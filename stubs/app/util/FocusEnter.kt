@@ -21,7 +21,7 @@ private fun collectFocusable(from: Modifier.Node, into: MutableList<FocusTargetN
         var node: Modifier.Node? = stack.removeAt(stack.size - 1)
         while (node != null) {
             if (node is FocusTargetNode) {
-                if (node.C0().a) into.add(node) else collectFocusable(node, into)
+                if (node.fetchFocusProperties().canFocus) into.add(node) else collectFocusable(node, into)
                 break
             }
             if (node is DelegatingNode) node.delegate?.let { stack.add(it) }

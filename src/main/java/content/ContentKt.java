@@ -93,7 +93,7 @@ public final class ContentKt {
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion, 1f);
-        ParcelUtils.startLayout(c, y.u_2.a(androidx.compose.ui.Alignment.Start, c, 0), androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(card, record));
+        ParcelUtils.startLayout(c, y.u_2.columnMeasurePolicy(androidx.compose.ui.Alignment.Start, c, 0), androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(card, record));
         long color = ((theme.AppColors) c.consume(theme.AppTheme.colors)).primary;
         for (Object item : items) {
             if (item instanceof ShareErrorContent) {
@@ -119,7 +119,7 @@ public final class ContentKt {
                     org.jetbrains.compose.resources.ResourcesKt.painterResource(icon, c.composer, 0));
             image.ImageUtils.ImageSpacer(8, null, c, 6);
         }
-        ParcelUtils.startLayout(c, y.u_2.a(androidx.compose.ui.Alignment.Start, c, 0), androidx.compose.ui.Modifier.Companion);
+        ParcelUtils.startLayout(c, y.u_2.columnMeasurePolicy(androidx.compose.ui.Alignment.Start, c, 0), androidx.compose.ui.Modifier.Companion);
         theme.AppTypography typography = (theme.AppTypography) c.consume(theme.AppTypographyLocal.current);
         text.AppText.text(null, item.getTitle(), typography.body, ((theme.AppColors) c.consume(theme.AppTheme.colors)).secondaryText, 0, c, 0, 17);
         text.AppText.text(null, item.getContent(), typography.body, color, 0, c, 0, 17);

@@ -441,7 +441,7 @@ fun androidx.compose.ui.node.DelegatableNode.findAncestorOfKey(key: Any?): andro
                     while (localAncestor != null) {
                         // A match requires key to equal l(). A non-matching J0_2 just moves on.
                         if (localAncestor is androidx.compose.ui.node.TraversableNode) {
-                            if (key == localAncestor.l()) return localAncestor
+                            if (key == localAncestor.getTraverseKey()) return localAncestor
                         } else if (localAncestor.kindSet and 0x40000 != 0 && localAncestor is androidx.compose.ui.node.DelegatingNode) {
                             // If exactly one flagged child is found, the walk continues on it
                             // directly. The collection is allocated only at the second flagged
@@ -495,8 +495,8 @@ fun androidx.compose.ui.node.TraversableNode.findAncestorSameKey(): androidx.com
                     var pending: Q.b_2<androidx.compose.ui.Modifier.Node>? = null
                     while (candidate != null) {
                         if (candidate is androidx.compose.ui.node.TraversableNode) {
-                            // Both an equal l() and a0.q_2.a(this, candidate) are required.
-                            if (l() == candidate.l() && a0.q_2.a(this, candidate)) return candidate
+                            // Both an equal getTraverseKey() and a0.q_2.areObjectsOfSameType(this, candidate) are required.
+                            if (getTraverseKey() == candidate.getTraverseKey() && a0.q_2.areObjectsOfSameType(this, candidate)) return candidate
                         } else if (candidate.kindSet and 0x40000 != 0 && candidate is androidx.compose.ui.node.DelegatingNode) {
                             var count = 0
                             var cur: androidx.compose.ui.Modifier.Node? = candidate.delegate
@@ -733,9 +733,9 @@ fun androidx.compose.ui.input.pointer.PointerHoverIconModifierNode.forEachAncest
                     while (localAncestor != null) {
                         if (localAncestor is androidx.compose.ui.node.TraversableNode) {
                             var proceed = true
-                            if (G == localAncestor.l() && a0.q_2.a(this, localAncestor)) {
+                            if (G == localAncestor.getTraverseKey() && a0.q_2.areObjectsOfSameType(this, localAncestor)) {
                                 // visit is called only for nodes with a matching l() that pass
-                                // a0.q_2.a. Returning false ends the whole walk.
+                                // a0.q_2.areObjectsOfSameType. Returning false ends the whole walk.
                                 proceed = visit(localAncestor)
                             }
                             if (!proceed) return
@@ -799,7 +799,7 @@ fun androidx.compose.ui.node.TraversableNode.visitSubtree(
                     var current: androidx.compose.ui.Modifier.Node? = node
                     while (current != null) {
                         if (current is androidx.compose.ui.node.TraversableNode) {
-                            val decision = if (l() == current.l() && a0.q_2.a(this, current)) {
+                            val decision = if (getTraverseKey() == current.getTraverseKey() && a0.q_2.areObjectsOfSameType(this, current)) {
                                 visit(current)
                             } else {
                                 TraverseDescendantsAction.ContinueTraversal

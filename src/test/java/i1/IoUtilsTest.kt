@@ -132,7 +132,7 @@ class IoUtilsTest {
     }
 
     private class Key(private val key: Any?) : androidx.compose.ui.Modifier.Node(), androidx.compose.ui.node.TraversableNode {
-        override fun l() = key
+        override fun getTraverseKey() = key
     }
 
     @Test

@@ -127,7 +127,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(0), Funct
                                 var delegates: MutableVector<Modifier.Node>? = null
                                 scan@ while (candidate != null) {
                                     if (candidate is FocusTargetNode) {
-                                        handled = if (candidate.C0().a) {
+                                        handled = if (candidate.fetchFocusProperties().canFocus) {
                                             FocusTransactionsKt.requestFocus(candidate)
                                         } else {
                                             enterFocus(candidate, FocusDirections.enter, callback)
@@ -208,7 +208,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(0), Funct
                     current = popNode(pending)
                     continue
                 }
-                handled = if (node.C0().a) {
+                handled = if (node.fetchFocusProperties().canFocus) {
                     FocusTransactionsKt.requestFocus(node)
                 } else {
                     enterFocus(node, FocusDirections.enter, callback)

@@ -58,7 +58,7 @@ public final class ParcelUtils {
             runtime.ComposerUtils.set(c, node.NodeSetters.setMeasurePolicy, policy);
         }
         runtime.ComposerUtils.set(c, node.NodeSetters.setLocalMap, c.getCurrentCompositionLocalMap());
-        runtime.ComposerUtils.set(c, node.NodeSetters.setModifier, a0.q_2.d(c, modifier));
+        runtime.ComposerUtils.set(c, node.NodeSetters.setModifier, a0.q_2.materializeModifier(c, modifier));
     }
 
     /**

@@ -97,7 +97,7 @@ class DispatchLambdaTest {
     }
 
     private fun target(canFocus: Boolean, child: androidx.compose.ui.Modifier.Node? = null) = FocusTargetNode().also {
-        it.properties.a = canFocus
+        it.properties.canFocus = canFocus
         it.kindSet = 0x400
         it.aggregateChildKindSet = 0x400 or (child?.aggregateChildKindSet ?: 0)
         it.child = child

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.focus.FocusProperties: a = canFocus.
+// Stand-in for androidx.compose.ui.focus.FocusProperties.
 package androidx.compose.ui.focus;
 
 public class FocusProperties {
-    public boolean a = true;
+    public boolean canFocus = true;
 }

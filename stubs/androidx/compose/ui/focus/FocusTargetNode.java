@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode: C0 = fetchFocusProperties; focused is set
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode; focused is set
 // by a granted focus request.
 package androidx.compose.ui.focus;
 
@@ -6,7 +6,7 @@ public class FocusTargetNode extends androidx.compose.ui.Modifier.Node {
     public final FocusProperties properties = new FocusProperties();
     public boolean focused;
 
-    public FocusProperties C0() {
+    public FocusProperties fetchFocusProperties() {
         return properties;
     }
 }

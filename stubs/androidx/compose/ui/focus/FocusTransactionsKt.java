@@ -3,7 +3,7 @@ package androidx.compose.ui.focus;
 
 public final class FocusTransactionsKt {
     public static boolean requestFocus(FocusTargetNode node) {
-        node.focused = node.C0().a;
+        node.focused = node.fetchFocusProperties().canFocus;
         return node.focused;
     }
 }

@@ -46,7 +46,7 @@ class SubcomposeLayoutState : androidx.compose.ui.layout.MeasurePolicy {
         val measureScope = object : androidx.compose.ui.layout.SubcomposeMeasureScope {
             override fun getDensity(): Float = scope.density
             override fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = scope.layoutDirection
-            override fun x(slotId: Any?, content: Any?): Any = subcompose(slotId, content!!)
+            override fun subcompose(slotId: Any?, content: Any?): Any = this@SubcomposeLayoutState.subcompose(slotId, content!!)
         }
         return block!!.invoke(measureScope, androidx.compose.ui.unit.Constraints(constraints)) as MeasureResult
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope: x = subcompose(slotId, content),
-// giving the measurables the content emitted.
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope: subcompose(slotId, content) gives
+// the measurables the content emitted.
 package androidx.compose.ui.layout;
 
 public interface SubcomposeMeasureScope extends MeasureScope {
-    Object x(Object slotId, Object content);
+    Object subcompose(Object slotId, Object content);
 }

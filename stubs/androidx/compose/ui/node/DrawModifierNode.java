@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node.DrawModifierNode: h = draw.
+// Stand-in for androidx.compose.ui.node.DrawModifierNode.
 package androidx.compose.ui.node;
 
 public interface DrawModifierNode extends DelegatableNode {
-    void h(LayoutNodeDrawScope scope);
+    void draw(LayoutNodeDrawScope scope);
 }

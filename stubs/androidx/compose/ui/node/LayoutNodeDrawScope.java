@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope): the draw calls
-// made on it are recorded (no pixels); a = drawContent.
+// made on it are recorded (no pixels).
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class LayoutNodeDrawScope implements androidx.compose.ui.graphics.drawsco
         drawn.add("rect " + Long.toHexString(color) + " alpha " + alpha);
     }
 
-    public void a() {
+    public void drawContent() {
         drawn.add("content");
     }
 }

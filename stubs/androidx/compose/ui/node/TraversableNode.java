@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode: l = traverseKey.
+// Stand-in for androidx.compose.ui.node.TraversableNode.
 package androidx.compose.ui.node;
 
 public interface TraversableNode extends DelegatableNode {
-    Object l();
+    Object getTraverseKey();
 
     final class Companion {
         public enum TraverseDescendantsAction {

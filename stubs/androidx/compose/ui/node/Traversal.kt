@@ -6,7 +6,7 @@ package androidx.compose.ui.node
 fun androidx.compose.ui.node.DelegatableNode.traverseAncestors(key: Any?, block: (androidx.compose.ui.node.TraversableNode) -> Any?) {
     var node = (this as androidx.compose.ui.Modifier.Node).node.parent
     while (node != null) {
-        if (node is androidx.compose.ui.node.TraversableNode && node.l() == key && block(node) != true) return
+        if (node is androidx.compose.ui.node.TraversableNode && node.getTraverseKey() == key && block(node) != true) return
         node = node.parent
     }
 }

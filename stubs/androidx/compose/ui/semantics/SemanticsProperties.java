@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties: l = IsTraversalGroup.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties.
 package androidx.compose.ui.semantics;
 
 public final class SemanticsProperties {
-    public static final SemanticsPropertyKey l = new SemanticsPropertyKey("IsTraversalGroup");
+    public static final SemanticsPropertyKey IsTraversalGroup = new SemanticsPropertyKey("IsTraversalGroup");
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a = setValue(receiver, value).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package androidx.compose.ui.semantics;
 
 public class SemanticsPropertyKey {
@@ -8,7 +8,7 @@ public class SemanticsPropertyKey {
         this.name = name;
     }
 
-    public void a(SemanticsPropertyReceiver receiver, Object value) {
+    public void setValue(SemanticsPropertyReceiver receiver, Object value) {
         receiver.set(this, value);
     }
 

@@ -19,8 +19,8 @@ public final class AreaPainter extends androidx.compose.ui.Modifier.Node impleme
     }
 
     @Override
-    public final void h(androidx.compose.ui.node.LayoutNodeDrawScope drawScope) {
-        drawScope.a();
+    public final void draw(androidx.compose.ui.node.LayoutNodeDrawScope drawScope) {
+        drawScope.drawContent();
         List<androidx.compose.ui.geometry.Rect> areaList = this.areas;
 
         int areaIndex = 0;

@@ -34,6 +34,6 @@ public final class HoverIndicationInstance implements IndicationInstance {
             androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, drawnColor, 0L, 0L, alpha, 118);
         }
         // This runs after the overlay rectangle, unlike AreaPainter, which calls it first.
-        drawScope.a();
+        drawScope.drawContent();
     }
 }

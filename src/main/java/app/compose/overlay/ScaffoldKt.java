@@ -218,7 +218,7 @@ public abstract class ScaffoldKt {
             }
             functions.Function2 measureBlock = (functions.Function2) rememberedMeasure;
             composerImpl.end(false);
-            o0_2.a(null, measureBlock, composerImpl, 0);
+            o0_2.SubcomposeLayout(null, measureBlock, composerImpl, 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -57,7 +57,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // Top bars get the full constraints; only snackbars and FABs are measured without the
         // insets.
-        Iterable topBarMeasurables = (Iterable) this.measureScope.x(SlotId.TopBar, this.topBarContent);
+        Iterable topBarMeasurables = (Iterable) this.measureScope.subcompose(SlotId.TopBar, this.topBarContent);
         ArrayList topBarPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(topBarMeasurables, 10));
         Iterator topBarIterator = topBarMeasurables.iterator();
         while (topBarIterator.hasNext()) {
@@ -95,7 +95,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         this.topBarHeight.setValue((float) topBarHeightPx);
 
         // Snackbars are measured without the horizontal and bottom insets.
-        Iterable snackbarMeasurables = (Iterable) this.measureScope.x(SlotId.Snackbar, this.snackbarContent);
+        Iterable snackbarMeasurables = (Iterable) this.measureScope.subcompose(SlotId.Snackbar, this.snackbarContent);
         ArrayList snackbarPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(snackbarMeasurables, 10));
         Iterator snackbarIterator = snackbarMeasurables.iterator();
         while (snackbarIterator.hasNext()) {
@@ -155,7 +155,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
             snackbarWidth = 0;
         }
 
-        Iterable fabMeasurables = (Iterable) this.measureScope.x(SlotId.Fab, this.fabContent);
+        Iterable fabMeasurables = (Iterable) this.measureScope.subcompose(SlotId.Fab, this.fabContent);
         ArrayList fabPlaceables = new ArrayList<>();
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) fabMeasurables) {
             // Same inset-reduced constraints as the snackbars.
@@ -231,7 +231,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         // The bottom bar is composed after the FABs are measured so it receives fabPlacement.
         // fabPlacement is null when no FAB has a nonzero size.
         LocalProviderContent bottomBarWithFab = new LocalProviderContent(fabPlacement, this.bottomBarContent);
-        Iterable bottomBarMeasurables = (Iterable) this.measureScope.x(SlotId.BottomBar, new runtime.internal.ComposableLambdaImpl(-1852446060, true, bottomBarWithFab));
+        Iterable bottomBarMeasurables = (Iterable) this.measureScope.subcompose(SlotId.BottomBar, new runtime.internal.ComposableLambdaImpl(-1852446060, true, bottomBarWithFab));
         ArrayList bottomBarPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(bottomBarMeasurables, 10));
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) bottomBarMeasurables) {
             bottomBarPlaceables.add(measurable.measure(this.constraints));
@@ -294,7 +294,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         // Main content takes the measured top and bottom bar placeables and their heights, so it
         // must be composed after both.
         PaddedLayoutContent paddedContent = new PaddedLayoutContent(this.insets, this.measureScope, topBarPlaceables, topBarHeightPx, bottomBarPlaceables, bottomBarHeight, this.scaffoldState, this.contentOffset, this.width, this.bottomOffset, this.height, this.mainContent);
-        Iterable mainMeasurables = (Iterable) this.measureScope.x(SlotId.MainContent, new runtime.internal.ComposableLambdaImpl(2028411429, true, paddedContent));
+        Iterable mainMeasurables = (Iterable) this.measureScope.subcompose(SlotId.MainContent, new runtime.internal.ComposableLambdaImpl(2028411429, true, paddedContent));
         ArrayList mainPlaceables = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(mainMeasurables, 10));
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) mainMeasurables) {
             mainPlaceables.add(measurable.measure(this.constraints));

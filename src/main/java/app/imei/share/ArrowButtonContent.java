@@ -63,7 +63,7 @@ public final class ArrowButtonContent implements functions.Function3 {
             int keyHash = runtime.ComposerUtils.getCurrentCompositeKeyHash(composer);
             runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
             PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier nodeModifier = a0.q_2.d(composer, modifier);
+            androidx.compose.ui.Modifier nodeModifier = a0.q_2.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = node.NodeSetters.factory;
             // With a null composerImpl2.a, runtime.ComposerUtils.invalidApplier() is called and then throw null raises a

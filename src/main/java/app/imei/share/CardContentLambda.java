@@ -68,7 +68,7 @@ public final class CardContentLambda implements functions.Function3 {
                 int keyHash = runtime.ComposerUtils.getCurrentCompositeKeyHash(composer);
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier nodeModifier = a0.q_2.d(composer, fillElement);
+                androidx.compose.ui.Modifier nodeModifier = a0.q_2.materializeModifier(composer, fillElement);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = node.NodeSetters.factory;
                 // A null composerImpl2.a ends here through runtime.ComposerUtils.invalidApplier() and throw null. No node work

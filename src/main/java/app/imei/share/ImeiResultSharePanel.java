@@ -74,11 +74,11 @@ public final class ImeiResultSharePanel implements functions.Function3 {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
         androidx.compose.ui.Alignment.Companion.getClass();
-        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = y.u_2.a(androidx.compose.ui.Alignment.Start, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = y.u_2.columnMeasurePolicy(androidx.compose.ui.Alignment.Start, composer, 0);
         int compositeKeyHash = runtime.ComposerUtils.getCurrentCompositeKeyHash(composer);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materializedModifier = a0.q_2.d(composer, modifier);
+        androidx.compose.ui.Modifier materializedModifier = a0.q_2.materializeModifier(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = node.NodeSetters.factory;
         // This branch never returns normally: the throw after the call ends composition.

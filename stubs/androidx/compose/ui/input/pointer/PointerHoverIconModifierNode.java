@@ -5,7 +5,7 @@ public abstract class PointerHoverIconModifierNode extends androidx.compose.ui.M
     public Object G;
 
     @Override
-    public Object l() {
+    public Object getTraverseKey() {
         return G;
     }
 }
