@@ -439,7 +439,7 @@ fun androidx.compose.ui.node.DelegatableNode.findAncestorOfKey(key: Any?): andro
                     var localAncestor: androidx.compose.ui.Modifier.Node? = otherAncestor
                     var set: Q.b_2<androidx.compose.ui.Modifier.Node>? = null
                     while (localAncestor != null) {
-                        // A match requires key to equal l(). A non-matching J0_2 just moves on.
+                        // A match requires key to equal getTraverseKey(). A non-matching TraversableNode just moves on.
                         if (localAncestor is androidx.compose.ui.node.TraversableNode) {
                             if (key == localAncestor.getTraverseKey()) return localAncestor
                         } else if (localAncestor.kindSet and 0x40000 != 0 && localAncestor is androidx.compose.ui.node.DelegatingNode) {
@@ -734,7 +734,7 @@ fun androidx.compose.ui.input.pointer.PointerHoverIconModifierNode.forEachAncest
                         if (localAncestor is androidx.compose.ui.node.TraversableNode) {
                             var proceed = true
                             if (G == localAncestor.getTraverseKey() && a0.q_2.areObjectsOfSameType(this, localAncestor)) {
-                                // visit is called only for nodes with a matching l() that pass
+                                // visit is called only for nodes with a matching getTraverseKey() that pass
                                 // a0.q_2.areObjectsOfSameType. Returning false ends the whole walk.
                                 proceed = visit(localAncestor)
                             }
