@@ -10,7 +10,7 @@ import kotlinx.coroutines.Deferred;
 
 public class H_2 {
     /** A future that completes as the Deferred does; cancelling it cancels the Deferred. */
-    public static com.google.common.util.concurrent.b_2 n(Deferred<?> deferred) {
+    public static com.google.common.util.concurrent.b_2 asListenableFuture(Deferred<?> deferred) {
         DeferredFuture future = new DeferredFuture(deferred);
         deferred.invokeOnCompletion(cause -> {
             if (cause != null) {
@@ -28,7 +28,7 @@ public class H_2 {
     }
 
     /** material3 Text: explicit arguments over the style; the colour falls back to LocalContentColor. */
-    public static void f(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
             runtime.Composer composer, int changed, int defaults) {
@@ -46,7 +46,7 @@ public class H_2 {
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
-                f(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (runtime.Composer) runtime.ComposerImpl.of(next), changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
@@ -73,7 +73,7 @@ public class H_2 {
     }
 
     /** Button: a row of content that runs onClick when enabled (its colours are the caller's). */
-    public static void b(functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border,
+    public static void Button(functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.MaterialKt.ButtonNode(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled,
                 new kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {

@@ -3,17 +3,17 @@ package a6;
 
 public final class J_2 {
     /** closeFinally: closes, adding a close failure to the cause when there is one. */
-    public static void m(java.io.Closeable closeable, Throwable cause) {
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Size(width, height), packed. */
-    public static long e(float width, float height) {
+    public static long Size(float width, float height) {
         return androidx.compose.ui.geometry.Size.pack(width, height);
     }
 
     /** rememberSaveable(inputs, saver, init): remembered in the composition (the host saves no state). */
-    public static Object H(Object[] inputs, Object saver, functions.Function0 init, runtime.ComposerImpl composer, int changed, int mask) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, functions.Function0 init, runtime.ComposerImpl composer, int changed, int mask) {
         composer.startReplaceableGroup(1059366469);
         boolean changedInputs = false;
         for (Object input : inputs) changedInputs |= composer.changed(input);
@@ -28,7 +28,7 @@ public final class J_2 {
 
     /** material3's OutlinedCard: a column on the container colour, its content given the content colour. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, Object elevation, Object border, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer,
+    public static void OutlinedCard(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, Object elevation, Object border, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer,
             int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         androidx.compose.ui.Modifier card = androidx.compose.foundation.BackgroundKt.background(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, colors.containerColor, h0.m0_2.a);
@@ -43,6 +43,6 @@ public final class J_2 {
 
     /** The card's icon, a composable image vector: a plain 24dp placeholder (no icon is named). */
     public static androidx.compose.ui.graphics.vector.ImageVector y(runtime.Composer composer) {
-        return new androidx.compose.ui.graphics.vector.ImageVector.a_2("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null).b();
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null).build();
     }
 }

@@ -3,11 +3,11 @@
 package g6;
 
 public class a_2 {
-    public static void d(values.ValuesBuilder target, values.ValuesBuilder builder) {
+    public static void appendAll(values.ValuesBuilder target, values.ValuesBuilder builder) {
         app.ui.util.ComposeUtils.appendAll(target, builder);
     }
 
-    public static void j(io.ktor.utils.io.ByteWriteChannel channel) {
+    public static void close(io.ktor.utils.io.ByteWriteChannel channel) {
         app.ui.util.ComposeUtils.closeChannel(channel);
     }
 }

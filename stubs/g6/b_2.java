@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder; d is the app's snackbar host (its body is app code); O is
-// requireLayoutNode, f and g the node-walk stack's push-children and pop.
+// Stand-in for an R8-merged static holder; d is the app's snackbar host (its body is app code), then
+// requireLayoutNode, and f and g the node-walk stack's push-children and pop.
 package g6;
 
 public final class b_2 {
@@ -15,7 +15,7 @@ public final class b_2 {
     }
 
     /** requireLayoutNode: the layout node whose chain holds the node. */
-    public static androidx.compose.ui.node.LayoutNode O(androidx.compose.ui.node.DelegatableNode node) {
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
         androidx.compose.ui.node.LayoutNode layoutNode = ((androidx.compose.ui.Modifier.Node) node).node.layoutNode;
         if (layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return layoutNode;

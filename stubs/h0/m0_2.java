@@ -8,17 +8,17 @@ public final class m0_2 {
     public static final l0_2 a = new l0_2();
 
     /** Color(argb): an sRGB colour from a 32-bit ARGB value. */
-    public static long e(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
     /** toArgb: sRGB colours carry the ARGB value in the top 32 bits; Unspecified draws as transparent. */
-    public static int y(long color) {
+    public static int toArgb(long color) {
         return (color & 0x3FL) == 0 ? (int) (color >>> 32) : 0;
     }
 
     /** asAndroidBitmap. */
-    public static android.graphics.Bitmap k(ImageBitmap image) {
+    public static android.graphics.Bitmap asAndroidBitmap(ImageBitmap image) {
         return ((AndroidImageBitmap) image).bitmap;
     }
 }

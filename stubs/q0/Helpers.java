@@ -2,10 +2,6 @@
 package q0;
 
 public final class Helpers extends e_2 {
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
-        return S(scope, context, start, block, mask);
-    }
-
     private static final functions.Function2 NO_SLOT = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** material3's Scaffold form, joined to the scaffold in app.compose.overlay with its defaults for the rest. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of composables: b is the app's root (App); i is a box
+// Stand-in for an R8-merged static holder of composables: App is the app's root; i is a box
 // around content; h restarts through SurfaceLambda (nothing in the sources calls it or shows its
 // body, so it emits nothing).
 package x3;
@@ -24,7 +24,7 @@ public final class f_2 {
      * The app's root: the app theme around ScreenRoot, which runs onStart once and hosts the
      * navigation graph with the banner ad and the full-screen ad callback.
      */
-    public static void b(androidx.navigation.NavHostController navController, runtime.internal.ComposableLambdaImpl bannerAd, functions.Function0 onStart, functions.Function0 showFullScreenAd, runtime.Composer composer, int changed) {
+    public static void App(androidx.navigation.NavHostController navController, runtime.internal.ComposableLambdaImpl bannerAd, functions.Function0 onStart, functions.Function0 showFullScreenAd, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1394214853);
         ui.CommonKt.appTheme(material.theme.ColorDefaults.colorScheme, (theme.AppTypography) c.consume(theme.AppTypographyLocal.current),
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1288404195, new unnamed.ScreenRoot(onStart, navController, bannerAd, showFullScreenAd), c), c, 0);

@@ -31,7 +31,7 @@ class MainActivity : Activity() {
         host = ComposeView(this)
         setContentView(host)
         host.setContent {
-            x3.f_2.b(navController, bannerAd, functions.Function0 { Unit }, functions.Function0 { fullScreenAd.show(); Unit },
+            x3.f_2.App(navController, bannerAd, functions.Function0 { Unit }, functions.Function0 { fullScreenAd.show(); Unit },
                 runtime.ComposerImpl.of(currentComposer), 0)
         }
     }

@@ -15,7 +15,7 @@ public final class TextHelpersKt {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1197394713);
         androidx.compose.ui.Modifier textModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         int lines = (defaults & 16) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
-        L6.H_2.f(text, textModifier, color, TextStyle.UNSPECIFIED_UNIT, null, null, null, TextStyle.UNSPECIFIED_UNIT, null, null,
+        L6.H_2.Text(text, textModifier, color, TextStyle.UNSPECIFIED_UNIT, null, null, null, TextStyle.UNSPECIFIED_UNIT, null, null,
                 TextStyle.UNSPECIFIED_UNIT, 1, true, lines, 1, null, style, c, 0, 0);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -9,7 +9,7 @@ public final class SectionKt {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-589437520);
         androidx.compose.ui.Modifier modifier = padding == null ? androidx.compose.ui.Modifier.Companion : androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.ui.Modifier.Companion, padding);
         ParcelUtils.startLayout(c, null, modifier);
-        String label = q0.e_2.a0(title, c);
+        String label = q0.e_2.stringResource(title, c);
         text.AppText.text(null, label, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body,
                 ((theme.AppColors) c.consume(theme.AppTheme.colors)).primary, 0, c, 0, 17);
         c.end(true);

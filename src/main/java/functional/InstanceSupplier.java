@@ -15,7 +15,7 @@ public final class InstanceSupplier implements Supplier, Serializable {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof InstanceSupplier) {
-            return k_2.F(this.instance, ((InstanceSupplier) obj).instance);
+            return k_2.equal(this.instance, ((InstanceSupplier) obj).instance);
         }
         return false;
     }

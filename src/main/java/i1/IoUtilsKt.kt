@@ -248,7 +248,7 @@ suspend fun readWithTimeout(source: ByteReadChannel, destination: io.ktor.utils.
     val copied = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         I_2.copyTo(source, destination, limit, continuation)
     }
-    g6.a_2.j(destination)
+    g6.a_2.close(destination)
     return (copied as Number).toLong()
 }
 
@@ -430,7 +430,7 @@ fun androidx.compose.ui.node.DelegatableNode.findAncestorOfKey(key: Any?): andro
         throw IllegalStateException("visitAncestors called on an unattached node")
     }
     var otherAncestor: androidx.compose.ui.Modifier.Node? = self.parent
-    var directParent: LayoutNode? = g6.b_2.O(this)
+    var directParent: LayoutNode? = g6.b_2.requireLayoutNode(this)
     while (directParent != null) {
         // 0x40000 marks traversable nodes
         if (directParent.P.e.aggregateChildKindSet and 0x40000 != 0) {
@@ -486,7 +486,7 @@ fun androidx.compose.ui.node.TraversableNode.findAncestorSameKey(): androidx.com
         throw IllegalStateException("visitAncestors called on an unattached node")
     }
     var otherAncestor: androidx.compose.ui.Modifier.Node? = self.parent
-    var directParent: LayoutNode? = g6.b_2.O(this)
+    var directParent: LayoutNode? = g6.b_2.requireLayoutNode(this)
     while (directParent != null) {
         if (directParent.P.e.aggregateChildKindSet and 0x40000 != 0) {
             while (otherAncestor != null) {
@@ -571,12 +571,12 @@ fun io.ktor.utils.io.core.Input.writeBufferToPacket(buffer: ByteBuffer) {
         // through N().
         if (required < available) {
             // The chunk holds more than needed: copy only what the buffer still takes.
-            D_2.q(currentTail, buffer, required)
+            D_2.readFully(currentTail, buffer, required)
             w = currentTail.b
             break
         } else {
             // Copy the whole chunk and move on to the next one.
-            D_2.q(currentTail, buffer, available)
+            D_2.readFully(currentTail, buffer, available)
             N(currentTail)
         }
     }
@@ -604,7 +604,7 @@ fun copyUrlBuilder(target: URLBuilder, url: URLBuilder) {
 
     // The target gets a new parameters object from i.b_2.d() rather than url's own instance.
     val parameters = i.b_2.d()
-    g6.a_2.d(parameters, url.i_3)
+    g6.a_2.appendAll(parameters, url.i_3)
     target.i_3 = parameters
     target.j = UrlDecodedParametersBuilder(parameters)
     target.g = url.g
@@ -723,7 +723,7 @@ fun androidx.compose.ui.input.pointer.PointerHoverIconModifierNode.forEachAncest
         throw IllegalStateException("visitAncestors called on an unattached node")
     }
     var otherAncestor: androidx.compose.ui.Modifier.Node? = self.parent
-    var directParent: LayoutNode? = g6.b_2.O(this)
+    var directParent: LayoutNode? = g6.b_2.requireLayoutNode(this)
     while (directParent != null) {
         if (directParent.P.e.aggregateChildKindSet and 0x40000 != 0) {
             while (otherAncestor != null) {
@@ -778,7 +778,7 @@ fun androidx.compose.ui.node.TraversableNode.visitSubtree(
 ) {
     val modifierNode = this as androidx.compose.ui.Modifier.Node
     if (!modifierNode.node.isAttached) {
-        D_2.v("visitSubtreeIf called on an unattached node")
+        D_2.error("visitSubtreeIf called on an unattached node")
         throw NullPointerException()
     }
     val stack = Q.b_2<androidx.compose.ui.Modifier.Node>(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16), 0)

@@ -21,7 +21,7 @@ public final class ButtonsKt {
 
     public static final void labeledButton(org.jetbrains.compose.resources.StringResource label, functions.Function0 onClick, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1430281346);
-        L6.H_2.b(onClick, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null,
+        L6.H_2.Button(onClick, androidx.compose.ui.Modifier.Companion, true, null, null, null, null, null, null,
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(-306950626, new Label(label), c), c, 805306368, 504);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements Function2 {
         ((Integer) p2).intValue();
         // Bit 1 is always set on the stored flags before they are passed on.
         int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-        x3.f_2.b(this.navController, this.content, this.onBack, this.onForward, c, changed);
+        x3.f_2.App(this.navController, this.content, this.onBack, this.onForward, c, changed);
         return Unit.INSTANCE;
     }
 }

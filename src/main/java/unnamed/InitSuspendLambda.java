@@ -45,7 +45,7 @@ public final class InitSuspendLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k_2.j0(result);
+        k_2.throwOnFailure(result);
         // The initializer's result is discarded. The coroutine always completes with Unit.
         initializer.invoke();
         return Unit.INSTANCE;

@@ -63,7 +63,7 @@ class ResourcesTest {
         }
         Composition(applier, Recomposer(EmptyCoroutineContext)).setContent {
             found += stringResource(Res.string.imei_title)
-            found += q0.e_2.a0(Strings.buttonLabel.value as org.jetbrains.compose.resources.StringResource, runtime.ComposerImpl.of(currentComposer))
+            found += q0.e_2.stringResource(Strings.buttonLabel.value as org.jetbrains.compose.resources.StringResource, runtime.ComposerImpl.of(currentComposer))
             found += painterResource(Res.drawable.imei_illustration).d()
             found += painterResource(DrawableResources.icDate.value as DrawableResource).d()
         }

@@ -4,37 +4,37 @@ package kotlinx.coroutines.test;
 
 public class k_2 {
     /** kotlin.ResultKt.throwOnFailure. */
-    public static void j0(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** kotlin.ResultKt.createFailure: Result.failure(exception) as its boxed value. */
-    public static Object A(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
 
     /** kotlinx.coroutines.CoroutineScope(context). */
-    public static kotlinx.coroutines.CoroutineScope d(kotlin.coroutines.CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope CoroutineScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** Guava's Objects.equal. */
-    public static boolean F(Object first, Object second) {
+    public static boolean equal(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
 
     /** TextUnitKt.sp(int). */
-    public static long N(int value) {
+    public static long getSp(int value) {
         return androidx.compose.ui.unit.TextUnit.make(value, androidx.compose.ui.unit.TextUnitType.Sp);
     }
 
     /** Constraints.offset(horizontal, vertical). */
-    public static long W(int horizontal, long constraints, int vertical) {
+    public static long offset(int horizontal, long constraints, int vertical) {
         return androidx.compose.ui.unit.Constraints.offset(constraints, horizontal, vertical);
     }
 
     /** Modifier.haze(areas, backgroundColor, tint, blurRadius): the blurred areas as data. */
-    public static androidx.compose.ui.Modifier S(androidx.compose.ui.geometry.Rect[] areas, long backgroundColor, long tint, float blurRadius, runtime.ComposerImpl composer) {
+    public static androidx.compose.ui.Modifier haze(androidx.compose.ui.geometry.Rect[] areas, long backgroundColor, long tint, float blurRadius, runtime.ComposerImpl composer) {
         return androidx.compose.ui.Modifier.Companion.then(new androidx.compose.ui.DataElement("haze", java.util.List.of(areas)));
     }
 

@@ -22,7 +22,7 @@ public final class AppColors extends theme.ThemeColors {
         this.secondaryText = onSurfaceVariant;
         this.error = error;
         this.outline = outline;
-        this.fieldColor = new androidx.compose.ui.text.TextStyle(onSurface, kotlinx.coroutines.test.k_2.N(16), null, null, null, null, null, 0L, null, null, null, 0L,
+        this.fieldColor = new androidx.compose.ui.text.TextStyle(onSurface, kotlinx.coroutines.test.k_2.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L,
                 null, null, null, null, null, 0L, null, null, null, null, null, null, 0xFFFFFC, null);
     }
 }

@@ -41,7 +41,7 @@ public abstract class SpanStyles {
     public static final void applyColorSpan(Spannable spannable, long color, int start, int end) {
         // A color of 16 counts as unset and adds no span.
         if (color != 16) {
-            spannable.setSpan(new ForegroundColorSpan(m0_2.y(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(m0_2.toArgb(color)), start, end, 33);
         }
     }
 

@@ -31,9 +31,9 @@ public abstract class TopicsProvider {
         public com.google.common.util.concurrent.b_2 fetchTopics(androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest request) {
             Intrinsics.checkNotNullParameter(request, "request");
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            // The task gets this fetcher and the request, and the result from e_2.j is returned
-            // through H_2.n.
-            return H_2.n(e_2.j(k_2.d(Dispatchers.getMain()), null, null, new TopicsRequestTask(this, request, null), 3));
+            // The task gets this fetcher and the request, and the result from e_2.async is returned
+            // through H_2.asListenableFuture.
+            return H_2.asListenableFuture(e_2.async(k_2.CoroutineScope(Dispatchers.getMain()), null, null, new TopicsRequestTask(this, request, null), 3));
         }
     }
 

@@ -67,11 +67,11 @@ class SampleCollectorTest {
 
     @Test
     fun areaPainterDrawsContentThenEachAreaOpaque() {
-        val halfRed = h0.m0_2.e(0x80FF0000L)
+        val halfRed = h0.m0_2.Color(0x80FF0000L)
         val areas = listOf(androidx.compose.ui.geometry.Rect(0f, 0f, 10f, 10f), androidx.compose.ui.geometry.Rect(5f, 5f, 20f, 30f))
         val scope = androidx.compose.ui.node.LayoutNodeDrawScope(androidx.compose.ui.geometry.Size.pack(100f, 100f))
         AreaPainter(areas, 0L, halfRed, 1f, androidx.compose.ui.unit.Density { 1f }, null).draw(scope)
-        val rect = "rect " + java.lang.Long.toHexString(h0.m0_2.e(0xFFFF0000L)) + " alpha 1.0"
+        val rect = "rect " + java.lang.Long.toHexString(h0.m0_2.Color(0xFFFF0000L)) + " alpha 1.0"
         assertEquals(listOf("content", rect, rect), scope.drawn)
         val empty = androidx.compose.ui.node.LayoutNodeDrawScope(0L)
         AreaPainter(emptyList(), 0L, halfRed, 1f, androidx.compose.ui.unit.Density { 1f }, null).draw(empty)

@@ -63,7 +63,7 @@ public class SpansTest {
         LocaleSpanFactory.instance.applyTextLocales(paint, locales);
         assertEquals("tr-TR,en-US", paint.getTextLocales().toLanguageTags());
 
-        SpanStyles.applyColorSpan(text, h0.m0_2.e(0xFF336699L), 8, 13);
+        SpanStyles.applyColorSpan(text, h0.m0_2.Color(0xFF336699L), 8, 13);
         SpanStyles.applyColorSpan(text, androidx.compose.ui.graphics.Color.Unspecified, 0, 7);
         ForegroundColorSpan[] colours = text.getSpans(0, 13, ForegroundColorSpan.class);
         assertEquals(1, colours.length);

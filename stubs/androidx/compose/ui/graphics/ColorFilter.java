@@ -15,7 +15,7 @@ public class ColorFilter {
     }
 
     public android.graphics.ColorFilter toAndroid() {
-        return new android.graphics.PorterDuffColorFilter(m0_2.y(a), b);
+        return new android.graphics.PorterDuffColorFilter(m0_2.toArgb(a), b);
     }
 
     /** Stand-in for androidx.compose.ui.graphics.ColorFilter.Companion. */

@@ -3,7 +3,7 @@ package app.compose.overlay;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Restart lambda that calls q0.e_2.g again with the captured arguments. The dirty argument is
+ * Restart lambda that calls q0.e_2.Surface again with the captured arguments. The dirty argument is
  * ignored in favor of the stored changed bits.
  */
 public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
@@ -32,7 +32,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
         ((Number) dirty).intValue();
         int changedBits = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
         // Argument order differs from field order: elevation comes before contentColor.
-        q0.e_2.g(this.modifier, this.shape, this.backgroundColor, this.elevation, this.contentColor, this.content, composerScope, changedBits);
+        q0.e_2.Surface(this.modifier, this.shape, this.backgroundColor, this.elevation, this.contentColor, this.content, composerScope, changedBits);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             // example, radius 0 leaves the plain companion.
             if (!(this.radius < Float.MIN_VALUE) && !topHidden && topColor != null && topFadeColor != null) {
                 // The single bound runs from (0, 0) to (borderWidth, maxLines).
-                modifier = kotlinx.coroutines.test.k_2.S(new androidx.compose.ui.geometry.Rect[]{new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, this.borderWidth, this.maxLines)}, topColor.a, topFadeColor.a, this.cornerRadius, composerImpl);
+                modifier = kotlinx.coroutines.test.k_2.haze(new androidx.compose.ui.geometry.Rect[]{new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, this.borderWidth, this.maxLines)}, topColor.a, topFadeColor.a, this.cornerRadius, composerImpl);
             } else {
                 modifier = companion;
             }
@@ -92,7 +92,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
                 // 2400 with spacing 120 gives 2280 to 2400, and a null spacing gives zero height.
                 float bottomEdge = this.endPadding;
                 Number offset = spacing == null ? Float.valueOf(0.0f) : spacing;
-                companion = kotlinx.coroutines.test.k_2.S(new androidx.compose.ui.geometry.Rect[]{new androidx.compose.ui.geometry.Rect(0.0f, bottomEdge - offset.floatValue(), this.borderWidth, bottomEdge)}, bottomColor.a, bottomFadeColor.a, this.cornerRadius, composerImpl);
+                companion = kotlinx.coroutines.test.k_2.haze(new androidx.compose.ui.geometry.Rect[]{new androidx.compose.ui.geometry.Rect(0.0f, bottomEdge - offset.floatValue(), this.borderWidth, bottomEdge)}, bottomColor.a, bottomFadeColor.a, this.cornerRadius, composerImpl);
             }
             composerImpl.end(false);
             // The top modifier comes first. companion doubles as the bottom result, so a skipped

@@ -139,7 +139,7 @@ public abstract class ScaffoldKt {
             composerImpl.end(false);
             // Flag groups are moved to the callee's positions. containerColor (bits 19-21) shifts
             // right 12 to 0x380, and contentColor (bits 22-24) shifts right 9 to 0xe000.
-            q0.e_2.g(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned), null, containerColor, 0.0F, contentColor,
+            q0.e_2.Surface(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned), null, containerColor, 0.0F, contentColor,
                     runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1573539044, new StyledHost(enabled, positionState, heightState, contentWindowInsets, fabPosition, content, snackbarHost, floatingActionButton, ratio, offset, topBar, bottomBar)), composerImpl,
                     dirtyAll >> 12 & 0x380 | 0x30000 | dirtyAll >> 9 & 0xe000);
         }

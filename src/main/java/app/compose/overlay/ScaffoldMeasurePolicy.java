@@ -100,7 +100,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         Iterator snackbarIterator = snackbarMeasurables.iterator();
         while (snackbarIterator.hasNext()) {
             snackbarPlaceables.add(((androidx.compose.ui.layout.Measurable) snackbarIterator.next())
-                    .measure(kotlinx.coroutines.test.k_2.W(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
+                    .measure(kotlinx.coroutines.test.k_2.offset(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
                     - this.insets.b(this.measureScope, this.measureScope.getLayoutDirection()), this.constraints, -this.insets.d(this.measureScope))));
         }
         Iterator snackbarHeightIterator = snackbarPlaceables.iterator();
@@ -159,7 +159,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         ArrayList fabPlaceables = new ArrayList<>();
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) fabMeasurables) {
             // Same inset-reduced constraints as the snackbars.
-            Placeable fabPlaceable = measurable.measure(kotlinx.coroutines.test.k_2.W(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
+            Placeable fabPlaceable = measurable.measure(kotlinx.coroutines.test.k_2.offset(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
                     - this.insets.b(this.measureScope, this.measureScope.getLayoutDirection()), this.constraints, -this.insets.d(this.measureScope)));
             // A FAB with zero width or zero height is dropped. If none remain, fabPlacement stays
             // null and no FAB space is reserved.

@@ -55,7 +55,7 @@ public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> i
                 // Writes only when width or height differs, so an unchanged size triggers no state
                 // write. For example, bounds of 100×50 at scale 0.5 become 50×25.
                 if (androidx.compose.ui.geometry.Size.width(currentSize) != width || androidx.compose.ui.geometry.Size.height(currentSize) != height) {
-                    sizeState.setValue(new androidx.compose.ui.geometry.Size(a6.J_2.e(width, height)));
+                    sizeState.setValue(new androidx.compose.ui.geometry.Size(a6.J_2.Size(width, height)));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -69,7 +69,7 @@ public final class StyledHost extends kotlin.jvm.internal.Lambda<Object> impleme
             // LocalTextStyle and as the modifier for SubcomposeContent.
             runtime.ComposerUtils.CompositionLocalProvider(new ProvidedValue[]{
                     TextFieldLocals.LocalTextFieldStyle.provides(
-                            a6.J_2.H(new Object[0], null, (functions.Function0) stateFactory, composerImpl, 8, 6)),
+                            a6.J_2.rememberSaveable(new Object[0], null, (functions.Function0) stateFactory, composerImpl, 8, 6)),
                     ScaffoldKt.LocalContentEmphasis.provides(this.first),
                     ScaffoldKt.LocalTextStyle.provides(this.second),
                     ScaffoldKt.LocalContentColor.provides(this.textStyle)

@@ -3,7 +3,7 @@ package app.compose.overlay;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Restart lambda for L6.H_2.f. It holds all seventeen inputs plus two changed words and passes
+ * Restart lambda for L6.H_2.Text. It holds all seventeen inputs plus two changed words and passes
  * each back as stored.
  */
 public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
@@ -57,10 +57,10 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda<Object> i
         // Only the first changed word gets its low bit forced on; changed1 goes through J as is.
         int changedBits = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
         int changed1Bits = runtime.ComposerUtils.updateChangedFlags(this.changed1);
-        // Argument order must match L6.H_2.f exactly. color, fontSize, letterSpacing and
+        // Argument order must match L6.H_2.Text exactly. color, fontSize, letterSpacing and
         // lineHeight are all long, and overflow, maxLines and minLines are all int, so a swap
         // would still compile.
-        L6.H_2.f(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composerScope, changedBits, changed1Bits);
+        L6.H_2.Text(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composerScope, changedBits, changed1Bits);
         return kotlin.Unit.INSTANCE;
     }
 }

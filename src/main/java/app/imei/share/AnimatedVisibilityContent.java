@@ -56,7 +56,7 @@ public final class AnimatedVisibilityContent implements functions.Function3 {
         androidx.compose.material3.ButtonColors buttonColors = defaultColors.copy(secondary, primary, secondaryFaded, primaryAgain);
         ArrowButtonHolder.INSTANCE.getClass();
         runtime.internal.ComposableLambdaImpl buttonContent = ArrowButtonHolder.$composable;
-        H_2.b(this.$onClick, this.$modifier, this.$enabled, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 488);
+        H_2.Button(this.$onClick, this.$modifier, this.$enabled, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 488);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class ArrowButtonContent implements functions.Function3 {
                 Updater.set(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             runtime.ComposerUtils.set(composer, node.NodeSetters.setModifier, nodeModifier);
-            String label = q0.e_2.a0((StringResource) Strings.buttonLabel.getValue(), composer);
+            String label = q0.e_2.stringResource((StringResource) Strings.buttonLabel.getValue(), composer);
             runtime.ProvidableCompositionLocal colorsLocal = AppTheme.colors;
             long primary = ((AppColors) composerImpl2.consume(colorsLocal)).primary;
             AppText.text(null, label, ((AppTypography) composerImpl2.consume(AppTypographyLocal.current)).body, primary, 0, composer, 0, 17);
@@ -102,7 +102,7 @@ public final class ArrowButtonContent implements functions.Function3 {
             // The arrow uses a 24 by 24 viewport. It is built only on first use and cached in
             // androidx.compose.material.icons.outlined.KeyboardArrowRightKt.a.
             if (imageVector == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.a_2 builder = new androidx.compose.ui.graphics.vector.ImageVector.a_2("Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 Color.Companion.getClass();
                 long black = Color.c;
@@ -119,8 +119,8 @@ public final class ArrowButtonContent implements functions.Function3 {
                 pathBuilder.e(-6.0f, 6.0f);
                 pathBuilder.e(-1.41f, -1.41f);
                 pathBuilder.a();
-                androidx.compose.ui.graphics.vector.ImageVector.a_2.a(builder, pathBuilder.a, brush, 1.0f, strokeStyle, 1.0f);
-                imageVector = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.path(builder, pathBuilder.a, brush, 1.0f, strokeStyle, 1.0f);
+                imageVector = builder.build();
                 androidx.compose.material.icons.outlined.KeyboardArrowRightKt.a = imageVector;
             }
             androidx.compose.ui.graphics.vector.ImageVector icon = ChevronIcons.chevronForward;
@@ -128,8 +128,8 @@ public final class ArrowButtonContent implements functions.Function3 {
             // ChevronIcons.chevronForward. Both icons are built before the style check, so each
             // cache is filled whichever icon is drawn.
             if (icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.a_2 chevronBuilder = new androidx.compose.ui.graphics.vector.ImageVector.a_2("ChevronForward", (float) 11.4609d, (float) 20.3555d, 11.4609f, 20.3555f, 0L, 0, false, 224, null);
-                SolidColor chevronBrush = new SolidColor(m0_2.e(4278190080L), null);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder chevronBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("ChevronForward", (float) 11.4609d, (float) 20.3555d, 11.4609f, 20.3555f, 0L, 0, false, 224, null);
+                SolidColor chevronBrush = new SolidColor(m0_2.Color(4278190080L), null);
                 StrokeCap.a.getClass();
                 StrokeJoin.a.getClass();
                 androidx.compose.ui.graphics.PathFillType.a.getClass();
@@ -148,8 +148,8 @@ public final class ArrowButtonContent implements functions.Function3 {
                 chevronPath.d(11.1211f, 10.9453f);
                 chevronPath.b(11.3438f, 10.7227f, 11.4609f, 10.4648f, 11.4609f, 10.1719f);
                 chevronPath.a();
-                androidx.compose.ui.graphics.vector.ImageVector.a_2.a(chevronBuilder, chevronPath.a, chevronBrush, 0.0f, 0, 4.0f);
-                icon = chevronBuilder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.path(chevronBuilder, chevronPath.a, chevronBrush, 0.0f, 0, 4.0f);
+                icon = chevronBuilder.build();
                 ChevronIcons.chevronForward = icon;
             }
             composerImpl2.startReplaceableGroup(-121607034);

@@ -99,7 +99,7 @@ public final class CardContentLambda implements functions.Function3 {
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(rowModifier, padding);
                 androidx.compose.ui.BiasAlignment.Vertical centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 androidx.compose.ui.Modifier titleModifier = paddedModifier.then(new VerticalAlignElement(centerAlignment));
-                String titleText = q0.e_2.a0(titleResource, composer);
+                String titleText = q0.e_2.stringResource(titleResource, composer);
                 StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 AppText.text(titleModifier, titleText, ((Typography) ((runtime.ComposerImpl) composer).consume(typographyLocal)).bodyMedium, 0L, 0, composer, 0, 24);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.e(new VerticalAlignElement(startAlignment), padding);
@@ -157,7 +157,7 @@ public final class CardContentLambda implements functions.Function3 {
                 long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.disabledContentColor : disabledContentColor;
                 // The card fills its width at fraction 1.0 and uses a kind 0 instance as its
                 // content.
-                J_2.d(fillModifier, null, new androidx.compose.material3.CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, null), null, null,
+                J_2.OutlinedCard(fillModifier, null, new androidx.compose.material3.CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, null), null, null,
                         runtime.internal.ComposableLambdaKt.rememberComposableLambda(1798100742, new CardContentLambda(titleResource, invoker, 0), composer), composer, 196614);
                 break;
             }

@@ -36,7 +36,7 @@ public final class ErrorHandlerLambda implements functions.Function1 {
                     TrackingEvent event = new TrackingEvent("IMAGE_SHARE_ERROR", new EventData(13));
                     ((TrackingLogger) this.arg1).logEvent(event);
                     ShareErrorSuspend shareError = new ShareErrorSuspend((functions.Function2) this.arg3, null);
-                    q0.e_2.S((CoroutineScope) this.arg2, null, null, shareError, 3);
+                    q0.e_2.launch((CoroutineScope) this.arg2, null, null, shareError, 3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -208,7 +208,7 @@ public final class ImeiResultSharePanel implements functions.Function3 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveError, "onSaveError");
                     try {
                         Context context = platformContext.context;
-                        Bitmap bitmap = m0_2.k(imageBitmap);
+                        Bitmap bitmap = m0_2.asAndroidBitmap(imageBitmap);
                         // Names follow "imei_result_" plus local time to the second in US-locale
                         // digits plus ".png". Two saves within the same second get the same
                         // display name.
@@ -236,11 +236,11 @@ public final class ImeiResultSharePanel implements functions.Function3 {
                         } catch (Throwable e) {
                             // Closes the stream, keeping the original failure as the primary error,
                             // and removes the inserted row, so no empty image stays in the gallery.
-                            J_2.m(stream, e);
+                            J_2.closeFinally(stream, e);
                             contentResolver.delete(uri, null, null);
                             throw e;
                         }
-                        J_2.m(stream, null);
+                        J_2.closeFinally(stream, null);
                         // This runs only after the bitmap is fully written. If it throws,
                         // onSaveError also runs.
                         onSaveSuccess.invoke();
@@ -282,7 +282,7 @@ public final class ImeiResultSharePanel implements functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShareError, "onShareError");
                 try {
                     Context context = platformContext.context;
-                    Bitmap bitmap = m0_2.k(imageBitmap);
+                    Bitmap bitmap = m0_2.asAndroidBitmap(imageBitmap);
                     String fileName = "imei_result_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date())
                             + ".png";
                     // The cache directory must be exposed by a FileProvider under the authority

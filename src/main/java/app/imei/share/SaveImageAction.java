@@ -47,7 +47,7 @@ public final class SaveImageAction implements functions.Function0 {
                     TrackingEvent event = TrackingEvent.Companion.create(TrackingEvent.Companion, "Share", TrackingCategory.INSTANCE);
                     ((TrackingLogger) this.$trackingService).logEvent(event);
                     ShareImageSuspend shareImage = new ShareImageSuspend((androidx.compose.ui.graphics.layer.GraphicsLayer) this.$target, this.$state, this.$bitmapState, null);
-                    q0.e_2.S(this.$coroutineScope, null, null, shareImage, 3);
+                    q0.e_2.launch(this.$coroutineScope, null, null, shareImage, 3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -62,7 +62,7 @@ public final class SaveImageAction implements functions.Function0 {
                     this.$state.setValue(Boolean.FALSE);
                     this.$bitmapState.setValue(null);
                     SaveSuccessSuspend saveSuccess = new SaveSuccessSuspend((functions.Function2) this.$target, null);
-                    q0.e_2.S(this.$coroutineScope, null, null, saveSuccess, 3);
+                    q0.e_2.launch(this.$coroutineScope, null, null, saveSuccess, 3);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -35,7 +35,7 @@ public final class SaveTrackingAction implements functions.Function0 {
         // of the menu while the flag is true.
         this.$savingState.setValue(Boolean.TRUE);
         SaveImageSuspend saveImage = new SaveImageSuspend(this.$graphicsLayer, this.$resultState, this.$bitmapState, null);
-        q0.e_2.S(this.$coroutineScope, null, null, saveImage, 3);
+        q0.e_2.launch(this.$coroutineScope, null, null, saveImage, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

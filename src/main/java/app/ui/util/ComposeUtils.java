@@ -133,7 +133,7 @@ import waiting.CancellableWaiter;
 
 public abstract class ComposeUtils {
     /**
-     * If intercepting or resuming throws, success first receives k_2.A of the throwable, then the
+     * If intercepting or resuming throws, success first receives k_2.createFailure of the throwable, then the
      * throwable is rethrown to the caller.
      */
     public static final void closeQuietly(Continuation continuation, Continuation success) {
@@ -143,14 +143,14 @@ public abstract class ComposeUtils {
             CancellableResume.resume(continuation, Unit.INSTANCE);
         } catch (Throwable th) {
             int i2 = Outcome.flag;
-            success.resumeWith(k_2.A(th));
+            success.resumeWith(k_2.createFailure(th));
             throw th;
         }
     }
 
     /**
      * Builds a continuation from block, handler and completion and starts it with Unit; a failure
-     * while starting goes to completion as k_2.A of the throwable and is then rethrown.
+     * while starting goes to completion as k_2.createFailure of the throwable and is then rethrown.
      */
     public static void closeWithHandler(SuspendBlock block, Continuation handler, Continuation completion) {
         try {
@@ -159,7 +159,7 @@ public abstract class ComposeUtils {
             CancellableResume.resumeWith(intercepted, Unit.INSTANCE, null);
         } catch (Throwable th) {
             int i2 = Outcome.flag;
-            completion.resumeWith(k_2.A(th));
+            completion.resumeWith(k_2.createFailure(th));
             throw th;
         }
     }

@@ -33,7 +33,7 @@ class PainterBarTest {
 
     @Test
     fun tintAndDefaultSize() {
-        val red = h0.m0_2.e(0xFFFF0000L)
+        val red = h0.m0_2.Color(0xFFFF0000L)
         val unsized = icon(red, SizedPainter(androidx.compose.ui.geometry.Size.c))
         val filter = unsized.paint().colorFilter!!
         assertEquals(red, filter.a)
@@ -52,11 +52,11 @@ class PainterBarTest {
 
     @Test
     fun vectorIconTakesItsOwnSize() {
-        val builder = androidx.compose.ui.graphics.vector.ImageVector.a_2("Check", 18f, 18f, 18f, 18f, 0L, 0, false, 96, null)
+        val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Check", 18f, 18f, 18f, 18f, 0L, 0, false, 96, null)
         val path = androidx.compose.ui.graphics.vector.PathBuilder().apply { f(0f, 0f); d(18f, 18f); a() }
-        androidx.compose.ui.graphics.vector.ImageVector.a_2.a(builder, path.a, androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.c, null), 1f, androidx.compose.ui.graphics.StrokeJoin.c, 1f)
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.path(builder, path.a, androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.c, null), 1f, androidx.compose.ui.graphics.StrokeJoin.c, 1f)
         val view = ComposeView(RuntimeEnvironment.getApplication())
-        view.setContent { PainterBarKt.PainterImageWithState(0, androidx.compose.ui.graphics.Color.Unspecified, runtime.ComposerImpl.of(currentComposer), androidx.compose.ui.Modifier, builder.b()) }
+        view.setContent { PainterBarKt.PainterImageWithState(0, androidx.compose.ui.graphics.Color.Unspecified, runtime.ComposerImpl.of(currentComposer), androidx.compose.ui.Modifier, builder.build()) }
         val node = view.root.children.single()
         val painter = node.paint().value as androidx.compose.ui.graphics.painter.Painter
         val density = RuntimeEnvironment.getApplication().resources.displayMetrics.density

@@ -14,7 +14,7 @@ public class ImageVector {
     public final long tint;
     public final List<Path> paths;
 
-    protected ImageVector(a_2 builder) {
+    protected ImageVector(Builder builder) {
         this.name = builder.name;
         this.defaultWidth = builder.defaultWidth;
         this.defaultHeight = builder.defaultHeight;
@@ -41,7 +41,7 @@ public class ImageVector {
         }
     }
 
-    public static final class a_2 {
+    public static final class Builder {
         final String name;
         final float defaultWidth;
         final float defaultHeight;
@@ -51,7 +51,7 @@ public class ImageVector {
         final List<Path> paths = new ArrayList<>();
 
         /** Mask bit 5 (32) leaves the tint Unspecified; blend mode and auto-mirror are not kept. */
-        public a_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
                 int blendMode, boolean autoMirror, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this.name = name;
             this.defaultWidth = defaultWidth;
@@ -62,11 +62,11 @@ public class ImageVector {
         }
 
         /** path(fill, strokeLineWidth, strokeLineJoin, strokeLineMiter) { pathData }. */
-        public static void a(a_2 builder, List<androidx.compose.ui.graphics.vector.PathBuilder.Node> pathData, androidx.compose.ui.graphics.SolidColor fill, float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
+        public static void path(Builder builder, List<androidx.compose.ui.graphics.vector.PathBuilder.Node> pathData, androidx.compose.ui.graphics.SolidColor fill, float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
             builder.paths.add(new Path(new ArrayList<>(pathData), fill, strokeLineWidth, strokeLineJoin, strokeLineMiter));
         }
 
-        public ImageVector b() {
+        public ImageVector build() {
             return new ImageVector(this);
         }
     }
