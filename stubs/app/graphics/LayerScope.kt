@@ -6,7 +6,7 @@ class LayerScope : androidx.compose.ui.graphics.GraphicsLayerScope {
     var shape: androidx.compose.ui.graphics.Shape = h0.m0_2.a
     var shadowElevation = 0f
     var clip = false
-    var size = androidx.compose.ui.geometry.Size.c
+    var size = androidx.compose.ui.geometry.Size.Unspecified
     var layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
     var graphicsDensity = 1f
     var outline: Any? = null

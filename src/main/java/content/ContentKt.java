@@ -49,7 +49,7 @@ public final class ContentKt {
     /** The bar above the card: Back, then Share and Save, each an icon with its label. */
     public static final void actionBar(functions.Function0 share, functions.Function0 save, functions.Function0 onBack, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(1021373717);
-        ParcelUtils.startLayout(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.CenterVertically, c, 0), androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion, 1f));
+        ParcelUtils.startLayout(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.CenterVertically, c, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f));
         action(c, 3, "Back", onBack);
         spacer(c);
         action(c, 6, "Share", share);
@@ -70,11 +70,11 @@ public final class ContentKt {
     /** A clickable icon from the drawable at index, with its label. */
     private static void action(runtime.ComposerImpl c, int index, String label, functions.Function0 onClick) {
         c.startReplaceGroup(index);
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion, 8), true, label, onClick, 7);
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8), true, label, onClick, 7);
         ParcelUtils.startLayout(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.CenterVertically, c, 0), clickable);
         theme.AppColors colors = (theme.AppColors) c.consume(theme.AppTheme.colors);
         DrawableResource icon = (DrawableResource) new resources.ResourceItemProvider(index).invoke();
-        app.compose.overlay.PainterBarKt.PainterImage(0, colors.primary, c, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, 24),
+        app.compose.overlay.PainterBarKt.PainterImage(0, colors.primary, c, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24),
                 org.jetbrains.compose.resources.ResourcesKt.painterResource(icon, c.composer, 0));
         image.ImageUtils.ImageSpacer(4, null, c, 6);
         text.AppText.text(null, label, ((theme.AppTypography) c.consume(theme.AppTypographyLocal.current)).body, colors.primary, 0, c, 0, 17);
@@ -92,7 +92,7 @@ public final class ContentKt {
             layer.record(((androidx.compose.ui.node.LayoutNode) node).width, ((androidx.compose.ui.node.LayoutNode) node).height);
             return kotlin.Unit.INSTANCE;
         });
-        androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion, 1f);
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
         ParcelUtils.startLayout(c, y.u_2.columnMeasurePolicy(androidx.compose.ui.Alignment.Start, c, 0), androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(card, record));
         long color = ((theme.AppColors) c.consume(theme.AppTheme.colors)).primary;
         for (Object item : items) {
@@ -112,10 +112,10 @@ public final class ContentKt {
     /** A result row: its icon (when it has one) tinted color, its title, then its value in color. */
     public static final void ItemRow(long color, ShareErrorContent item, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1597391837);
-        ParcelUtils.startLayout(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.CenterVertically, c, 0), androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion, 8));
+        ParcelUtils.startLayout(c, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.CenterVertically, c, 0), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8));
         if (item.getIcon() != null) {
             DrawableResource icon = (DrawableResource) item.getIcon().getValue();
-            app.compose.overlay.PainterBarKt.PainterImage(0, color, c, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, 24),
+            app.compose.overlay.PainterBarKt.PainterImage(0, color, c, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24),
                     org.jetbrains.compose.resources.ResourcesKt.painterResource(icon, c.composer, 0));
             image.ImageUtils.ImageSpacer(8, null, c, 6);
         }
@@ -134,7 +134,7 @@ public final class ContentKt {
     /** A row of plain text in color (the page's update time). */
     public static final void ItemTextRow(long color, String value, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-446826381);
-        ParcelUtils.startLayout(c, null, androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion, 8));
+        ParcelUtils.startLayout(c, null, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8));
         theme.AppTypography typography = (theme.AppTypography) c.consume(theme.AppTypographyLocal.current);
         text.AppText.text(null, value, typography.body, color, 0, c, 0, 17);
         c.end(true);

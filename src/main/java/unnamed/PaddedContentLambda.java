@@ -60,8 +60,8 @@ public final class PaddedContentLambda implements Function3 {
                 && ((ComposerImpl) c).getSkipping()) {
             ((ComposerImpl) c).skipToGroupEnd();
         } else {
-            Modifier mod = androidx.compose.foundation.layout.PaddingKt.d(
-                    InsetsHelper.applyTo(androidx.compose.foundation.layout.SizeKt.b, InsetsHelper.remember(c)), padding);
+            Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(
+                    InsetsHelper.applyTo(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, InsetsHelper.remember(c)), padding);
             ((ComposerImpl) c).startReplaceableGroup(-72272128);
             boolean changed = ((ComposerImpl) c).changedInstance(this.scope);
             changed |= ((ComposerImpl) c).changed(this.content);

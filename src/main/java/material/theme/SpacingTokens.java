@@ -12,10 +12,10 @@ public abstract class SpacingTokens {
 
     static {
         androidx.compose.ui.unit.Dp.Companion companion = androidx.compose.ui.unit.Dp.Companion;
-        Spacing4 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4);
-        Spacing8 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
-        Spacing12 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
-        Spacing16 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
-        Spacing24 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
+        Spacing4 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4);
+        Spacing8 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+        Spacing12 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
+        Spacing16 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
+        Spacing24 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24);
     }
 }

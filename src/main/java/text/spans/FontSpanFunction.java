@@ -40,7 +40,7 @@ public final class FontSpanFunction extends Lambda<Object> implements Function3 
         FontFamily family = spanStyle.f;
         FontWeight weight = spanStyle.c;
         // A missing weight falls back to FontWeight.Normal, a missing style to 0 and a missing synthesis to
-        // FontSynthesis.c, so the resolver never gets null for these. Family is passed as it stands.
+        // FontSynthesis.All, so the resolver never gets null for these. Family is passed as it stands.
         if (weight == null) {
             FontWeight.u.getClass();
             weight = FontWeight.Normal;
@@ -60,7 +60,7 @@ public final class FontSpanFunction extends Lambda<Object> implements Function3 
             synthesisValue = synthesis.a;
         } else {
             FontSynthesis.b.getClass();
-            synthesisValue = FontSynthesis.c;
+            synthesisValue = FontSynthesis.All;
         }
         FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
         Typeface typeface = (Typeface) fontResolver.j(family, weight, resolvedStyle, resolvedSynthesis);

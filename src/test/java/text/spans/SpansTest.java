@@ -54,7 +54,7 @@ public class SpansTest {
         androidx.compose.ui.text.android.style.TypefaceSpan typefaceSpan = text.getSpans(0, 7, androidx.compose.ui.text.android.style.TypefaceSpan.class)[0];
         assertSame(Typeface.DEFAULT_BOLD, typefaceSpan.a);
         assertEquals(Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, text.getSpanFlags(typefaceSpan));
-        assertEquals(Arrays.asList(null, androidx.compose.ui.text.font.FontWeight.Normal, new androidx.compose.ui.text.font.FontStyle(0), new androidx.compose.ui.text.font.FontSynthesis(androidx.compose.ui.text.font.FontSynthesis.c)), resolved);
+        assertEquals(Arrays.asList(null, androidx.compose.ui.text.font.FontWeight.Normal, new androidx.compose.ui.text.font.FontStyle(0), new androidx.compose.ui.text.font.FontSynthesis(androidx.compose.ui.text.font.FontSynthesis.All)), resolved);
 
         androidx.compose.ui.text.intl.LocaleList locales = new androidx.compose.ui.text.intl.LocaleList(Arrays.asList(new androidx.compose.ui.text.intl.Locale(new Locale("tr", "TR")), new androidx.compose.ui.text.intl.Locale(Locale.US)));
         LocaleSpan localeSpan = (LocaleSpan) LocaleSpanFactory.instance.toLocaleSpan(locales);

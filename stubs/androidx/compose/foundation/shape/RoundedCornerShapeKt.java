@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
     /** RoundedCornerShape(size.dp). */
-    public static RoundedCornerShape a(float sizeDp) {
+    public static RoundedCornerShape RoundedCornerShape(float sizeDp) {
         return new RoundedCornerShape(sizeDp);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.geometry;
 
 public final class Size {
     public static final Object b = new Object();
-    public static final long c = pack(Float.NaN, Float.NaN);
+    public static final long Unspecified = pack(Float.NaN, Float.NaN);
 
     public final long a;
 

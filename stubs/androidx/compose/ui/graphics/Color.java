@@ -3,9 +3,9 @@ package androidx.compose.ui.graphics;
 
 public class Color {
     public static final Companion Companion = new Companion();
-    public static final long c = 0xFF000000L << 32;
-    public static final long d = 0xFFFFFFFFL << 32;
-    public static final long e = 0xFF444444L << 32;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
+    public static final long DarkGray = 0xFF444444L << 32;
     public static final long Transparent = 0L;
     public static final long Unspecified = 16L;
 

@@ -21,7 +21,7 @@ public class ColorFilter {
     /** Stand-in for androidx.compose.ui.graphics.ColorFilter.Companion. */
     public static final class Companion {
         /** ColorFilter.tint(color): blend mode SrcIn. */
-        public static ColorFilter a(Object companion, long color) {
+        public static ColorFilter tint(Object companion, long color) {
             return new ColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
         }
     }

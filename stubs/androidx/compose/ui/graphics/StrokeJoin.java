@@ -3,5 +3,5 @@ package androidx.compose.ui.graphics;
 
 public final class StrokeJoin {
     public static final Object a = new Object();
-    public static final int c = 2;
+    public static final int Bevel = 2;
 }

@@ -44,7 +44,7 @@ public final class Constraints {
     }
 
     /** copy$default: a set mask bit keeps that value (minWidth 1, maxWidth 2, minHeight 4, maxHeight 8). */
-    public static long a(long c, int minW, int maxW, int minH, int maxH, int mask) {
+    public static long copy(long c, int minW, int maxW, int minH, int maxH, int mask) {
         return make((mask & 1) != 0 ? minWidth(c) : minW, (mask & 2) != 0 ? maxWidth(c) : maxW,
                 (mask & 4) != 0 ? minHeight(c) : minH, (mask & 8) != 0 ? maxHeight(c) : maxH);
     }

@@ -55,9 +55,9 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             // null spacing falls back to insetsScope.a() even when there are secondary items.
             float bottom = (!this.secondaryItems.isEmpty() && spacing != null)
                     ? this.scope.toDp(this.spacing.intValue()) : insetsScope.a();
-            PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.PaddingKt.a(
-                    androidx.compose.foundation.layout.PaddingKt.c(insetsScope, this.scope.getLayoutDirection()), top,
-                    androidx.compose.foundation.layout.PaddingKt.b(insetsScope, this.scope.getLayoutDirection()), bottom);
+            PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.PaddingKt.PaddingValues(
+                    androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(insetsScope, this.scope.getLayoutDirection()), top,
+                    androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(insetsScope, this.scope.getLayoutDirection()), bottom);
             SystemBarsState systemBarsState = this.state;
             boolean topHidden = (Boolean) systemBarsState.topBarTransparent.getValue();
             boolean bottomHidden = (Boolean) systemBarsState.bottomBarTransparent.getValue();

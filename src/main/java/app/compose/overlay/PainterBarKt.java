@@ -12,7 +12,7 @@ public abstract class PainterBarKt {
     public static final androidx.compose.ui.Modifier defaultModifier;
 
     static {
-        defaultModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, IconSizeDefaults.IconSize);
+        defaultModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, IconSizeDefaults.IconSize);
     }
 
     public static final void PainterImage(int changed, long tint, runtime.Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter) {
@@ -22,14 +22,14 @@ public abstract class PainterBarKt {
         androidx.compose.ui.graphics.Color.Companion.getClass();
         // A tint equal to androidx.compose.ui.graphics.Color.Unspecified yields no color filter. Any other tint builds one with
         // androidx.compose.ui.graphics.ColorFilter.Companion.
-        androidx.compose.ui.graphics.ColorFilter colorFilter = androidx.compose.ui.graphics.Color.equalsValue(tint, androidx.compose.ui.graphics.Color.Unspecified) ? null : androidx.compose.ui.graphics.ColorFilter.Companion.a(androidx.compose.ui.graphics.ColorFilter.Companion, tint);
+        androidx.compose.ui.graphics.ColorFilter colorFilter = androidx.compose.ui.graphics.Color.equalsValue(tint, androidx.compose.ui.graphics.Color.Unspecified) ? null : androidx.compose.ui.graphics.ColorFilter.Companion.tint(androidx.compose.ui.graphics.ColorFilter.Companion, tint);
         androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.platform.p_2 inspectable = InspectableValueKt.NoInspectorInfo;
         long intrinsicSize = painter.d();
         androidx.compose.ui.geometry.Size.b.getClass();
-        // The size counts as undefined when it equals androidx.compose.ui.geometry.Size.c or when both sides are infinite. A
+        // The size counts as undefined when it equals androidx.compose.ui.geometry.Size.Unspecified or when both sides are infinite. A
         // single infinite side still counts as defined.
-        boolean sizeUndefined = androidx.compose.ui.geometry.Size.a(intrinsicSize, androidx.compose.ui.geometry.Size.c);
+        boolean sizeUndefined = androidx.compose.ui.geometry.Size.a(intrinsicSize, androidx.compose.ui.geometry.Size.Unspecified);
         if (!sizeUndefined) {
             long imageSize = painter.d();
             sizeUndefined = Float.isInfinite(androidx.compose.ui.geometry.Size.width(imageSize)) && Float.isInfinite(androidx.compose.ui.geometry.Size.height(imageSize));

@@ -92,7 +92,7 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
                 // The layout reports the two sizes read from the incoming constraints, with no
                 // shrinking to its children. A changed copy of the constraints goes to
                 // ScaffoldMeasurePolicy, together with both sizes.
-                return $this$SubcomposeLayout.layout(maxWidth, maxHeight, collections.EmptyMap.INSTANCE, new ScaffoldMeasurePolicy($this$SubcomposeLayout, this.header, this.modifier, this.body, this.footer, this.flags, maxWidth, this.style, androidx.compose.ui.unit.Constraints.a(constraints, 0, 0, 0, 0, 10), (runtime.internal.ComposableLambdaImpl) leadingSlot, this.scope, this.padStart, this.padEnd, maxHeight, (runtime.internal.ComposableLambdaImpl) trailingSlot));
+                return $this$SubcomposeLayout.layout(maxWidth, maxHeight, collections.EmptyMap.INSTANCE, new ScaffoldMeasurePolicy($this$SubcomposeLayout, this.header, this.modifier, this.body, this.footer, this.flags, maxWidth, this.style, androidx.compose.ui.unit.Constraints.copy(constraints, 0, 0, 0, 0, 10), (runtime.internal.ComposableLambdaImpl) leadingSlot, this.scope, this.padStart, this.padEnd, maxHeight, (runtime.internal.ComposableLambdaImpl) trailingSlot));
         }
     }
 }

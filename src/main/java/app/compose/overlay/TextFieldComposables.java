@@ -251,7 +251,7 @@ public final class TextFieldComposables {
             Modifier.Companion modifierRoot = Modifier.Companion;
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = TextFieldImpl.TextFieldContentPadding;
             // The leading box and its padding are emitted even when leadingIcon is null.
-            Modifier leadingModifier = androidx.compose.foundation.layout.PaddingKt.d(modifierRoot, contentPadding);
+            Modifier leadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, contentPadding);
             composerImpl.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.TopStart;
@@ -348,7 +348,7 @@ public final class TextFieldComposables {
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);
-            Modifier trailingModifier = androidx.compose.foundation.layout.PaddingKt.d(modifierRoot, contentPadding);
+            Modifier trailingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, contentPadding);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy trailingPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);

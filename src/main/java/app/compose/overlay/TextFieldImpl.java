@@ -25,7 +25,7 @@ public final class TextFieldImpl {
             androidx.compose.foundation.layout.PaddingValues contentPadding, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1159582131);
-        androidx.compose.ui.Modifier boxModifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.PaddingKt.d(modifier, contentPadding);
+        androidx.compose.ui.Modifier boxModifier = contentPadding == null ? modifier : androidx.compose.foundation.layout.PaddingKt.padding(modifier, contentPadding);
         ColumnKt.Layout(BoxMeasurePolicy.TOP_START, boxModifier, (kotlin.jvm.functions.Function2) content, c.composer, 0);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -94,7 +94,7 @@ public final class ArrowButtonContent implements functions.Function3 {
             AppText.text(null, label, ((AppTypography) composerImpl2.consume(AppTypographyLocal.current)).body, primary, 0, composer, 0, 17);
             androidx.compose.ui.unit.Dp.Companion textUnit = androidx.compose.ui.unit.Dp.Companion;
             CommonKt.spacer(4, null, composer, 6);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.g(modifier, 16);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 16);
             // The two startReplaceableGroup calls here and below are followed by two end(false) calls, so keep them in
             // matching number.
             composerImpl2.startReplaceableGroup(-1624726858);
@@ -105,21 +105,21 @@ public final class ArrowButtonContent implements functions.Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 Color.Companion.getClass();
-                long black = Color.c;
+                long black = Color.Black;
                 SolidColor brush = new SolidColor(black, null);
                 StrokeCap.a.getClass();
                 StrokeJoin.a.getClass();
-                int strokeStyle = StrokeJoin.c;
+                int strokeStyle = StrokeJoin.Bevel;
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
-                pathBuilder.f(8.59f, 16.59f);
-                pathBuilder.d(13.17f, 12.0f);
-                pathBuilder.d(8.59f, 7.41f);
-                pathBuilder.d(10.0f, 6.0f);
-                pathBuilder.e(6.0f, 6.0f);
-                pathBuilder.e(-6.0f, 6.0f);
-                pathBuilder.e(-1.41f, -1.41f);
-                pathBuilder.a();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.path(builder, pathBuilder.a, brush, 1.0f, strokeStyle, 1.0f);
+                pathBuilder.moveTo(8.59f, 16.59f);
+                pathBuilder.lineTo(13.17f, 12.0f);
+                pathBuilder.lineTo(8.59f, 7.41f);
+                pathBuilder.lineTo(10.0f, 6.0f);
+                pathBuilder.lineToRelative(6.0f, 6.0f);
+                pathBuilder.lineToRelative(-6.0f, 6.0f);
+                pathBuilder.lineToRelative(-1.41f, -1.41f);
+                pathBuilder.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.path(builder, pathBuilder.nodes, brush, 1.0f, strokeStyle, 1.0f);
                 imageVector = builder.build();
                 androidx.compose.material.icons.outlined.KeyboardArrowRightKt.a = imageVector;
             }
@@ -134,21 +134,21 @@ public final class ArrowButtonContent implements functions.Function3 {
                 StrokeJoin.a.getClass();
                 androidx.compose.ui.graphics.PathFillType.a.getClass();
                 androidx.compose.ui.graphics.vector.PathBuilder chevronPath = new androidx.compose.ui.graphics.vector.PathBuilder();
-                chevronPath.f(11.4609f, 10.1719f);
-                chevronPath.b(11.4609f, 9.8789f, 11.3438f, 9.6094f, 11.1211f, 9.3984f);
-                chevronPath.d(1.8398f, 0.3047f);
-                chevronPath.b(1.6289f, 0.1055f, 1.3711f, 0.0f, 1.0664f, 0.0f);
-                chevronPath.b(0.4688f, 0.0f, 0.0f, 0.457f, 0.0f, 1.0664f);
-                chevronPath.b(0.0f, 1.3594f, 0.1172f, 1.6289f, 0.3047f, 1.8281f);
-                chevronPath.d(8.8359f, 10.1719f);
-                chevronPath.d(0.3047f, 18.5156f);
-                chevronPath.b(0.1172f, 18.7148f, 0.0f, 18.9727f, 0.0f, 19.2773f);
-                chevronPath.b(0.0f, 19.8867f, 0.4688f, 20.3438f, 1.0664f, 20.3438f);
-                chevronPath.b(1.3711f, 20.3438f, 1.6289f, 20.2383f, 1.8398f, 20.0273f);
-                chevronPath.d(11.1211f, 10.9453f);
-                chevronPath.b(11.3438f, 10.7227f, 11.4609f, 10.4648f, 11.4609f, 10.1719f);
-                chevronPath.a();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.path(chevronBuilder, chevronPath.a, chevronBrush, 0.0f, 0, 4.0f);
+                chevronPath.moveTo(11.4609f, 10.1719f);
+                chevronPath.curveTo(11.4609f, 9.8789f, 11.3438f, 9.6094f, 11.1211f, 9.3984f);
+                chevronPath.lineTo(1.8398f, 0.3047f);
+                chevronPath.curveTo(1.6289f, 0.1055f, 1.3711f, 0.0f, 1.0664f, 0.0f);
+                chevronPath.curveTo(0.4688f, 0.0f, 0.0f, 0.457f, 0.0f, 1.0664f);
+                chevronPath.curveTo(0.0f, 1.3594f, 0.1172f, 1.6289f, 0.3047f, 1.8281f);
+                chevronPath.lineTo(8.8359f, 10.1719f);
+                chevronPath.lineTo(0.3047f, 18.5156f);
+                chevronPath.curveTo(0.1172f, 18.7148f, 0.0f, 18.9727f, 0.0f, 19.2773f);
+                chevronPath.curveTo(0.0f, 19.8867f, 0.4688f, 20.3438f, 1.0664f, 20.3438f);
+                chevronPath.curveTo(1.3711f, 20.3438f, 1.6289f, 20.2383f, 1.8398f, 20.0273f);
+                chevronPath.lineTo(11.1211f, 10.9453f);
+                chevronPath.curveTo(11.3438f, 10.7227f, 11.4609f, 10.4648f, 11.4609f, 10.1719f);
+                chevronPath.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.path(chevronBuilder, chevronPath.nodes, chevronBrush, 0.0f, 0, 4.0f);
                 icon = chevronBuilder.build();
                 ChevronIcons.chevronForward = icon;
             }

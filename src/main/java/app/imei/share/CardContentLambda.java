@@ -60,7 +60,7 @@ public final class CardContentLambda implements functions.Function3 {
                         break;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
                 androidx.compose.ui.Alignment.Companion.getClass();
                 androidx.compose.ui.BiasAlignment.Vertical startAlignment = androidx.compose.ui.Alignment.Top;
@@ -96,13 +96,13 @@ public final class CardContentLambda implements functions.Function3 {
                 // The same 16 pads both the title and the icon.
                 float padding = 16;
                 androidx.compose.ui.unit.Dp.Companion textUnit = androidx.compose.ui.unit.Dp.Companion;
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(rowModifier, padding);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, padding);
                 androidx.compose.ui.BiasAlignment.Vertical centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 androidx.compose.ui.Modifier titleModifier = paddedModifier.then(new VerticalAlignElement(centerAlignment));
                 String titleText = q0.e_2.stringResource(titleResource, composer);
                 StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 AppText.text(titleModifier, titleText, ((Typography) ((runtime.ComposerImpl) composer).consume(typographyLocal)).bodyMedium, 0L, 0, composer, 0, 24);
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.e(new VerticalAlignElement(startAlignment), padding);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(new VerticalAlignElement(startAlignment), padding);
                 // A new ActionInvoker is made only when g(invoker) is true or the stored value is
                 // runtime.ComposerCompanion.Empty. Otherwise the stored one is reused, so clicks keep running the current
                 // invoker.
@@ -118,8 +118,8 @@ public final class CardContentLambda implements functions.Function3 {
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(iconModifier, false, null, onClick, 7);
                 androidx.compose.ui.graphics.vector.ImageVector icon = J_2.y(composer);
                 Color.Companion.getClass();
-                // The icon is tinted Color.d, and a click runs the remembered invoker.
-                Widgets.icon(384, Color.d, composer, clickableModifier, icon);
+                // The icon is tinted Color.White, and a click runs the remembered invoker.
+                Widgets.icon(384, Color.White, composer, clickableModifier, icon);
                 composerImpl2.end(true);
                 break;
             }
@@ -128,12 +128,12 @@ public final class CardContentLambda implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 Color.Companion.getClass();
-                // The container is Color.e at 0.7 alpha. Disabled content is derived from that
+                // The container is Color.DarkGray at 0.7 alpha. Disabled content is derived from that
                 // container at 0.38 alpha.
-                long containerColor = Color.copy(Color.e, 0.7f);
-                long contentColor = Color.d;
+                long containerColor = Color.copy(Color.DarkGray, 0.7f);
+                long contentColor = Color.White;
                 long disabledContainerColor = Color.Unspecified;
                 long disabledContentColor = Color.copy(androidx.compose.material3.ColorSchemeKt.b(containerColor, composer), 0.38f);
                 StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;

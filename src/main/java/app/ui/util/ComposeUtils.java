@@ -246,7 +246,7 @@ public abstract class ComposeUtils {
         if ((dirty & 9363) == 9362 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             String label = ResourceText.resolve((StringResource) StringResources.imeiNumber.getValue(), p);
             String hint = ResourceText.resolve((StringResource) StringResources.imeiNumberHint.getValue(), p);
             KeyboardTypes.COMPANION.getClass();
@@ -279,7 +279,7 @@ public abstract class ComposeUtils {
         if (changed == 0 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxPolicies.create(Placement.DEFAULT, false);
             int compositeKeyHash = p.compoundKeyHash;

@@ -34,7 +34,7 @@ class PainterBarTest {
     @Test
     fun tintAndDefaultSize() {
         val red = h0.m0_2.Color(0xFFFF0000L)
-        val unsized = icon(red, SizedPainter(androidx.compose.ui.geometry.Size.c))
+        val unsized = icon(red, SizedPainter(androidx.compose.ui.geometry.Size.Unspecified))
         val filter = unsized.paint().colorFilter!!
         assertEquals(red, filter.a)
         assertEquals(PorterDuff.Mode.SRC_IN, filter.b)
@@ -53,8 +53,8 @@ class PainterBarTest {
     @Test
     fun vectorIconTakesItsOwnSize() {
         val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Check", 18f, 18f, 18f, 18f, 0L, 0, false, 96, null)
-        val path = androidx.compose.ui.graphics.vector.PathBuilder().apply { f(0f, 0f); d(18f, 18f); a() }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.path(builder, path.a, androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.c, null), 1f, androidx.compose.ui.graphics.StrokeJoin.c, 1f)
+        val path = androidx.compose.ui.graphics.vector.PathBuilder().apply { moveTo(0f, 0f); lineTo(18f, 18f); close() }
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.path(builder, path.nodes, androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black, null), 1f, androidx.compose.ui.graphics.StrokeJoin.Bevel, 1f)
         val view = ComposeView(RuntimeEnvironment.getApplication())
         view.setContent { PainterBarKt.PainterImageWithState(0, androidx.compose.ui.graphics.Color.Unspecified, runtime.ComposerImpl.of(currentComposer), androidx.compose.ui.Modifier, builder.build()) }
         val node = view.root.children.single()

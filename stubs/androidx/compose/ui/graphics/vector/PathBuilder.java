@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PathBuilder {
-    public final List<Node> a = new ArrayList<>();
+    public final List<Node> nodes = new ArrayList<>();
 
     /** One path command (SVG letter) and its arguments. */
     public static final class Node {
@@ -18,23 +18,23 @@ public final class PathBuilder {
         }
     }
 
-    public void f(float x, float y) {
-        a.add(new Node('M', x, y));
+    public void moveTo(float x, float y) {
+        nodes.add(new Node('M', x, y));
     }
 
-    public void d(float x, float y) {
-        a.add(new Node('L', x, y));
+    public void lineTo(float x, float y) {
+        nodes.add(new Node('L', x, y));
     }
 
-    public void e(float dx, float dy) {
-        a.add(new Node('l', dx, dy));
+    public void lineToRelative(float dx, float dy) {
+        nodes.add(new Node('l', dx, dy));
     }
 
-    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
-        a.add(new Node('C', x1, y1, x2, y2, x3, y3));
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new Node('C', x1, y1, x2, y2, x3, y3));
     }
 
-    public void a() {
-        a.add(new Node('Z'));
+    public void close() {
+        nodes.add(new Node('Z'));
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.text.font;
 
 public final class FontSynthesis {
     public static final Object b = new Object();
-    public static final int c = 0xffff;
+    public static final int All = 0xffff;
 
     public final int a;
 
