@@ -88,7 +88,6 @@ import progress.LoadingIndicator;
 
 import org.jetbrains.compose.resources.StringResource;
 
-import results.Outcome;
 import kotlin.Unit;
 
 import runtime.ComposerImpl;
@@ -139,10 +138,8 @@ public abstract class ComposeUtils {
     public static final void closeQuietly(Continuation continuation, Continuation success) {
         try {
             continuation = Interception.intercept(continuation);
-            int i = Outcome.flag;
             CancellableResume.resume(continuation, Unit.INSTANCE);
         } catch (Throwable th) {
-            int i2 = Outcome.flag;
             success.resumeWith(k_2.createFailure(th));
             throw th;
         }
@@ -155,10 +152,8 @@ public abstract class ComposeUtils {
     public static void closeWithHandler(SuspendBlock block, Continuation handler, Continuation completion) {
         try {
             Continuation intercepted = Interception.intercept(Interception.create(block, handler, completion));
-            int i = Outcome.flag;
             CancellableResume.resumeWith(intercepted, Unit.INSTANCE, null);
         } catch (Throwable th) {
-            int i2 = Outcome.flag;
             completion.resumeWith(k_2.createFailure(th));
             throw th;
         }
