@@ -42,7 +42,7 @@ public final class FontSpanFunction extends Lambda<Object> implements Function3 
         // A missing weight falls back to FontWeight.Normal, a missing style to 0 and a missing synthesis to
         // FontSynthesis.All, so the resolver never gets null for these. Family is passed as it stands.
         if (weight == null) {
-            FontWeight.u.getClass();
+            FontWeight.Companion.getClass();
             weight = FontWeight.Normal;
         }
         FontStyle style = spanStyle.d;
@@ -50,7 +50,7 @@ public final class FontSpanFunction extends Lambda<Object> implements Function3 
         if (style != null) {
             styleValue = style.a;
         } else {
-            FontStyle.b.getClass();
+            FontStyle.Companion.getClass();
             styleValue = 0;
         }
         FontStyle resolvedStyle = new FontStyle(styleValue);
@@ -59,7 +59,7 @@ public final class FontSpanFunction extends Lambda<Object> implements Function3 
         if (synthesis != null) {
             synthesisValue = synthesis.a;
         } else {
-            FontSynthesis.b.getClass();
+            FontSynthesis.Companion.getClass();
             synthesisValue = FontSynthesis.All;
         }
         FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);

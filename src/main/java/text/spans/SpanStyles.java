@@ -16,7 +16,7 @@ public abstract class SpanStyles {
      */
     public static final float resolveFontSize(long textUnit, float baseSize, androidx.compose.ui.unit.Density density) {
         long type = TextUnit.getType(textUnit);
-        TextUnitType.Companion companion = TextUnitType.b;
+        TextUnitType.Companion companion = TextUnitType.Companion;
         companion.getClass();
         float factor;
         if (TextUnitType.a(type, TextUnitType.Sp)) {
@@ -47,7 +47,7 @@ public abstract class SpanStyles {
 
     public static final void applySizeSpan(Spannable spannable, long fontSize, androidx.compose.ui.unit.Density density, int start, int end) {
         long type = TextUnit.getType(fontSize);
-        TextUnitType.Companion companion = TextUnitType.b;
+        TextUnitType.Companion companion = TextUnitType.Companion;
         companion.getClass();
         if (TextUnitType.a(type, TextUnitType.Sp)) {
             // The false flag makes AbsoluteSizeSpan read the rounded size as pixels.

@@ -9,7 +9,7 @@ public abstract class TextUnitKinds {
      */
     public static final int toUnitKind(long textUnit) {
         long type = TextUnit.getType(textUnit);
-        TextUnitType.Companion companion = TextUnitType.b;
+        TextUnitType.Companion companion = TextUnitType.Companion;
         companion.getClass();
         if (TextUnitType.a(type, TextUnitType.Sp)) {
             return 0;

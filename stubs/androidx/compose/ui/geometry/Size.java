@@ -2,7 +2,7 @@
 package androidx.compose.ui.geometry;
 
 public final class Size {
-    public static final Object b = new Object();
+    public static final Object Companion = new Object();
     public static final long Unspecified = pack(Float.NaN, Float.NaN);
 
     public final long a;

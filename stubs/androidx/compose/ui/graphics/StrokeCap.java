@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public final class StrokeCap {
-    public static final Object a = new Object();
+    public static final Object Companion = new Object();
 }

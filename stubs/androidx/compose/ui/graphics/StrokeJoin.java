@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public final class StrokeJoin {
-    public static final Object a = new Object();
+    public static final Object Companion = new Object();
     public static final int Bevel = 2;
 }

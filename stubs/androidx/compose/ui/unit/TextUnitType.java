@@ -2,7 +2,7 @@
 package androidx.compose.ui.unit;
 
 public final class TextUnitType {
-    public static final Companion b = new Companion();
+    public static final Companion Companion = new Companion();
     public static final long Sp = 1L << 32;
     public static final long Em = 2L << 32;
 

@@ -26,7 +26,7 @@ public abstract class PainterBarKt {
         androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.platform.p_2 inspectable = InspectableValueKt.NoInspectorInfo;
         long intrinsicSize = painter.d();
-        androidx.compose.ui.geometry.Size.b.getClass();
+        androidx.compose.ui.geometry.Size.Companion.getClass();
         // The size counts as undefined when it equals androidx.compose.ui.geometry.Size.Unspecified or when both sides are infinite. A
         // single infinite side still counts as defined.
         boolean sizeUndefined = androidx.compose.ui.geometry.Size.a(intrinsicSize, androidx.compose.ui.geometry.Size.Unspecified);

@@ -107,8 +107,8 @@ public final class ArrowButtonContent implements functions.Function3 {
                 Color.Companion.getClass();
                 long black = Color.Black;
                 SolidColor brush = new SolidColor(black, null);
-                StrokeCap.a.getClass();
-                StrokeJoin.a.getClass();
+                StrokeCap.Companion.getClass();
+                StrokeJoin.Companion.getClass();
                 int strokeStyle = StrokeJoin.Bevel;
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder.moveTo(8.59f, 16.59f);
@@ -130,9 +130,9 @@ public final class ArrowButtonContent implements functions.Function3 {
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder chevronBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("ChevronForward", (float) 11.4609d, (float) 20.3555d, 11.4609f, 20.3555f, 0L, 0, false, 224, null);
                 SolidColor chevronBrush = new SolidColor(m0_2.Color(4278190080L), null);
-                StrokeCap.a.getClass();
-                StrokeJoin.a.getClass();
-                androidx.compose.ui.graphics.PathFillType.a.getClass();
+                StrokeCap.Companion.getClass();
+                StrokeJoin.Companion.getClass();
+                androidx.compose.ui.graphics.PathFillType.Companion.getClass();
                 androidx.compose.ui.graphics.vector.PathBuilder chevronPath = new androidx.compose.ui.graphics.vector.PathBuilder();
                 chevronPath.moveTo(11.4609f, 10.1719f);
                 chevronPath.curveTo(11.4609f, 9.8789f, 11.3438f, 9.6094f, 11.1211f, 9.3984f);

@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font;
 
 public final class FontStyle {
-    public static final Object b = new Object();
+    public static final Object Companion = new Object();
 
     public final int a;
 

@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font;
 
 public final class FontSynthesis {
-    public static final Object b = new Object();
+    public static final Object Companion = new Object();
     public static final int All = 0xffff;
 
     public final int a;

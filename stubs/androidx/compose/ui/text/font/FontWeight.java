@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {
-    public static final Object u = new Object();
+    public static final Object Companion = new Object();
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight SemiBold = new FontWeight(600);
 
