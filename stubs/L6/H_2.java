@@ -34,7 +34,7 @@ public class H_2 {
             runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-2055108902);
         long textColor = color != androidx.compose.ui.graphics.Color.Unspecified ? color : style.color != androidx.compose.ui.graphics.Color.Unspecified ? style.color
-                : ((androidx.compose.ui.graphics.Color) c.consume(locals.ContentColorKt.getLocalContentColor(c))).a;
+                : ((androidx.compose.ui.graphics.Color) c.consume(locals.ContentColorKt.getLocalContentColor(c))).value;
         androidx.compose.ui.text.TextStyle merged = new androidx.compose.ui.text.TextStyle(textColor, unitSet(fontSize) ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight, fontStyle != null ? fontStyle : style.fontStyle,
                 style.fontSynthesis, fontFamily != null ? fontFamily : style.fontFamily,

@@ -46,6 +46,6 @@ public final class ColorSchemeKt {
     /** Composable contentColorFor(background): from LocalColorScheme, else LocalContentColor. */
     public static long b(long background, runtime.Composer composer) {
         long color = contentColorFor((ColorScheme) ((runtime.ComposerImpl) composer).consume(LocalColorScheme), background);
-        return color != 16L ? color : ((androidx.compose.ui.graphics.Color) ((runtime.ComposerImpl) composer).consume(locals.ContentColorKt.LocalContentColor)).a;
+        return color != 16L ? color : ((androidx.compose.ui.graphics.Color) ((runtime.ComposerImpl) composer).consume(locals.ContentColorKt.LocalContentColor)).value;
     }
 }

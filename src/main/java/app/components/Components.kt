@@ -24,5 +24,5 @@ fun ErrorView(message: Any?, onRetry: () -> Unit) {
 /** A vertical gap: image.ImageUtils.ResultImage. */
 @Composable
 fun VerticalSpacer(height: Dp, modifier: Modifier = Modifier) {
-    image.ImageUtils.ResultImage(height.a, modifier, runtime.ComposerImpl.of(currentComposer), 0, 0)
+    image.ImageUtils.ResultImage(height.value, modifier, runtime.ComposerImpl.of(currentComposer), 0, 0)
 }

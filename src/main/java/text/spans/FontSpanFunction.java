@@ -48,7 +48,7 @@ public final class FontSpanFunction extends Lambda<Object> implements Function3 
         FontStyle style = spanStyle.d;
         int styleValue;
         if (style != null) {
-            styleValue = style.a;
+            styleValue = style.value;
         } else {
             FontStyle.Companion.getClass();
             styleValue = 0;
@@ -57,7 +57,7 @@ public final class FontSpanFunction extends Lambda<Object> implements Function3 
         FontSynthesis synthesis = spanStyle.e;
         int synthesisValue;
         if (synthesis != null) {
-            synthesisValue = synthesis.a;
+            synthesisValue = synthesis.value;
         } else {
             FontSynthesis.Companion.getClass();
             synthesisValue = FontSynthesis.All;

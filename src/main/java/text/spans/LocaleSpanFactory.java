@@ -24,7 +24,7 @@ public final class LocaleSpanFactory {
         Collection collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(locales, 10));
         Iterator it = locales.iterator();
         while (it.hasNext()) {
-            collection.add(((androidx.compose.ui.text.intl.Locale) it.next()).a);
+            collection.add(((androidx.compose.ui.text.intl.Locale) it.next()).platformLocale);
         }
         Locale[] localeArray = (Locale[]) collection.toArray(new Locale[0]);
         Locale[] localeCopy = Arrays.copyOf(localeArray, localeArray.length);
@@ -40,7 +40,7 @@ public final class LocaleSpanFactory {
         Collection collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(locales, 10));
         Iterator it = locales.iterator();
         while (it.hasNext()) {
-            collection.add(((androidx.compose.ui.text.intl.Locale) it.next()).a);
+            collection.add(((androidx.compose.ui.text.intl.Locale) it.next()).platformLocale);
         }
         Locale[] localeArray = (Locale[]) collection.toArray(new Locale[0]);
         Locale[] localeCopy = Arrays.copyOf(localeArray, localeArray.length);

@@ -34,7 +34,7 @@ public class ThemeDefaultsTest {
         assertEquals(0.5f, DefaultValues.STATE_PROVIDER.invoke());
         assertEquals(new androidx.compose.ui.unit.Dp(40f), DefaultValues.EMPTY_HOLDER.invoke());
         assertNull(DefaultValues.STATE_HOLDER.invoke());
-        assertEquals(androidx.compose.ui.graphics.Color.Unspecified, ((androidx.compose.ui.graphics.Color) DefaultValues.FALSE_STATE.invoke()).a);
+        assertEquals(androidx.compose.ui.graphics.Color.Unspecified, ((androidx.compose.ui.graphics.Color) DefaultValues.FALSE_STATE.invoke()).value);
         assertNull(((O.MutableState) DefaultValues.NULL_PROVIDER.invoke()).getValue());
         assertEquals(Boolean.FALSE, ((O.MutableState) DefaultValues.COLOR_PROVIDER.invoke()).getValue());
         assertEquals(24f, IconSizeDefaults.IconSize, 0f);

@@ -52,7 +52,7 @@ public class SpansTest {
         };
         new FontSpanFunction(text, resolver).invoke(new androidx.compose.ui.text.SpanStyle(null, null, null, null), 0, 7);
         androidx.compose.ui.text.android.style.TypefaceSpan typefaceSpan = text.getSpans(0, 7, androidx.compose.ui.text.android.style.TypefaceSpan.class)[0];
-        assertSame(Typeface.DEFAULT_BOLD, typefaceSpan.a);
+        assertSame(Typeface.DEFAULT_BOLD, typefaceSpan.typeface);
         assertEquals(Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, text.getSpanFlags(typefaceSpan));
         assertEquals(Arrays.asList(null, androidx.compose.ui.text.font.FontWeight.Normal, new androidx.compose.ui.text.font.FontStyle(0), new androidx.compose.ui.text.font.FontSynthesis(androidx.compose.ui.text.font.FontSynthesis.All)), resolved);
 

@@ -46,6 +46,6 @@ fun Layout(policy: androidx.compose.ui.layout.MeasurePolicy, modifier: Modifier,
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement(fraction, fraction))
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement(fraction, Float.NaN))
-fun Modifier.padding(all: Dp): Modifier = then(DataElement("padding", floatArrayOf(all.a, all.a, all.a, all.a)))
-fun Modifier.size(size: Dp): Modifier = then(DataElement("size", floatArrayOf(size.a, size.a)))
-fun Modifier.height(height: Dp): Modifier = then(DataElement("size", floatArrayOf(Float.NaN, height.a)))
+fun Modifier.padding(all: Dp): Modifier = then(DataElement("padding", floatArrayOf(all.value, all.value, all.value, all.value)))
+fun Modifier.size(size: Dp): Modifier = then(DataElement("size", floatArrayOf(size.value, size.value)))
+fun Modifier.height(height: Dp): Modifier = then(DataElement("size", floatArrayOf(Float.NaN, height.value)))

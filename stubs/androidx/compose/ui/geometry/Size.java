@@ -5,10 +5,10 @@ public final class Size {
     public static final Object Companion = new Object();
     public static final long Unspecified = pack(Float.NaN, Float.NaN);
 
-    public final long a;
+    public final long packedValue;
 
     public Size(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     public static long pack(float width, float height) {
@@ -29,11 +29,11 @@ public final class Size {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Size && ((Size) other).a == a;
+        return other instanceof Size && ((Size) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

@@ -9,10 +9,10 @@ public class Color {
     public static final long Transparent = 0L;
     public static final long Unspecified = 16L;
 
-    public final long a;
+    public final long value;
 
     public Color(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     /** copy(alpha): sRGB colours keep the alpha byte in the top bits, others 10 bits at bit 6. */
@@ -30,17 +30,17 @@ public class Color {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).a == a;
+        return other instanceof Color && ((Color) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return "Color(" + Long.toHexString(a) + ")";
+        return "Color(" + Long.toHexString(value) + ")";
     }
 
     /** Stand-in for androidx.compose.ui.graphics.Color.Companion. */

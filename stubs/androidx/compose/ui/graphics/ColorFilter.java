@@ -6,16 +6,16 @@ import h0.m0_2;
 public class ColorFilter {
     public static final Companion Companion = new Companion();
 
-    public final long a;
-    public final android.graphics.PorterDuff.Mode b;
+    public final long color;
+    public final android.graphics.PorterDuff.Mode blendMode;
 
     public ColorFilter(long color, android.graphics.PorterDuff.Mode mode) {
-        this.a = color;
-        this.b = mode;
+        this.color = color;
+        this.blendMode = mode;
     }
 
     public android.graphics.ColorFilter toAndroid() {
-        return new android.graphics.PorterDuffColorFilter(m0_2.toArgb(a), b);
+        return new android.graphics.PorterDuffColorFilter(m0_2.toArgb(color), blendMode);
     }
 
     /** Stand-in for androidx.compose.ui.graphics.ColorFilter.Companion. */

@@ -2,9 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public final class SolidColor extends androidx.compose.ui.graphics.Brush {
-    public final long a;
+    public final long value;
 
     public SolidColor(long color, kotlin.jvm.internal.DefaultConstructorMarker marker) {
-        this.a = color;
+        this.value = color;
     }
 }

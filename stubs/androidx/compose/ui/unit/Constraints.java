@@ -4,10 +4,10 @@ package androidx.compose.ui.unit;
 
 public final class Constraints {
     public static final int INF = Integer.MAX_VALUE;
-    public final long a;
+    public final long value;
 
     public Constraints(long value) {
-        a = value;
+        this.value = value;
     }
 
     private static long part(int v) {
@@ -69,6 +69,6 @@ public final class Constraints {
 
     @Override
     public String toString() {
-        return "Constraints(" + minWidth(a) + ".." + maxWidth(a) + ", " + minHeight(a) + ".." + maxHeight(a) + ")";
+        return "Constraints(" + minWidth(value) + ".." + maxWidth(value) + ", " + minHeight(value) + ".." + maxHeight(value) + ")";
     }
 }

@@ -4,30 +4,30 @@ package androidx.compose.ui.unit;
 public class Dp implements Comparable<Dp> {
     public static final Companion Companion = new Companion();
     public static final Dp Unspecified = new Dp(Float.NaN);
-    public final float a;
+    public final float value;
 
     public Dp(float value) {
-        a = value;
+        this.value = value;
     }
 
     @Override
     public int compareTo(Dp other) {
-        return Float.compare(a, other.a);
+        return Float.compare(value, other.value);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Dp && ((Dp) o).a == a;
+        return o instanceof Dp && ((Dp) o).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(a);
+        return Float.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return a + ".dp";
+        return value + ".dp";
     }
 
     /** Stand-in for androidx.compose.ui.unit.Dp.Companion. */

@@ -14,7 +14,7 @@ public final class ColorProviderBlock extends kotlin.jvm.internal.Lambda<Object>
         runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
         composing.startReplaceableGroup(-1637639664);
         HoverIndication.Default.getClass();
-        long baseColor = ((androidx.compose.ui.graphics.Color) composing.consume(locals.ContentColorKt.getLocalContentColor(composing))).a;
+        long baseColor = ((androidx.compose.ui.graphics.Color) composing.consume(locals.ContentColorKt.getLocalContentColor(composing))).value;
         long color = androidx.compose.ui.graphics.Color.copy(baseColor, HoverIndication.PressedAlpha);
         composing.end(false);
         return new androidx.compose.ui.graphics.Color(color);

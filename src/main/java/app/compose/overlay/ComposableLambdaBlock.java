@@ -28,7 +28,7 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 runtime.ComposerImpl composing = (runtime.ComposerImpl) composerScope;
                 composing.startReplaceableGroup(-164644467);
                 functions.Function2 colorProvider = (functions.Function2) contentState.getValue();
-                long color = ((androidx.compose.ui.graphics.Color) colorProvider.invoke(composing, 0)).a;
+                long color = ((androidx.compose.ui.graphics.Color) colorProvider.invoke(composing, 0)).value;
                 composing.end(false);
                 return new androidx.compose.ui.graphics.Color(color);
             }

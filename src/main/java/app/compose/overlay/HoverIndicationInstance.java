@@ -26,10 +26,10 @@ public final class HoverIndicationInstance implements IndicationInstance {
         boolean isPressed = ((Boolean) this.pressed.getValue()).booleanValue();
         MutableState colorState = this.colorState;
         if (isPressed) {
-            long drawnColor = ((androidx.compose.ui.graphics.Color) colorState.getValue()).a;
+            long drawnColor = ((androidx.compose.ui.graphics.Color) colorState.getValue()).value;
             androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, drawnColor, 0L, 0L, 0.0F, 126);
         } else {
-            long drawnColor = ((androidx.compose.ui.graphics.Color) colorState.getValue()).a;
+            long drawnColor = ((androidx.compose.ui.graphics.Color) colorState.getValue()).value;
             float alpha = ((Number) this.alpha.getValue()).floatValue();
             androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, drawnColor, 0L, 0L, alpha, 118);
         }

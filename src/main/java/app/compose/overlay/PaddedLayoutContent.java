@@ -64,13 +64,13 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             Object topValue = systemBarsState.topBarColor.getValue();
             // A stored color equal to androidx.compose.ui.graphics.Color.Unspecified counts as unset and becomes null, which turns off
             // that edge's gradient below.
-            androidx.compose.ui.graphics.Color topColor = (androidx.compose.ui.graphics.Color) (((androidx.compose.ui.graphics.Color) topValue).a != androidx.compose.ui.graphics.Color.Unspecified ? topValue : null);
+            androidx.compose.ui.graphics.Color topColor = (androidx.compose.ui.graphics.Color) (((androidx.compose.ui.graphics.Color) topValue).value != androidx.compose.ui.graphics.Color.Unspecified ? topValue : null);
             Object bottomValue = systemBarsState.bottomBarColor.getValue();
-            androidx.compose.ui.graphics.Color bottomColor = (androidx.compose.ui.graphics.Color) (((androidx.compose.ui.graphics.Color) bottomValue).a != androidx.compose.ui.graphics.Color.Unspecified ? bottomValue : null);
+            androidx.compose.ui.graphics.Color bottomColor = (androidx.compose.ui.graphics.Color) (((androidx.compose.ui.graphics.Color) bottomValue).value != androidx.compose.ui.graphics.Color.Unspecified ? bottomValue : null);
             // The fade colour's second argument is 0.0f when the edge is hidden and radius
             // otherwise.
-            androidx.compose.ui.graphics.Color topFadeColor = topColor != null ? new androidx.compose.ui.graphics.Color(topHidden ? androidx.compose.ui.graphics.Color.copy(topColor.a, 0.0f) : androidx.compose.ui.graphics.Color.copy(topColor.a, this.radius)) : null;
-            androidx.compose.ui.graphics.Color bottomFadeColor = bottomColor != null ? new androidx.compose.ui.graphics.Color(bottomHidden ? androidx.compose.ui.graphics.Color.copy(bottomColor.a, 0.0f) : androidx.compose.ui.graphics.Color.copy(bottomColor.a, this.radius)) : null;
+            androidx.compose.ui.graphics.Color topFadeColor = topColor != null ? new androidx.compose.ui.graphics.Color(topHidden ? androidx.compose.ui.graphics.Color.copy(topColor.value, 0.0f) : androidx.compose.ui.graphics.Color.copy(topColor.value, this.radius)) : null;
+            androidx.compose.ui.graphics.Color bottomFadeColor = bottomColor != null ? new androidx.compose.ui.graphics.Color(bottomHidden ? androidx.compose.ui.graphics.Color.copy(bottomColor.value, 0.0f) : androidx.compose.ui.graphics.Color.copy(bottomColor.value, this.radius)) : null;
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             // gradient along the top edge
             composerImpl.startReplaceableGroup(-1954990662);
@@ -80,7 +80,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
             // example, radius 0 leaves the plain companion.
             if (!(this.radius < Float.MIN_VALUE) && !topHidden && topColor != null && topFadeColor != null) {
                 // The single bound runs from (0, 0) to (borderWidth, maxLines).
-                modifier = kotlinx.coroutines.test.k_2.haze(new androidx.compose.ui.geometry.Rect[]{new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, this.borderWidth, this.maxLines)}, topColor.a, topFadeColor.a, this.cornerRadius, composerImpl);
+                modifier = kotlinx.coroutines.test.k_2.haze(new androidx.compose.ui.geometry.Rect[]{new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, this.borderWidth, this.maxLines)}, topColor.value, topFadeColor.value, this.cornerRadius, composerImpl);
             } else {
                 modifier = companion;
             }
@@ -92,7 +92,7 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
                 // 2400 with spacing 120 gives 2280 to 2400, and a null spacing gives zero height.
                 float bottomEdge = this.endPadding;
                 Number offset = spacing == null ? Float.valueOf(0.0f) : spacing;
-                companion = kotlinx.coroutines.test.k_2.haze(new androidx.compose.ui.geometry.Rect[]{new androidx.compose.ui.geometry.Rect(0.0f, bottomEdge - offset.floatValue(), this.borderWidth, bottomEdge)}, bottomColor.a, bottomFadeColor.a, this.cornerRadius, composerImpl);
+                companion = kotlinx.coroutines.test.k_2.haze(new androidx.compose.ui.geometry.Rect[]{new androidx.compose.ui.geometry.Rect(0.0f, bottomEdge - offset.floatValue(), this.borderWidth, bottomEdge)}, bottomColor.value, bottomFadeColor.value, this.cornerRadius, composerImpl);
             }
             composerImpl.end(false);
             // The top modifier comes first. companion doubles as the bottom result, so a skipped

@@ -47,11 +47,11 @@ public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> i
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                long boundsPacked = ((androidx.compose.ui.geometry.Size) input).a;
+                long boundsPacked = ((androidx.compose.ui.geometry.Size) input).packedValue;
                 float width = androidx.compose.ui.geometry.Size.width(boundsPacked) * scale;
                 float height = androidx.compose.ui.geometry.Size.height(boundsPacked) * scale;
                 O.MutableState sizeState = (O.MutableState) target;
-                long currentSize = ((androidx.compose.ui.geometry.Size) sizeState.getValue()).a;
+                long currentSize = ((androidx.compose.ui.geometry.Size) sizeState.getValue()).packedValue;
                 // Writes only when width or height differs, so an unchanged size triggers no state
                 // write. For example, bounds of 100×50 at scale 0.5 become 50×25.
                 if (androidx.compose.ui.geometry.Size.width(currentSize) != width || androidx.compose.ui.geometry.Size.height(currentSize) != height) {

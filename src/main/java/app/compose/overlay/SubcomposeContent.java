@@ -86,7 +86,7 @@ public final class SubcomposeContent extends kotlin.jvm.internal.Lambda<Object> 
                 return kotlin.Unit.INSTANCE;
             default:
                 SubcomposeMeasureScope $this$SubcomposeLayout = (SubcomposeMeasureScope) p1;
-                long constraints = ((androidx.compose.ui.unit.Constraints) p2).a;
+                long constraints = ((androidx.compose.ui.unit.Constraints) p2).value;
                 int maxWidth = androidx.compose.ui.unit.Constraints.maxWidth(constraints);
                 int maxHeight = androidx.compose.ui.unit.Constraints.maxHeight(constraints);
                 // The layout reports the two sizes read from the incoming constraints, with no

@@ -36,8 +36,8 @@ class PainterBarTest {
         val red = h0.m0_2.Color(0xFFFF0000L)
         val unsized = icon(red, SizedPainter(androidx.compose.ui.geometry.Size.Unspecified))
         val filter = unsized.paint().colorFilter!!
-        assertEquals(red, filter.a)
-        assertEquals(PorterDuff.Mode.SRC_IN, filter.b)
+        assertEquals(red, filter.color)
+        assertEquals(PorterDuff.Mode.SRC_IN, filter.blendMode)
         assertTrue(unsized.hasDefaultSize())
         val density = RuntimeEnvironment.getApplication().resources.displayMetrics.density
         assertEquals(Math.round(24 * density), unsized.width)

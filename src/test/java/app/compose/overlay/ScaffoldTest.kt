@@ -37,7 +37,7 @@ class ScaffoldTest {
         var seenColor = 0L
         val content: @Composable (Any?) -> Unit = { padding ->
             val p = padding as androidx.compose.foundation.layout.PaddingValues
-            seenColor = (runtime.ComposerImpl.of(currentComposer).consume(locals.ContentColorKt.LocalContentColor) as androidx.compose.ui.graphics.Color).a
+            seenColor = (runtime.ComposerImpl.of(currentComposer).consume(locals.ContentColorKt.LocalContentColor) as androidx.compose.ui.graphics.Color).value
             Label("Body ${p.top()}/${p.bottom()}", 100)
         }
         view.setContent {

@@ -28,7 +28,7 @@ public class TextFieldTest {
     /** A slot that shows text and records the content colour it was given. */
     private functions.Function2 slot(String text, int index) {
         return (c, changed) -> {
-            seen[index] = ((androidx.compose.ui.graphics.Color) ((runtime.ComposerImpl) c).consume(locals.ContentColorKt.LocalContentColor)).a;
+            seen[index] = ((androidx.compose.ui.graphics.Color) ((runtime.ComposerImpl) c).consume(locals.ContentColorKt.LocalContentColor)).value;
             ColumnKt.Layout(BoxMeasurePolicy.TOP_START, androidx.compose.ui.Modifier.Companion.then(new DataElement("text", text)),
                     (kotlin.jvm.functions.Function2) (x, y) -> kotlin.Unit.INSTANCE, runtime.ComposerImpl.real(c), 0);
             return kotlin.Unit.INSTANCE;

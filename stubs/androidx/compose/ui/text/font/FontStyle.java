@@ -4,19 +4,19 @@ package androidx.compose.ui.text.font;
 public final class FontStyle {
     public static final Object Companion = new Object();
 
-    public final int a;
+    public final int value;
 
     public FontStyle(int value) {
-        this.a = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontStyle && ((FontStyle) other).a == a;
+        return other instanceof FontStyle && ((FontStyle) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }

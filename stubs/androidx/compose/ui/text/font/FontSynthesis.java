@@ -5,19 +5,19 @@ public final class FontSynthesis {
     public static final Object Companion = new Object();
     public static final int All = 0xffff;
 
-    public final int a;
+    public final int value;
 
     public FontSynthesis(int value) {
-        this.a = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontSynthesis && ((FontSynthesis) other).a == a;
+        return other instanceof FontSynthesis && ((FontSynthesis) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }

@@ -6,19 +6,19 @@ public final class FontWeight {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight SemiBold = new FontWeight(600);
 
-    public final int a;
+    public final int weight;
 
     public FontWeight(int weight) {
-        this.a = weight;
+        this.weight = weight;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).a == a;
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return weight;
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.text.intl;
 
 public final class Locale {
-    public final java.util.Locale a;
+    public final java.util.Locale platformLocale;
 
     public Locale(java.util.Locale locale) {
-        this.a = locale;
+        this.platformLocale = locale;
     }
 }

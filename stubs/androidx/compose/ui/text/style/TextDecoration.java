@@ -2,9 +2,9 @@
 package androidx.compose.ui.text.style;
 
 public final class TextDecoration {
-    public final int a;
+    public final int mask;
 
     public TextDecoration(int mask) {
-        this.a = mask;
+        this.mask = mask;
     }
 }
