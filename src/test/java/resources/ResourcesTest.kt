@@ -64,8 +64,8 @@ class ResourcesTest {
         Composition(applier, Recomposer(EmptyCoroutineContext)).setContent {
             found += stringResource(Res.string.imei_title)
             found += q0.e_2.stringResource(Strings.buttonLabel.value as org.jetbrains.compose.resources.StringResource, runtime.ComposerImpl.of(currentComposer))
-            found += painterResource(Res.drawable.imei_illustration).d()
-            found += painterResource(DrawableResources.icDate.value as DrawableResource).d()
+            found += painterResource(Res.drawable.imei_illustration).getIntrinsicSize()
+            found += painterResource(DrawableResources.icDate.value as DrawableResource).getIntrinsicSize()
         }
         assertEquals(listOf("IMEI Query App", "Check now", androidx.compose.ui.geometry.Size.pack(64f, 64f), androidx.compose.ui.geometry.Size.pack(24f, 24f)), found)
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun Image(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier) {
-    val size = painter.d()
+    val size = painter.getIntrinsicSize()
     val sized = if (size == androidx.compose.ui.geometry.Size.Unspecified || modifier.elements().any { it is DataElement && (it.key == "size" || it.key == "fill") }) modifier
         else modifier.size(androidx.compose.ui.geometry.Size.width(size).dp)
     val described = if (contentDescription == null) sized else sized.then(DataElement("contentDescription", contentDescription))

@@ -37,15 +37,15 @@ public final class FontSpanFunction extends Lambda<Object> implements Function3 
         SpanStyle spanStyle = (SpanStyle) styleArg;
         int start = ((Number) startArg).intValue();
         int end = ((Number) endArg).intValue();
-        FontFamily family = spanStyle.f;
-        FontWeight weight = spanStyle.c;
+        FontFamily family = spanStyle.fontFamily;
+        FontWeight weight = spanStyle.fontWeight;
         // A missing weight falls back to FontWeight.Normal, a missing style to 0 and a missing synthesis to
         // FontSynthesis.All, so the resolver never gets null for these. Family is passed as it stands.
         if (weight == null) {
             FontWeight.Companion.getClass();
             weight = FontWeight.Normal;
         }
-        FontStyle style = spanStyle.d;
+        FontStyle style = spanStyle.fontStyle;
         int styleValue;
         if (style != null) {
             styleValue = style.value;
@@ -54,7 +54,7 @@ public final class FontSpanFunction extends Lambda<Object> implements Function3 
             styleValue = 0;
         }
         FontStyle resolvedStyle = new FontStyle(styleValue);
-        FontSynthesis synthesis = spanStyle.e;
+        FontSynthesis synthesis = spanStyle.fontSynthesis;
         int synthesisValue;
         if (synthesis != null) {
             synthesisValue = synthesis.value;

@@ -86,8 +86,8 @@ class DispatchLambdaTest {
         }
         run(block, 14)
         val outline = Coordinator.layerScope.outline as androidx.compose.ui.geometry.Rect
-        assertEquals(30f, outline.d())
-        assertEquals(20f, outline.c())
+        assertEquals(30f, outline.getWidth())
+        assertEquals(20f, outline.getHeight())
     }
 
     private fun node(kindSet: Int, child: androidx.compose.ui.Modifier.Node? = null) = object : androidx.compose.ui.Modifier.Node() {}.also {

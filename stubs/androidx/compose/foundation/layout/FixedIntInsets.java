@@ -14,19 +14,19 @@ public final class FixedIntInsets implements androidx.compose.foundation.layout.
         this.bottom = bottom;
     }
 
-    public int a(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public int getLeft(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return left;
     }
 
-    public int b(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public int getRight(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return right;
     }
 
-    public int c(androidx.compose.ui.unit.Density density) {
+    public int getTop(androidx.compose.ui.unit.Density density) {
         return top;
     }
 
-    public int d(androidx.compose.ui.unit.Density density) {
+    public int getBottom(androidx.compose.ui.unit.Density density) {
         return bottom;
     }
 }

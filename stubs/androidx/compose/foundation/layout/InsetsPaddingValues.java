@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsPaddingValues: insets as padding in dp
-// (a bottom, c top).
+// Stand-in for androidx.compose.foundation.layout.InsetsPaddingValues: insets as padding in dp.
 package androidx.compose.foundation.layout;
 
 public class InsetsPaddingValues implements androidx.compose.foundation.layout.PaddingValues {
@@ -12,26 +11,26 @@ public class InsetsPaddingValues implements androidx.compose.foundation.layout.P
     }
 
     public float start(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return density.toDp(insets.a(density, layoutDirection));
+        return density.toDp(insets.getLeft(density, layoutDirection));
     }
 
-    public float c() {
-        return density.toDp(insets.c(density));
+    public float calculateTopPadding() {
+        return density.toDp(insets.getTop(density));
     }
 
     public float top() {
-        return c();
+        return calculateTopPadding();
     }
 
     public float end(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return density.toDp(insets.b(density, layoutDirection));
+        return density.toDp(insets.getRight(density, layoutDirection));
     }
 
-    public float a() {
-        return density.toDp(insets.d(density));
+    public float calculateBottomPadding() {
+        return density.toDp(insets.getBottom(density));
     }
 
     public float bottom() {
-        return a();
+        return calculateBottomPadding();
     }
 }

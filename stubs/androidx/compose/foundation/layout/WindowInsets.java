@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets (px): a left, b right, c top, d bottom.
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (px).
 package androidx.compose.foundation.layout;
 
 public interface WindowInsets {
-    int a(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    int getLeft(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
-    int b(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    int getRight(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
-    int c(androidx.compose.ui.unit.Density density);
+    int getTop(androidx.compose.ui.unit.Density density);
 
-    int d(androidx.compose.ui.unit.Density density);
+    int getBottom(androidx.compose.ui.unit.Density density);
 }

@@ -29,8 +29,8 @@ public final class AreaPainter extends androidx.compose.ui.Modifier.Node impleme
         while (areaIndex < areaCount) {
             androidx.compose.ui.geometry.Rect area = areaList.get(areaIndex);
             // Each area is drawn as an opaque rectangle at its own position and size
-            long areaOffset = q0.e_2.Offset(area.a, area.b);
-            long areaSize = a6.J_2.Size(area.d(), area.c());
+            long areaOffset = q0.e_2.Offset(area.left, area.top);
+            long areaSize = a6.J_2.Size(area.getWidth(), area.getHeight());
 
             androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, androidx.compose.ui.graphics.Color.copy(color, 1.0f), areaOffset, areaSize, 0.0f, 120);
 

@@ -47,14 +47,14 @@ public final class PaddedLayoutContent extends kotlin.jvm.internal.Lambda<Object
         runtime.Composer composer = (runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) != 2) || !((runtime.ComposerImpl) composer).getSkipping()) {
             androidx.compose.foundation.layout.InsetsPaddingValues insetsScope = new androidx.compose.foundation.layout.InsetsPaddingValues(this.style, this.scope);
-            // With an empty items list the top inset comes from insetsScope.c(). Otherwise
-            // maxLines is passed through k0, so maxLines 56 gives k0(56).
-            float top = this.items.isEmpty() ? insetsScope.c() : this.scope.toDp(this.maxLines);
+            // With an empty items list the top inset comes from insetsScope.calculateTopPadding(). Otherwise
+            // maxLines is passed through toDp, so maxLines 56 gives toDp(56).
+            float top = this.items.isEmpty() ? insetsScope.calculateTopPadding() : this.scope.toDp(this.maxLines);
             Number spacing = this.spacing;
             // Spacing is used only when secondaryItems is non-empty and spacing is non-null. A
-            // null spacing falls back to insetsScope.a() even when there are secondary items.
+            // null spacing falls back to insetsScope.calculateBottomPadding() even when there are secondary items.
             float bottom = (!this.secondaryItems.isEmpty() && spacing != null)
-                    ? this.scope.toDp(this.spacing.intValue()) : insetsScope.a();
+                    ? this.scope.toDp(this.spacing.intValue()) : insetsScope.calculateBottomPadding();
             PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.PaddingKt.PaddingValues(
                     androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(insetsScope, this.scope.getLayoutDirection()), top,
                     androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(insetsScope, this.scope.getLayoutDirection()), bottom);

@@ -25,13 +25,13 @@ public abstract class PainterBarKt {
         androidx.compose.ui.graphics.ColorFilter colorFilter = androidx.compose.ui.graphics.Color.equalsValue(tint, androidx.compose.ui.graphics.Color.Unspecified) ? null : androidx.compose.ui.graphics.ColorFilter.Companion.tint(androidx.compose.ui.graphics.ColorFilter.Companion, tint);
         androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.platform.p_2 inspectable = InspectableValueKt.NoInspectorInfo;
-        long intrinsicSize = painter.d();
+        long intrinsicSize = painter.getIntrinsicSize();
         androidx.compose.ui.geometry.Size.Companion.getClass();
         // The size counts as undefined when it equals androidx.compose.ui.geometry.Size.Unspecified or when both sides are infinite. A
         // single infinite side still counts as defined.
         boolean sizeUndefined = androidx.compose.ui.geometry.Size.a(intrinsicSize, androidx.compose.ui.geometry.Size.Unspecified);
         if (!sizeUndefined) {
-            long imageSize = painter.d();
+            long imageSize = painter.getIntrinsicSize();
             sizeUndefined = Float.isInfinite(androidx.compose.ui.geometry.Size.width(imageSize)) && Float.isInfinite(androidx.compose.ui.geometry.Size.height(imageSize));
         } else {
             sizeUndefined = true;

@@ -100,8 +100,8 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         Iterator snackbarIterator = snackbarMeasurables.iterator();
         while (snackbarIterator.hasNext()) {
             snackbarPlaceables.add(((androidx.compose.ui.layout.Measurable) snackbarIterator.next())
-                    .measure(kotlinx.coroutines.test.k_2.offset(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
-                    - this.insets.b(this.measureScope, this.measureScope.getLayoutDirection()), this.constraints, -this.insets.d(this.measureScope))));
+                    .measure(kotlinx.coroutines.test.k_2.offset(-this.insets.getLeft(this.measureScope, this.measureScope.getLayoutDirection())
+                    - this.insets.getRight(this.measureScope, this.measureScope.getLayoutDirection()), this.constraints, -this.insets.getBottom(this.measureScope))));
         }
         Iterator snackbarHeightIterator = snackbarPlaceables.iterator();
         Object tallestSnackbar;
@@ -159,8 +159,8 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         ArrayList fabPlaceables = new ArrayList<>();
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) fabMeasurables) {
             // Same inset-reduced constraints as the snackbars.
-            Placeable fabPlaceable = measurable.measure(kotlinx.coroutines.test.k_2.offset(-this.insets.a(this.measureScope, this.measureScope.getLayoutDirection())
-                    - this.insets.b(this.measureScope, this.measureScope.getLayoutDirection()), this.constraints, -this.insets.d(this.measureScope)));
+            Placeable fabPlaceable = measurable.measure(kotlinx.coroutines.test.k_2.offset(-this.insets.getLeft(this.measureScope, this.measureScope.getLayoutDirection())
+                    - this.insets.getRight(this.measureScope, this.measureScope.getLayoutDirection()), this.constraints, -this.insets.getBottom(this.measureScope)));
             // A FAB with zero width or zero height is dropped. If none remain, fabPlacement stays
             // null and no FAB space is reserved.
             if (fabPlaceable.height == 0 || fabPlaceable.width == 0) {
@@ -275,7 +275,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
             int extra;
             if (bottomBarHeight == null) {
                 offset = this.measureScope.roundToPx(ScaffoldKt.FabSpacing) + fabHeight;
-                extra = this.insets.d(this.measureScope);
+                extra = this.insets.getBottom(this.measureScope);
             } else {
                 offset = bottomBarHeight.intValue() + fabHeight;
                 extra = this.measureScope.roundToPx(ScaffoldKt.FabSpacing);
@@ -288,7 +288,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
         // bar, else the bottom inset. A snackbar height of 0 gives 0. Example: FAB offset 366 and
         // snackbar height 120 give 486, so the snackbar top is height minus 486.
         int snackbarOffsetFromBottom = snackbarHeight != 0
-                ? (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue() : bottomBarHeight != null ? bottomBarHeight.intValue() : this.insets.d(this.measureScope)) + snackbarHeight : 0;
+                ? (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue() : bottomBarHeight != null ? bottomBarHeight.intValue() : this.insets.getBottom(this.measureScope)) + snackbarHeight : 0;
 
         androidx.compose.ui.layout.MeasureScope density = this.measureScope;
         // Main content takes the measured top and bottom bar placeables and their heights, so it
@@ -317,7 +317,7 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda<Obje
             // All snackbars share one x: the insets.a value plus centering of the widest snackbar
             // across the full layout width. Example: width 1080, widest 800 and inset 0 give 140.
             int centerOffset = (layoutWidth - snackbarWidth) / 2;
-            Placeable.PlacementScope.place(placementScope, snackbarPlaceable, this.insets.a(density, density.getLayoutDirection()) + centerOffset, layoutHeight - snackbarOffsetFromBottom);
+            Placeable.PlacementScope.place(placementScope, snackbarPlaceable, this.insets.getLeft(density, density.getLayoutDirection()) + centerOffset, layoutHeight - snackbarOffsetFromBottom);
         }
         int bottomBarCount = bottomBarPlaceables.size();
         for (int index = 0; index < bottomBarCount; index++) {

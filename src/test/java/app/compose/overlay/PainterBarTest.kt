@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PainterBarTest {
     private class SizedPainter(private val size: Long) : androidx.compose.ui.graphics.painter.Painter() {
-        override fun d() = size
+        override fun getIntrinsicSize() = size
     }
 
     private fun icon(tint: Long, painter: androidx.compose.ui.graphics.painter.Painter): androidx.compose.ui.node.LayoutNode {
@@ -60,7 +60,7 @@ class PainterBarTest {
         val node = view.root.children.single()
         val painter = node.paint().value as androidx.compose.ui.graphics.painter.Painter
         val density = RuntimeEnvironment.getApplication().resources.displayMetrics.density
-        assertEquals(18f * density, androidx.compose.ui.geometry.Size.width(painter.d()), 1e-3f)
+        assertEquals(18f * density, androidx.compose.ui.geometry.Size.width(painter.getIntrinsicSize()), 1e-3f)
         assertTrue(!node.hasDefaultSize())
     }
 }

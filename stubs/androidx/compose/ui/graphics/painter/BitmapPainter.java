@@ -9,7 +9,7 @@ public final class BitmapPainter extends androidx.compose.ui.graphics.painter.Pa
     }
 
     @Override
-    public long d() {
+    public long getIntrinsicSize() {
         return androidx.compose.ui.geometry.Size.pack(image.getWidth(), image.getHeight());
     }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics.painter;
 
 public abstract class Painter {
-    /** intrinsicSize: a packed androidx.compose.ui.geometry.Size size, or androidx.compose.ui.geometry.Size.Unspecified when the painter has none. */
-    public abstract long d();
+    /** A packed androidx.compose.ui.geometry.Size size, or androidx.compose.ui.geometry.Size.Unspecified when the painter has none. */
+    public abstract long getIntrinsicSize();
 }

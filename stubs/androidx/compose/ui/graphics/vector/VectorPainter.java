@@ -11,7 +11,7 @@ public final class VectorPainter extends androidx.compose.ui.graphics.painter.Pa
     }
 
     @Override
-    public long d() {
+    public long getIntrinsicSize() {
         return androidx.compose.ui.geometry.Size.pack(image.defaultWidth * density, image.defaultHeight * density);
     }
 }
