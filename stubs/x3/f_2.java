@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of composables: App is the app's root; i is a box
+// Stand-in for an R8-merged static holder of composables: App is the app's root; Box is a box
 // around content; h restarts through SurfaceLambda (nothing in the sources calls it or shows its
 // body, so it emits nothing).
 package x3;
@@ -16,7 +16,7 @@ public final class f_2 {
         }
     }
 
-    public static void i(androidx.compose.ui.Modifier modifier, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+    public static void Box(androidx.compose.ui.Modifier modifier, runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         ColumnKt.Layout(BoxMeasurePolicy.TOP_START, modifier, (kotlin.jvm.functions.Function2) content, runtime.ComposerImpl.real(composer), 0);
     }
 

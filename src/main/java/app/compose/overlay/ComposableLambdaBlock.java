@@ -62,7 +62,7 @@ public final class ComposableLambdaBlock extends kotlin.jvm.internal.Lambda<Obje
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, W0.c_2.v);
                 // The nested content is keyed by -533674951, so changing that number changes its
                 // group identity. It passes the same contentState through.
-                x3.f_2.i(modifier, runtime.internal.ComposableLambdaKt.rememberComposableLambda(-533674951, new ComposableLambdaBlock(contentState, 1), composerScope), composerScope, 48);
+                x3.f_2.Box(modifier, runtime.internal.ComposableLambdaKt.rememberComposableLambda(-533674951, new ComposableLambdaBlock(contentState, 1), composerScope), composerScope, 48);
                 return unit;
             }
             default: {
