@@ -5,14 +5,14 @@ package Q3;
 import android.os.Bundle;
 
 public class b_2 {
-    public final A1.A_2 listener;
+    public final com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener listener;
     private final int id;
 
-    public b_2(com.google.android.gms.measurement.api.AppMeasurementSdk sdk, A1.A_2 listener) {
+    public b_2(com.google.android.gms.measurement.api.AppMeasurementSdk sdk, com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener listener) {
         this(sdk, listener, 2);
     }
 
-    b_2(com.google.android.gms.measurement.api.AppMeasurementSdk sdk, A1.A_2 listener, int id) {
+    b_2(com.google.android.gms.measurement.api.AppMeasurementSdk sdk, com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener listener, int id) {
         this.listener = listener;
         this.id = id;
         sdk.registerOnEventListener((origin, name, params) -> {

@@ -3,7 +3,7 @@
 package Q3;
 
 public final class d_2 extends b_2 {
-    public d_2(com.google.android.gms.measurement.api.AppMeasurementSdk sdk, A1.A_2 listener) {
+    public d_2(com.google.android.gms.measurement.api.AppMeasurementSdk sdk, com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener listener) {
         super(sdk, listener, 3);
     }
 }

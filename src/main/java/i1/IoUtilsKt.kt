@@ -602,8 +602,8 @@ fun copyUrlBuilder(target: URLBuilder, url: URLBuilder) {
     target.e = url.e
     target.f = url.f
 
-    // The target gets a new parameters object from i.b_2.d() rather than url's own instance.
-    val parameters = i.b_2.d()
+    // The target gets a new parameters object from io.ktor.http.ParametersKt.ParametersBuilder() rather than url's own instance.
+    val parameters = io.ktor.http.ParametersKt.ParametersBuilder()
     g6.a_2.appendAll(parameters, url.i_3)
     target.i_3 = parameters
     target.j = UrlDecodedParametersBuilder(parameters)

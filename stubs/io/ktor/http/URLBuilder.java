@@ -14,7 +14,7 @@ public class URLBuilder {
     public String f;
     public String g = "";
     public List<String> h = Collections.emptyList();
-    public values.ParamsBuilder i_3 = i.b_2.d();
+    public values.ParamsBuilder i_3 = io.ktor.http.ParametersKt.ParametersBuilder();
     public UrlDecodedParametersBuilder j = new UrlDecodedParametersBuilder(i_3);
 
     public Url build() {

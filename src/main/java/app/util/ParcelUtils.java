@@ -31,7 +31,7 @@ public final class ParcelUtils {
 
     /** Ktor's ParametersBuilder(). */
     public static ParamsBuilder newBufferPool() {
-        return i.b_2.d();
+        return io.ktor.http.ParametersKt.ParametersBuilder();
     }
 
     /** Ktor's Buffer.readFully(dst, offset, length): copies from chunk's read position onward. */

@@ -1,7 +1,8 @@
 package firebase.registry;
 
 /**
- * The analytics-connector listener under the name ActionHandler implements; joined to A1.A_2.
+ * The analytics-connector listener under the name ActionHandler implements; joined to
+ * AnalyticsConnector.AnalyticsConnectorListener.
  */
-public interface ConnectionListener extends A1.A_2 {
+public interface ConnectionListener extends com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener {
 }

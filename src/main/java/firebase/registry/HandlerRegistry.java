@@ -1,6 +1,5 @@
 package firebase.registry;
 
-import A1.A_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -21,7 +20,7 @@ public final class HandlerRegistry implements ListenerRegistry {
     }
 
     // Returns null for blocked origins, origins already registered and origins without a handler.
-    public final n4.e_2 registerListener(String origin, A_2 listener) {
+    public final com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorHandle registerListener(String origin, com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener listener) {
         // Blocked origins are rejected before any other check.
         if (Q3.c_2.c.contains(origin)) {
             return null;
@@ -47,6 +46,6 @@ public final class HandlerRegistry implements ListenerRegistry {
             return null;
         }
         registered.put(origin, handler);
-        return new n4.e_2(5);
+        return new com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorHandle(5);
     }
 }

@@ -4,5 +4,5 @@ package firebase.registry;
  * The analytics connector: registers a listener for an origin.
  */
 public interface ListenerRegistry {
-    n4.e_2 registerListener(String origin, A1.A_2 listener);
+    com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorHandle registerListener(String origin, com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener listener);
 }

@@ -1,0 +1,19 @@
+// Stand-in for the Firebase AnalyticsConnector: its AnalyticsConnectorListener (onMessageTriggered)
+// and the AnalyticsConnectorHandle that registering a listener gives.
+package com.google.firebase.analytics.connector;
+
+import android.os.Bundle;
+
+public interface AnalyticsConnector {
+    interface AnalyticsConnectorListener {
+        void onAnalyticsEvent(int id, Bundle extras);
+    }
+
+    final class AnalyticsConnectorHandle {
+        public final int kind;
+
+        public AnalyticsConnectorHandle(int kind) {
+            this.kind = kind;
+        }
+    }
+}
