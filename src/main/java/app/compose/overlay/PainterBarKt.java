@@ -46,8 +46,8 @@ public abstract class PainterBarKt {
 
         // The caller's modifier comes first, so it is applied before the chosen size modifier.
         androidx.compose.ui.Modifier sizeModifier = modifier.then(chosenSizeModifier);
-        w0.m_2.a.getClass();
-        androidx.compose.ui.Modifier imageWithDrawing = androidx.compose.ui.draw.PainterModifierKt.paint(0f, 22, null, sizeModifier, colorFilter, painter, w0.l_2.Fit);
+        androidx.compose.ui.layout.ContentScale.Companion.getClass();
+        androidx.compose.ui.Modifier imageWithDrawing = androidx.compose.ui.draw.PainterModifierKt.paint(0f, 22, null, sizeModifier, colorFilter, painter, androidx.compose.ui.layout.ContentScale.Fit);
         androidx.compose.ui.Modifier finalModifier = imageWithDrawing.then(fillMax);
 
         androidx.compose.foundation.layout.BoxKt.Box(finalModifier, composing, 0);
