@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 /** Pushes the chain heads of the node's layout children (androidx.compose.ui.node.LayoutNode.children), the last child first. */
 fun addChildNodes(stack: MutableVector<Modifier.Node>, node: Modifier.Node) {
-    node.layoutNode?.children?.asReversed()?.forEach { stack.add(it.P.e) }
+    node.layoutNode?.children?.asReversed()?.forEach { stack.add(it.nodes.head) }
 }
 
 /** The last node pushed, or null when the stack is missing or empty. */

@@ -433,7 +433,7 @@ fun androidx.compose.ui.node.DelegatableNode.findAncestorOfKey(key: Any?): andro
     var directParent: LayoutNode? = g6.b_2.requireLayoutNode(this)
     while (directParent != null) {
         // 0x40000 marks traversable nodes
-        if (directParent.P.e.aggregateChildKindSet and 0x40000 != 0) {
+        if (directParent.nodes.head.aggregateChildKindSet and 0x40000 != 0) {
             while (otherAncestor != null) {
                 if (otherAncestor.kindSet and 0x40000 != 0) {
                     var localAncestor: androidx.compose.ui.Modifier.Node? = otherAncestor
@@ -475,7 +475,7 @@ fun androidx.compose.ui.node.DelegatableNode.findAncestorOfKey(key: Any?): andro
             }
         }
         directParent = directParent.s()
-        otherAncestor = directParent?.P?.d
+        otherAncestor = directParent?.nodes?.tail
     }
     return null
 }
@@ -488,7 +488,7 @@ fun androidx.compose.ui.node.TraversableNode.findAncestorSameKey(): androidx.com
     var otherAncestor: androidx.compose.ui.Modifier.Node? = self.parent
     var directParent: LayoutNode? = g6.b_2.requireLayoutNode(this)
     while (directParent != null) {
-        if (directParent.P.e.aggregateChildKindSet and 0x40000 != 0) {
+        if (directParent.nodes.head.aggregateChildKindSet and 0x40000 != 0) {
             while (otherAncestor != null) {
                 if (otherAncestor.kindSet and 0x40000 != 0) {
                     var candidate: androidx.compose.ui.Modifier.Node? = otherAncestor
@@ -527,7 +527,7 @@ fun androidx.compose.ui.node.TraversableNode.findAncestorSameKey(): androidx.com
             }
         }
         directParent = directParent.s()
-        otherAncestor = directParent?.P?.d
+        otherAncestor = directParent?.nodes?.tail
     }
     return null
 }
@@ -725,7 +725,7 @@ fun androidx.compose.ui.input.pointer.PointerHoverIconModifierNode.forEachAncest
     var otherAncestor: androidx.compose.ui.Modifier.Node? = self.parent
     var directParent: LayoutNode? = g6.b_2.requireLayoutNode(this)
     while (directParent != null) {
-        if (directParent.P.e.aggregateChildKindSet and 0x40000 != 0) {
+        if (directParent.nodes.head.aggregateChildKindSet and 0x40000 != 0) {
             while (otherAncestor != null) {
                 if (otherAncestor.kindSet and 0x40000 != 0) {
                     var localAncestor: androidx.compose.ui.Modifier.Node? = otherAncestor
@@ -769,7 +769,7 @@ fun androidx.compose.ui.input.pointer.PointerHoverIconModifierNode.forEachAncest
             }
         }
         directParent = directParent.s()
-        otherAncestor = directParent?.P?.d
+        otherAncestor = directParent?.nodes?.tail
     }
 }
 

@@ -137,7 +137,7 @@ class IoUtilsTest {
 
     @Test
     fun walksTraversableAncestorsAndSubtrees() {
-        val layout = androidx.compose.ui.node.LayoutNode().apply { P.e.aggregateChildKindSet = 0x40000 }
+        val layout = androidx.compose.ui.node.LayoutNode().apply { nodes.head.aggregateChildKindSet = 0x40000 }
         fun <N : androidx.compose.ui.Modifier.Node> N.flagged() = apply { kindSet = 0x40000; aggregateChildKindSet = 0x40000; isAttached = true; layoutNode = layout }
         val near = Key("k").flagged()
         val delegated = Key("d").flagged()
@@ -166,7 +166,7 @@ class IoUtilsTest {
         val child = androidx.compose.ui.node.LayoutNode().also { parent.insert(0, it) }
         val grandchild = androidx.compose.ui.node.LayoutNode().also { child.insert(0, it) }
         val keys = listOf(child, grandchild).map { layout ->
-            Key("k").apply { kindSet = 0x40000; isAttached = true; layoutNode = layout }.also { layout.P.e.aggregateChildKindSet = 0x40000; layout.P.e.child = it }
+            Key("k").apply { kindSet = 0x40000; isAttached = true; layoutNode = layout }.also { layout.nodes.head.aggregateChildKindSet = 0x40000; layout.nodes.head.child = it }
         }
         val visited = mutableListOf<androidx.compose.ui.node.TraversableNode>()
         Key("k").apply { isAttached = true; layoutNode = parent }.visitSubtree { visited += it; TraverseDescendantsAction.ContinueTraversal }

@@ -12,7 +12,7 @@ open class LayoutNode : androidx.compose.ui.node.ComposeUiNode, androidx.compose
     @JvmField var parent: LayoutNode? = null
     @JvmField var localMap: Any? = null
     @JvmField var keyHash = 0
-    @JvmField val P = NodeChain().also { it.e.layoutNode = this }
+    @JvmField val nodes = NodeChain().also { it.head.layoutNode = this }
     /** The host's density on the root; children read it through their parents. */
     @JvmField var rootDensity = 1f
     var modifier: Modifier = Modifier
@@ -151,9 +151,9 @@ open class LayoutNode : androidx.compose.ui.node.ComposeUiNode, androidx.compose
 
     override fun toString() = dump()
 
-    /** NodeChain: head e (whose layoutNode is this node) and tail d of the Modifier.Node chain. */
+    /** NodeChain: the head (whose layoutNode is this node) and the tail of the Modifier.Node chain. */
     class NodeChain {
-        @JvmField var e: Modifier.Node = object : Modifier.Node() {}
-        @JvmField var d: Modifier.Node? = null
+        @JvmField var head: Modifier.Node = object : Modifier.Node() {}
+        @JvmField var tail: Modifier.Node? = null
     }
 }
