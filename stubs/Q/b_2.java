@@ -10,20 +10,19 @@ public final class b_2<T> {
         vector = new MutableVector<>(content, size);
     }
 
-    public boolean b(T element) {
+    public boolean add(T element) {
         return vector.add(element);
     }
 
-    public boolean o() {
+    public boolean isNotEmpty() {
         return vector.isNotEmpty();
     }
 
-    public T q(int index) {
+    public T removeAt(int index) {
         return vector.removeAt(index);
     }
 
-    /** The size (v). */
-    public int getV() {
+    public int getSize() {
         return vector.getSize();
     }
 }

@@ -458,10 +458,10 @@ fun androidx.compose.ui.node.DelegatableNode.findAncestorOfKey(key: Any?): andro
                                             set = Q.b_2<androidx.compose.ui.Modifier.Node>(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16), 0)
                                         }
                                         if (localAncestor != null) {
-                                            set.b(localAncestor)
+                                            set.add(localAncestor)
                                             localAncestor = null
                                         }
-                                        set.b(currentNode)
+                                        set.add(currentNode)
                                     }
                                 }
                                 currentNode = currentNode.child
@@ -510,10 +510,10 @@ fun androidx.compose.ui.node.TraversableNode.findAncestorSameKey(): androidx.com
                                             pending = Q.b_2<androidx.compose.ui.Modifier.Node>(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16), 0)
                                         }
                                         if (candidate != null) {
-                                            pending.b(candidate)
+                                            pending.add(candidate)
                                             candidate = null
                                         }
-                                        pending.b(cur)
+                                        pending.add(cur)
                                     }
                                 }
                                 cur = cur.child
@@ -752,10 +752,10 @@ fun androidx.compose.ui.input.pointer.PointerHoverIconModifierNode.forEachAncest
                                             set = Q.b_2<androidx.compose.ui.Modifier.Node>(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16), 0)
                                         }
                                         if (localAncestor != null) {
-                                            set.b(localAncestor)
+                                            set.add(localAncestor)
                                             localAncestor = null
                                         }
-                                        set.b(currentNode)
+                                        set.add(currentNode)
                                     }
                                 }
                                 currentNode = currentNode.child
@@ -787,10 +787,10 @@ fun androidx.compose.ui.node.TraversableNode.visitSubtree(
     if (child == null) {
         g6.b_2.f(stack, self)
     } else {
-        stack.b(child)
+        stack.add(child)
     }
-    outer@ while (stack.o()) {
-        val branch = stack.q(stack.v - 1) as androidx.compose.ui.Modifier.Node
+    outer@ while (stack.isNotEmpty()) {
+        val branch = stack.removeAt(stack.size - 1) as androidx.compose.ui.Modifier.Node
         if ((branch.aggregateChildKindSet and 0x40000) != 0) {
             var node: androidx.compose.ui.Modifier.Node? = branch
             while (node != null) {
@@ -825,10 +825,10 @@ fun androidx.compose.ui.node.TraversableNode.visitSubtree(
                                             pending = Q.b_2<androidx.compose.ui.Modifier.Node>(arrayOfNulls<androidx.compose.ui.Modifier.Node>(16), 0)
                                         }
                                         if (current != null) {
-                                            pending.b(current)
+                                            pending.add(current)
                                             current = null
                                         }
-                                        pending.b(currentNode)
+                                        pending.add(currentNode)
                                     }
                                 }
                                 currentNode = currentNode.child
