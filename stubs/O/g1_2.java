@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl: over a real MutableLongState;
-// its record u shows the value read through Y.s_2.s.
+// its record u shows the value read through Y.s_2.readable.
 package O;
 
 import androidx.compose.runtime.MutableLongState;

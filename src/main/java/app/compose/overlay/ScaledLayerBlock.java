@@ -67,11 +67,11 @@ public final class ScaledLayerBlock extends kotlin.jvm.internal.Lambda<Object> i
                     g1_2 startTime = transition.startTimeNanos;
                     // Long.MIN_VALUE is a sentinel here, and this branch runs only while it is
                     // still in place.
-                    if (((g1_2.a_2) Y.s_2.s(startTime.u, startTime)).c == Long.MIN_VALUE) {
+                    if (((g1_2.a_2) Y.s_2.readable(startTime.u, startTime)).c == Long.MIN_VALUE) {
                         startTime.i(frameTimeNanos);
                         transition.transitionState.isRunning.setValue(Boolean.TRUE);
                     }
-                    long playTimeNanos = frameTimeNanos - ((g1_2.a_2) Y.s_2.s(startTime.u, startTime)).c;
+                    long playTimeNanos = frameTimeNanos - ((g1_2.a_2) Y.s_2.readable(startTime.u, startTime)).c;
                     // A zero scale skips the division, so it never divides by zero. For example, a
                     // difference of 300 at scale 1.5 gives a quotient of 200.0.
                     if (scale != 0.0f) {
