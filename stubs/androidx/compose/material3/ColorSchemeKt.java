@@ -44,7 +44,7 @@ public final class ColorSchemeKt {
     }
 
     /** Composable contentColorFor(background): from LocalColorScheme, else LocalContentColor. */
-    public static long b(long background, runtime.Composer composer) {
+    public static long contentColorFor(long background, runtime.Composer composer) {
         long color = contentColorFor((ColorScheme) ((runtime.ComposerImpl) composer).consume(LocalColorScheme), background);
         return color != 16L ? color : ((androidx.compose.ui.graphics.Color) ((runtime.ComposerImpl) composer).consume(locals.ContentColorKt.LocalContentColor)).value;
     }

@@ -135,7 +135,7 @@ public final class CardContentLambda implements functions.Function3 {
                 long containerColor = Color.copy(Color.DarkGray, 0.7f);
                 long contentColor = Color.White;
                 long disabledContainerColor = Color.Unspecified;
-                long disabledContentColor = Color.copy(androidx.compose.material3.ColorSchemeKt.b(containerColor, composer), 0.38f);
+                long disabledContentColor = Color.copy(androidx.compose.material3.ColorSchemeKt.contentColorFor(containerColor, composer), 0.38f);
                 StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) ((runtime.ComposerImpl) composer).consume(colorSchemeLocal);
                 androidx.compose.material3.CardColors defaultColors = colorScheme.defaultOutlinedCardColorsCached;
