@@ -38,7 +38,7 @@ public final class ContentKt {
         MutableState resultState = (MutableState) remember(c, () -> runtime.ComposerUtils.mutableStateOf(ResultState.NONE, O.h0_2.y));
         MutableState bitmap = (MutableState) remember(c, () -> runtime.ComposerUtils.mutableStateOf(null, O.h0_2.y));
         O.EffectsKt.LaunchedEffect(c, new ResultCardVisibilityEffect(tracker, visible, null), kotlin.Unit.INSTANCE);
-        androidx.compose.animation.AnimatedVisibilityKt.b((Boolean) visible.getValue(), null, null, null, null, runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1185032731,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue(), null, null, null, null, runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1185032731,
                 new ImeiResultSharePanel(tracker, scope, layer, onBack, details, saving, resultState, bitmap, onShowSnackbar), c), c, 1572864);
         runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {

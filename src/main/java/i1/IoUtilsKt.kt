@@ -89,7 +89,7 @@ fun showMessageDialog(
         val effect = showEffect as Function2<Any?, Any?, Any?>
         composer.end(false)
         EffectsKt.LaunchedEffect(composer, effect, Unit)
-        androidx.compose.animation.AnimatedVisibilityKt.c(
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
             visibleState.value as Boolean,
             null,
             null,
@@ -154,7 +154,7 @@ fun actionButton(
         val effect = showEffect as Function2<Any?, Any?, Any?>
         composerImpl.end(false)
         EffectsKt.LaunchedEffect(composerImpl, effect, Unit)
-        androidx.compose.animation.AnimatedVisibilityKt.c(
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
             visibleState.value as Boolean,
             modifier,
             null,

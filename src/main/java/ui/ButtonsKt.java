@@ -11,7 +11,7 @@ public final class ButtonsKt {
     public static final void arrowButton(int changed, runtime.Composer composer, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1873208440);
         androidx.compose.ui.Modifier buttonModifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        androidx.compose.animation.AnimatedVisibilityKt.b(true, null, null, null, null,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null,
                 runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290186521, new AnimatedVisibilityContent(onClick, buttonModifier, enabled), c), c, 1572870);
         runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

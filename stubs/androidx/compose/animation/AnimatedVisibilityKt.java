@@ -10,12 +10,12 @@ public final class AnimatedVisibilityKt {
     private static final androidx.compose.animation.AnimatedVisibilityScope SCOPE = new androidx.compose.animation.AnimatedVisibilityScope() {
     };
 
-    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, runtime.ComposerImpl composer,
+    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, runtime.ComposerImpl composer,
             int changed) {
-        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
-    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, runtime.ComposerImpl composer,
+    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, runtime.internal.ComposableLambdaImpl content, runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(-1628271427);
         if (visible) {

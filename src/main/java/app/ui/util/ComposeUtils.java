@@ -257,7 +257,7 @@ public abstract class ComposeUtils {
             Spacing.space(8, null, p, 6, 2);
             // The first argument repeats the hasError test; dirty & 14 forwards the first slot's
             // bits.
-            androidx.compose.animation.AnimatedVisibilityKt.b(errorMessage != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2054838942, new VisibilityContentLambda(errorMessage), p), p, dirty & 14 | 1572864);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(errorMessage != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2054838942, new VisibilityContentLambda(errorMessage), p), p, dirty & 14 | 1572864);
         }
         // A returned scope gets an update block holding all arguments and the caller's original
         // changed flags, not the computed dirty bits.
