@@ -32,7 +32,7 @@ public final class AreaPainter extends androidx.compose.ui.Modifier.Node impleme
             long areaOffset = q0.e_2.Offset(area.left, area.top);
             long areaSize = a6.J_2.Size(area.getWidth(), area.getHeight());
 
-            androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, androidx.compose.ui.graphics.Color.copy(color, 1.0f), areaOffset, areaSize, 0.0f, 120);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, androidx.compose.ui.graphics.Color.copy(color, 1.0f), areaOffset, areaSize, 0.0f, 120);
 
             areaIndex++;
         }

@@ -27,11 +27,11 @@ public final class HoverIndicationInstance implements IndicationInstance {
         MutableState colorState = this.colorState;
         if (isPressed) {
             long drawnColor = ((androidx.compose.ui.graphics.Color) colorState.getValue()).value;
-            androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, drawnColor, 0L, 0L, 0.0F, 126);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, drawnColor, 0L, 0L, 0.0F, 126);
         } else {
             long drawnColor = ((androidx.compose.ui.graphics.Color) colorState.getValue()).value;
             float alpha = ((Number) this.alpha.getValue()).floatValue();
-            androidx.compose.ui.graphics.drawscope.DrawScope.K(drawScope, drawnColor, 0L, 0L, alpha, 118);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, drawnColor, 0L, 0L, alpha, 118);
         }
         // This runs after the overlay rectangle, unlike AreaPainter, which calls it first.
         drawScope.drawContent();

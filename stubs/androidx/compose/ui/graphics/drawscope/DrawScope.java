@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (size and drawRect; K is drawRect$default).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (size and drawRect, with its defaults form).
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope {
@@ -8,7 +8,7 @@ public interface DrawScope {
     void drawRect(long color, long topLeft, long size, float alpha);
 
     /** drawRect with defaults: mask 2 topLeft zero, 4 size = drawing size less topLeft, 8 alpha 1. */
-    static void K(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         if ((mask & 2) != 0) {
             topLeft = 0L;
         }
