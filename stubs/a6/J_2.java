@@ -1,12 +1,7 @@
-// Stand-in for an R8-merged static holder (kotlin.io.CloseableKt and others).
+// Stand-in for an R8-merged static holder (Size, rememberSaveable, OutlinedCard and an icon).
 package a6;
 
 public final class J_2 {
-    /** closeFinally: closes, adding a close failure to the cause when there is one. */
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** Size(width, height), packed. */
     public static long Size(float width, float height) {
         return androidx.compose.ui.geometry.Size.pack(width, height);

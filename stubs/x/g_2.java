@@ -38,7 +38,7 @@ public class g_2 extends G5.SuspendLambda implements functions.Function2 {
                 return outcome;
             }
         } else {
-            kotlinx.coroutines.test.k_2.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

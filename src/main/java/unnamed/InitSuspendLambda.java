@@ -13,8 +13,6 @@ import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.test.k_2;
-
 /**
  * Coroutine body that calls the initializer once and finishes without suspending.
  */
@@ -45,7 +43,7 @@ public final class InitSuspendLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The initializer's result is discarded. The coroutine always completes with Unit.
         initializer.invoke();
         return Unit.INSTANCE;

@@ -1,23 +1,8 @@
-// Stand-in for an R8-merged static holder (not the real kotlinx test class): Kotlin stdlib and
-// coroutine members first; other members join where their callers need them.
+// Stand-in for an R8-merged static holder (not the real kotlinx test class): the members its callers
+// need that no served library gives under a name Java can call.
 package kotlinx.coroutines.test;
 
 public class k_2 {
-    /** kotlin.ResultKt.throwOnFailure. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin.ResultKt.createFailure: Result.failure(exception) as its boxed value. */
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** kotlinx.coroutines.CoroutineScope(context). */
-    public static kotlinx.coroutines.CoroutineScope CoroutineScope(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-    }
-
     /** Guava's Objects.equal. */
     public static boolean equal(Object first, Object second) {
         return java.util.Objects.equals(first, second);

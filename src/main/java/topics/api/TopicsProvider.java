@@ -9,8 +9,6 @@ import androidx.privacysandbox.ads.adservices.topics.TopicsManager;
 
 import kotlinx.coroutines.Dispatchers;
 
-import kotlinx.coroutines.test.k_2;
-
 import q0.e_2;
 
 public abstract class TopicsProvider {
@@ -33,7 +31,7 @@ public abstract class TopicsProvider {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The task gets this fetcher and the request, and the result from e_2.async is returned
             // through H_2.asListenableFuture.
-            return H_2.asListenableFuture(e_2.async(k_2.CoroutineScope(Dispatchers.getMain()), null, null, new TopicsRequestTask(this, request, null), 3));
+            return H_2.asListenableFuture(e_2.async(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new TopicsRequestTask(this, request, null), 3));
         }
     }
 

@@ -28,14 +28,14 @@ public final class TopicsRequestTask extends G5.SuspendLambda implements functio
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.label == 0) {
-            kotlinx.coroutines.test.k_2.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             result = this.fetcher.topicsManager.getTopics(this.request, this);
             if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
-            kotlinx.coroutines.test.k_2.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return result;
     }

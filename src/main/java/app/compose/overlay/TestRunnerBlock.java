@@ -26,7 +26,7 @@ public final class TestRunnerBlock extends G5.SuspendLambda implements functions
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons action = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlinx.coroutines.test.k_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

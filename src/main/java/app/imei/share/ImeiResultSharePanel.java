@@ -5,7 +5,6 @@ import O.h0_2;
 import O.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
-import a6.J_2;
 
 import analytics.TrackingService;
 import app.ui.util.ComposeUtils;
@@ -236,11 +235,11 @@ public final class ImeiResultSharePanel implements functions.Function3 {
                         } catch (Throwable e) {
                             // Closes the stream, keeping the original failure as the primary error,
                             // and removes the inserted row, so no empty image stays in the gallery.
-                            J_2.closeFinally(stream, e);
+                            kotlin.io.CloseableKt.closeFinally(stream, e);
                             contentResolver.delete(uri, null, null);
                             throw e;
                         }
-                        J_2.closeFinally(stream, null);
+                        kotlin.io.CloseableKt.closeFinally(stream, null);
                         // This runs only after the bitmap is fully written. If it throws,
                         // onSaveError also runs.
                         onSaveSuccess.invoke();

@@ -39,7 +39,7 @@ public final class ResultCardVisibilityEffect extends G5.SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlinx.coroutines.test.k_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Visibility is set before logging, so a failure in logging still leaves the card marked
         // visible.
         this.$visibleState.setValue(Boolean.TRUE);

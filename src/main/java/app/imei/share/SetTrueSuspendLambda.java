@@ -34,7 +34,7 @@ public final class SetTrueSuspendLambda extends G5.SuspendLambda implements func
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlinx.coroutines.test.k_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$confirmReset.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public class ShareErrorSuspend extends G5.SuspendLambda implements functions.Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlinx.coroutines.test.k_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         $onShowSnackbar.invoke(((StringResource) $message.getValue()).getText(), $isError);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public class ShareImageSuspend extends G5.SuspendLambda implements functions.Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlinx.coroutines.test.k_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         $resultState.setValue($action);
         $bitmapState.setValue($graphicsLayer.toImageBitmap());
         return kotlin.Unit.INSTANCE;

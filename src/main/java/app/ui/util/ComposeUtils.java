@@ -57,8 +57,6 @@ import java.util.concurrent.CancellationException;
 
 import keyboard.KeyboardTypes;
 
-import kotlinx.coroutines.test.k_2;
-
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -132,7 +130,7 @@ import waiting.CancellableWaiter;
 
 public abstract class ComposeUtils {
     /**
-     * If intercepting or resuming throws, success first receives k_2.createFailure of the throwable, then the
+     * If intercepting or resuming throws, success first receives kotlin.ResultKt.createFailure of the throwable, then the
      * throwable is rethrown to the caller.
      */
     public static final void closeQuietly(Continuation continuation, Continuation success) {
@@ -140,21 +138,21 @@ public abstract class ComposeUtils {
             continuation = Interception.intercept(continuation);
             CancellableResume.resume(continuation, Unit.INSTANCE);
         } catch (Throwable th) {
-            success.resumeWith(k_2.createFailure(th));
+            success.resumeWith(kotlin.ResultKt.createFailure(th));
             throw th;
         }
     }
 
     /**
      * Builds a continuation from block, handler and completion and starts it with Unit; a failure
-     * while starting goes to completion as k_2.createFailure of the throwable and is then rethrown.
+     * while starting goes to completion as kotlin.ResultKt.createFailure of the throwable and is then rethrown.
      */
     public static void closeWithHandler(SuspendBlock block, Continuation handler, Continuation completion) {
         try {
             Continuation intercepted = Interception.intercept(Interception.create(block, handler, completion));
             CancellableResume.resumeWith(intercepted, Unit.INSTANCE, null);
         } catch (Throwable th) {
-            completion.resumeWith(k_2.createFailure(th));
+            completion.resumeWith(kotlin.ResultKt.createFailure(th));
             throw th;
         }
     }
