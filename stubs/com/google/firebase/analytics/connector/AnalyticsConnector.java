@@ -10,10 +10,8 @@ public interface AnalyticsConnector {
     }
 
     final class AnalyticsConnectorHandle {
-        public final int kind;
-
+        /** kind: the merged class's kind, which nothing reads. */
         public AnalyticsConnectorHandle(int kind) {
-            this.kind = kind;
         }
     }
 }
